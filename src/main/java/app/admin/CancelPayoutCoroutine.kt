@@ -1,0 +1,18 @@
+package app.admin
+
+import app.screens.JsonUtils
+import app.util.CallbackHolder
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+suspend fun cancelPayout(
+    payout: JSONObject,
+    app: NozolApp,
+    holder: CallbackHolder,
+) {
+    val api = app.authApi()
+    val id = JsonUtils.getLong(payout, "id")
+    // The payout id is part of the path, e.g. .../payout/42/cancel.
+    api.requestStaff("/nozol/admin/api/wallet/payout/$id/cancel")
+    holder.callback()
+}

@@ -1,0 +1,20 @@
+package app.admin
+
+import app.common.CallbackHolder
+import app.screens.JsonFields.jsonOf
+import app.screens.JsonFields.longOf
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+suspend fun confirmPayment(
+    app: NozolApp,
+    payment: JSONObject,
+    holder: CallbackHolder
+) {
+    // The reply is ignored; the callback after it is the only completion signal.
+    app.authApi().requestStaff(
+        "/nozol/admin/api/pay/payment/" + longOf(payment, "id"),
+        jsonOf("action" to "confirm")
+    )
+    holder.callback()
+}

@@ -1,0 +1,27 @@
+package app.admin
+
+import app.screens.JsonUtils
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+class DeleteCategoryTask(
+    private val completion: E1.m_2,
+    private val app: NozolApp,
+    private val request: JSONObject
+) {
+    /**
+     * Sends the delete for the request's id; if requestStaff throws, the completion below never
+     * runs.
+     */
+    suspend fun run() {
+        app.authApi().requestStaff(
+            "/nozol/admin/api/category",
+            JsonUtils.build(
+                "id" to JsonUtils.getLong(request, "id"),
+                "delete" to true
+            )
+        )
+        // Runs the stored follow-up action once the request is done
+        (completion.e as suspend () -> Unit)()
+    }
+}

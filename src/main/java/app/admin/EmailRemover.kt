@@ -1,0 +1,16 @@
+package app.admin
+
+import app.screens.JsonFields
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+suspend fun emailRemover(
+    app: NozolApp,
+    target: JSONObject,
+    core: CallbackHolder
+) {
+    // Email is taken from the selected row; callback runs only once removal returns.
+    val fields = arrayOf("action" to "remove", "email" to JsonFields.getString(target, "email"))
+    app.authApi.requestStaff("/nozol/admin/api/emails", JsonFields.toJson(*fields))
+    (core.callback as suspend () -> Unit).invoke()
+}

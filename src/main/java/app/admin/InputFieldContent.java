@@ -1,0 +1,53 @@
+package app.admin;
+
+import app.auth2.Composer;
+import app.auth2.ComposeNodes;
+import app.callbacks.ContentSlot;
+import app.core.Unit;
+import app.lambda.ComposeLambda;
+import app.screens.AppScreens;
+
+/**
+ * Restart lambda that calls SwitchRow again with the captured label, enabled flag, hint and
+ * content.
+ */
+public final class InputFieldContent extends ComposeLambda implements ContentSlot {
+    public final String label;
+    public final String hint;
+    public final ContentSlot content;
+    public final boolean enabled;
+    public final int changed;
+    public final int variant;
+
+    public InputFieldContent(String str, boolean z, String str2, ContentSlot contentSlot, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.label = str;
+        this.enabled = z;
+        this.hint = str2;
+        this.content = contentSlot;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Bit 0 is set on the stored flags before they are passed on, so the repeated call
+                // is marked as forced. Every variant takes this same path.
+                int updateChangedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                String str = this.hint;
+                ContentSlot contentSlot = this.content;
+                AppScreens.SwitchRow(this.label, this.enabled, str, contentSlot, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
+                String str2 = this.hint;
+                ContentSlot contentSlot2 = this.content;
+                AppScreens.SwitchRow(this.label, this.enabled, str2, contentSlot2, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.admin
+
+import android.graphics.BitmapFactory
+import app.auth2.MutableState
+import net.lorritra.nozol.NozolApp
+
+suspend fun loadRoomQrBitmap(roomId: Long?, app: NozolApp, qrState: MutableState<BitmapHolder?>) {
+    if (roomId == null) {
+        return
+    }
+    // Fetch failures leave qrState unchanged; undecodable bytes set it to null.
+    runCatching { app.authApi().fetchRaw("/nozol/admin/qr/room/${roomId}.png") }.onSuccess { bytes ->
+        qrState.value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { BitmapHolder(it) }
+    }
+}

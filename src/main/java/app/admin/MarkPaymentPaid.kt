@@ -1,0 +1,11 @@
+package app.admin
+
+import app.screens.JsonUtils
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+suspend fun markPaymentPaid(app: NozolApp, request: JSONObject, callback: CallbackHolder) {
+    // Copies kind and id from request; paid is always true here.
+    app.authApi().requestStaff("/nozol/admin/api/pay/mark", JsonUtils.build("kind" to JsonUtils.getString(request, "kind"), "id" to JsonUtils.getLong(request, "id"), "paid" to true))
+    callback.callback()
+}

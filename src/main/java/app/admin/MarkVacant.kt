@@ -1,0 +1,22 @@
+package app.admin
+
+import J.Z_2
+import app.screens.JsonUtils
+import app.screens.applyRoom
+import net.lorritra.nozol.NozolApp
+
+/** Marks a room as vacant, applies the response and dismisses. */
+suspend fun markVacant(
+    app: NozolApp,
+    roomId: Long,
+    dismiss: suspend () -> Unit,
+    dataState: Z_2<Any?>,
+    roomsState: Z_2<Any?>,
+) {
+    val res = app.api().requestStaff(
+        "/nozol/admin/api/room/$roomId", JsonUtils.jsonOf("status" to "vacant"),
+    )
+    // Dismiss runs only after applying the response; if the request throws, nothing is dismissed.
+    applyRoom(dataState, roomsState, res)
+    dismiss()
+}

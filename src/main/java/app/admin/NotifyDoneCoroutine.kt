@@ -1,0 +1,14 @@
+package app.admin
+
+import app.screens.FrontDeskScreens
+import net.lorritra.nozol.NozolApp
+
+suspend fun notifyDone(
+    app: NozolApp,
+    enabled: Boolean,
+    delayMillis: Long,
+    callback: suspend () -> Unit,
+) {
+    // Same request as notifyCancelled; only the status string "done" differs.
+    FrontDeskScreens.sendRequest(app, enabled, delayMillis, callback, "done")
+}

@@ -1,0 +1,40 @@
+package app.admin;
+
+import net.lorritra.nozol.NozolApp;
+
+import app.callbacks.Callback;
+import app.callbacks.Callback2;
+import app.core.Unit;
+import app.guest.state.RequestState;
+import app.lambda.ComposeLambda;
+import app.strings.Strings;
+
+/**
+ * Click action that sends one request to the board URL and runs NotifyCancelledCoroutine with the
+ * enabled flag, the request id and onDone.
+ */
+public final class PayoutRequestAction extends ComposeLambda implements Callback {
+    public final RequestState sender;
+    public final Strings profile;
+    public final NozolApp app;
+    public final boolean enabled;
+    public final long requestId;
+    public final Callback2 onDone;
+
+    public PayoutRequestAction(RequestState requestState, Strings strings, NozolApp nozolApp, boolean z, long j, Callback2 callback2) {
+        super(0);
+        this.sender = requestState;
+        this.profile = strings;
+        this.app = nozolApp;
+        this.enabled = z;
+        this.requestId = j;
+        this.onDone = callback2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The URL goes in the second slot, so the mask is 5, as in RequestAction variant 2.
+        RequestState.launch$default(this.sender, null, this.profile.board.url, null, new NotifyCancelledCoroutine(this.app, this.enabled, this.requestId, this.onDone, null), 5);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.admin
+
+import app.screens.JsonFields.jsonOf
+import org.json.JSONObject
+
+/**
+ * Sends only the qicard flag; where it goes is up to sender.
+ */
+suspend fun qiCardUpdate(
+    sender: suspend (JSONObject) -> Unit,
+    qiCardEnabled: Boolean
+) {
+    sender(jsonOf("qicard" to qiCardEnabled))
+}

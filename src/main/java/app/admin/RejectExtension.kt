@@ -1,0 +1,12 @@
+package app.admin
+
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+import state.CallbackHolder
+import app.screens.JsonUtils
+
+suspend fun rejectExtension(app: NozolApp, r: JSONObject, reload: CallbackHolder) {
+    // Rejection is sent with approve false on the extension's id path, then reload runs.
+    app.api().requestStaff("/nozol/admin/api/extension/" + JsonUtils.getLong(r, "id"), JsonUtils.jsonOf("approve" to false))
+    (reload.callback as suspend () -> Unit)()
+}

@@ -1,0 +1,13 @@
+package app.admin
+
+import androidx.compose.runtime.MutableState
+import net.lorritra.nozol.NozolApp
+
+suspend fun reportFetcher(
+    app: NozolApp,
+    navigator: MutableState<Number>
+): Any? {
+    // Day count comes from navigator; toInt truncates, so 7.9 becomes 7.
+    val path = ComposerHelpers.buildPath("/nozol/admin/api/reports?days=", navigator.value.toInt())
+    return app.authApi.getJson(path, "staff")
+}

@@ -1,0 +1,20 @@
+package app.admin
+
+import app.common.CallbackHolder
+import app.screens.JsonFields.jsonOf
+import app.screens.JsonFields.longOf
+import app.screens.NozolScreens.sendWhatsappRequest
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+suspend fun resendPayment(
+    holder: CallbackHolder,
+    app: NozolApp,
+    payment: JSONObject
+) {
+    // Only the payment's id goes with the resend action; other fields are not sent.
+    sendWhatsappRequest(
+        holder, app,
+        jsonOf("action" to "resend", "id" to longOf(payment, "id"))
+    )
+}

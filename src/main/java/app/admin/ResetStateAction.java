@@ -1,0 +1,47 @@
+package app.admin;
+
+import app.auth2.MutableState;
+import app.callbacks.Callback;
+import app.core.Unit;
+import app.lambda.ComposeLambda;
+import app.navigation.CallbackHolder;
+
+/**
+ * Clears a state, then runs the host's callback. Every variant does the same.
+ */
+public final class ResetStateAction extends ComposeLambda implements Callback {
+    public final MutableState state;
+    public final int variant;
+    public final CallbackHolder host;
+
+    public ResetStateAction(CallbackHolder callbackHolder, MutableState mutableState, int r4) {
+        super(0);
+        this.variant = r4;
+        this.host = callbackHolder;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The state is cleared first, so the callback sees null. host.callback must hold a
+                // Callback, or the cast throws ClassCastException.
+                this.state.setValue(null);
+                ((Callback) this.host.callback).invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(null);
+                ((Callback) this.host.callback).invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(null);
+                ((Callback) this.host.callback).invoke();
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(null);
+                ((Callback) this.host.callback).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.admin;
+
+import app.strings.Strings;
+import app.guest.state.RequestState;
+
+import base.Unit;
+import functions.Callback;
+import functions.Callback2;
+import lang.ComposeLambda;
+import app.auth2.MutableState;
+
+import net.lorritra.nozol.NozolApp;
+
+/**
+ * No-argument callback that starts a request through the shared request state. It passes along the
+ * dismiss callback and the success and error states it was built with.
+ */
+public final class RetryTransferAction extends ComposeLambda implements Callback {
+    public final RequestState viewModel;
+    public final Strings uiState;
+    public final NozolApp app;
+    public final long timestamp;
+    public final Callback2 onDismiss;
+    public final MutableState onSuccess;
+    public final MutableState onError;
+
+    public RetryTransferAction(RequestState requestState, Strings strings, NozolApp app, long timestamp, Callback2 dismissCallback, MutableState successState, MutableState errorState) {
+        super(0);
+        viewModel = requestState;
+        uiState = strings;
+        this.app = app;
+        this.timestamp = timestamp;
+        onDismiss = dismissCallback;
+        onSuccess = successState;
+        onError = errorState;
+    }
+
+    @Override
+    public final Object retryTransfer() {
+        // Both labels are read from uiState each time the callback runs, so they follow the
+        // current strings.
+        String retryLabel = uiState.common.retryLabel;
+        String roomLabel = uiState.rooms.roomLabel;
+        MutableState onError = this.onError;
+        NozolApp app = this.app;
+        long timestamp = this.timestamp;
+        Callback2 onDismiss = this.onDismiss;
+        MutableState onSuccess = this.onSuccess;
+        // ResetRoomPin receives the captured app, timestamp, dismiss callback and success and
+        // error states. The last argument is passed as null.
+        ResetRoomPin reset = new ResetRoomPin(app, timestamp, onDismiss, onSuccess, onError, null);
+        RequestState.launchWithDefaults(viewModel, retryLabel, roomLabel, null, reset, 4);
+        return Unit.INSTANCE;
+    }
+}

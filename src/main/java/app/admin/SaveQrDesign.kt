@@ -1,0 +1,16 @@
+package app.admin
+
+import app.auth2.MutableState
+import app.screens.JsonUtils
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+suspend fun saveQrDesign(designMap: StringMap, app: NozolApp, roomLabelState: MutableState<Boolean>, wifiState: MutableState<Boolean>, callback: CallbackHolder) {
+    val style = JSONObject()
+    (designMap.entries as Iterable<*>).forEach { entry -> style.put((entry as Map.Entry<*, *>).key as String, entry.value as String) }
+    // Written last, overriding any same-named map entries.
+    style.put("room_label", roomLabelState.value)
+    style.put("wifi", wifiState.value)
+    app.authApi().requestStaff("/nozol/admin/api/qr-design", JsonUtils.build("style" to style))
+    callback.callback()
+}

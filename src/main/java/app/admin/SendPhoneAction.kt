@@ -1,0 +1,11 @@
+package app.admin
+
+import app.auth2.MutableState
+import app.screens.JsonUtils
+import app.screens.NozolScreens
+import net.lorritra.nozol.NozolApp
+
+suspend fun sendPhoneAction(callback: CallbackHolder, app: NozolApp, phoneState: MutableState<String>) {
+    // Sends the current phone state value as-is, without validation here.
+    NozolScreens.sendWhatsappRequest(callback, app, JsonUtils.build("action" to "phone", "phone" to phoneState.value))
+}

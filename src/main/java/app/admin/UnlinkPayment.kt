@@ -1,0 +1,20 @@
+package app.admin
+
+import app.common.CallbackHolder
+import app.screens.JsonFields.jsonOf
+import app.screens.JsonFields.longOf
+import app.screens.NozolScreens.sendWhatsappRequest
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+suspend fun unlinkPayment(
+    holder: CallbackHolder,
+    app: NozolApp,
+    payment: JSONObject
+) {
+    // Goes through sendWhatsappRequest with the unlink action, keyed only by payment id.
+    sendWhatsappRequest(
+        holder, app,
+        jsonOf("action" to "unlink", "id" to longOf(payment, "id"))
+    )
+}

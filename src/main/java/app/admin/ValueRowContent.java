@@ -1,0 +1,45 @@
+package app.admin;
+
+import app.auth2.Composer;
+import app.auth2.ComposeNodes;
+import app.base.Unit;
+import app.functions.Callback;
+import app.functions.ContentSlot;
+import app.graphics.ModifierHolder;
+import app.internal.ComposeLambda;
+import app.screens.AppScreens;
+
+public final class ValueRowContent extends ComposeLambda implements ContentSlot {
+    public final int $$changed;
+    public final int $$default;
+    public final ModifierHolder $modifier;
+    public final String $value;
+    public final String label;
+    public final long tint;
+    public final Callback onClick;
+
+    public ValueRowContent(ModifierHolder modifierHolder, String str, String str2, long j, Callback callback, int i, int i2) {
+        super(2);
+        this.$modifier = modifierHolder;
+        this.label = str;
+        this.$value = str2;
+        this.tint = j;
+        this.onClick = callback;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * Re-calls IconActionItem with the values captured at construction. The flags passed in are
+     * ignored; the stored ones, with the lowest bit set, go through updateChangedFlags instead.
+     * $$default is passed unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updatedChangedFlags = ComposeNodes.updateChangedFlags(this.$$changed | 1);
+        AppScreens.IconActionItem(this.$modifier, this.label, this.$value, this.tint, this.onClick, composer, updatedChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

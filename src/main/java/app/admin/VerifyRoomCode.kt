@@ -1,0 +1,23 @@
+package app.admin
+
+import E1.m_2
+import J.Z_2
+import app.screens.JsonUtils
+import app.screens.sendWhatsappRequest
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+/** Sends the entered code for verification, together with the id from [info]. */
+suspend fun verifyRoomCode(
+    info: JSONObject,
+    codeState: Z_2<String>,
+    app: NozolApp,
+    onWhatsapp: m_2,
+) = sendWhatsappRequest(
+    onWhatsapp,
+    app,
+    JsonUtils.jsonOf(
+        "action" to "verify", "id" to JsonUtils.longOf(info, "id"),
+        "code" to codeState.value
+    ),
+)

@@ -1,0 +1,27 @@
+package app.guest
+
+import app.holders.CallbackHolder
+import app.screens.JsonUtils.long
+import app.screens.JsonUtils.obj
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+internal class BookRoom(
+    private val onDone: CallbackHolder,
+    private val app: NozolApp,
+    private val roomJson: JSONObject,
+) {
+    /**
+     * Books exactly one unit by room id. The callback is cast only after the request, so a wrong
+     * type throws once booking has gone through.
+     */
+    suspend operator fun invoke() {
+        app.authApi().request(
+            "POST",
+            "/nozol/guest/api/book",
+            obj("id" to long(roomJson, "id"), "qty" to 1),
+            "guest",
+        )
+        (onDone.callback as suspend () -> Any?)()
+    }
+}

@@ -1,0 +1,23 @@
+package app.guest
+
+import app.screens.JsonUtils.string
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+internal class CancelOrder(
+    private val app: NozolApp,
+    private val orderJson: JSONObject,
+    private val onDone: suspend () -> Any?,
+) {
+    suspend operator fun invoke() {
+        app.authApi().request(
+            "POST",
+            "/nozol/guest/api/order/${string(orderJson, "id")}/cancel",
+            JSONObject(),
+            "guest",
+        )
+        // Runs only after the request returns. If the request throws, onDone is skipped and the
+        // error propagates.
+        onDone()
+    }
+}

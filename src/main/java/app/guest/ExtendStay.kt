@@ -1,0 +1,22 @@
+package app.guest
+
+import app.auth2.StayInfo
+import app.screens.JsonUtils.obj
+import net.lorritra.nozol.NozolApp
+
+internal class ExtendStay(
+    private val app: NozolApp,
+    private val onDone: suspend () -> Any?,
+    private val stayInfo: StayInfo,
+) {
+    suspend operator fun invoke() {
+        app.authApi().request(
+            "POST",
+            "/nozol/guest/api/extend",
+            obj("nights" to stayInfo.intValue),
+            "guest",
+        )
+        // Runs only after the extension request, sending stayInfo's nights, returns.
+        onDone()
+    }
+}

@@ -1,0 +1,24 @@
+package app.guest
+
+import androidx.compose.runtime.MutableState
+import app.screens.LoadingUtils
+import app.session.ApiException
+import net.lorritra.nozol.NozolApp
+
+suspend fun sendGuestRequest(
+    app: NozolApp, onSent: () -> Unit,
+    name: MutableState<String>, email: MutableState<String>,
+    phone: MutableState<String>, error: MutableState<String?>, busy: MutableState<Boolean>
+) {
+    try {
+        val api = app.authApi()
+        api.joinGuest(name.value, email.value, phone.value)
+        onSent()
+    } catch (e: ApiException) {
+        // Only ApiException messages reach the user; other exceptions propagate to the caller.
+        error.value = e.message
+    } finally {
+        // busy is reset on success, on handled errors and on propagating ones.
+        LoadingUtils.setLoading(busy, false)
+    }
+}

@@ -1,0 +1,52 @@
+package app.guest;
+
+import app.auth2.Composer;
+import app.auth2.ComposeNodes;
+import app.screens.OrderScreensKt;
+import graphics.ModifierHolder;
+import functions.Callback;
+import functions.ContentSlot;
+import lambdas.ComposeLambda;
+import modifiers.Modifier;
+import core.Unit;
+
+/**
+ * Re-invokes ClickableCard with the arguments captured at creation, in the order that call
+ * expects.
+ */
+public final class HeaderContent extends ComposeLambda implements ContentSlot {
+    public final ModifierHolder colors;
+    public final String title;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Callback onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public HeaderContent(ModifierHolder colorsArg, String titleArg, Modifier modifierArg, boolean enabledArg, Callback onClickArg,
+                         int changedArg, int defaultArg) {
+        super(2);
+        this.colors = colorsArg;
+        this.title = titleArg;
+        this.modifier = modifierArg;
+        this.enabled = enabledArg;
+        this.onClick = onClickArg;
+        this.changedFlags = changedArg;
+        this.defaultFlags = defaultArg;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object flags) {
+        Composer composer = (Composer) value;
+        ((Number) flags).intValue();
+        // Uses the captured flags with bit 0 set, passed through updateChangedFlags, in place of
+        // the flags passed to invoke.
+        int changed = ComposeNodes.updateChangedFlags(changedFlags | 1);
+        boolean enabled = this.enabled;
+        Callback onClick = this.onClick;
+        // The ModifierHolder field `colors` is passed as ClickableCard's first argument, ahead of
+        // the title.
+        OrderScreensKt.ClickableCard(colors, title, modifier, enabled, onClick, composer, changed, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

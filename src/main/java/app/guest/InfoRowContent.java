@@ -1,0 +1,44 @@
+package app.guest;
+
+import app.auth2.Composer;
+import app.auth2.ComposeNodes;
+import app.screens.OrderScreensKt;
+import lambdas.ComposeLambda;
+import functions.ContentSlot;
+import core.Unit;
+
+/**
+ * Re-invokes LabeledValue with the values captured at creation, so the call can be repeated later
+ * with identical arguments.
+ */
+public final class InfoRowContent extends ComposeLambda implements ContentSlot {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final long color;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public InfoRowContent(String titleArg, String subtitleArg, boolean enabledArg, long colorArg, int changedArg, int defaultArg) {
+        super(2);
+        this.title = titleArg;
+        this.subtitle = subtitleArg;
+        this.enabled = enabledArg;
+        this.color = colorArg;
+        this.changedFlags = changedArg;
+        this.defaultFlags = defaultArg;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object flags) {
+        Composer composer = (Composer) value;
+        ((Number) flags).intValue();
+        // The composer flags passed to invoke are not used. The captured flags, with bit 0 set, go
+        // through updateChangedFlags instead.
+        int changed = ComposeNodes.updateChangedFlags(changedFlags | 1);
+        boolean enabled = this.enabled;
+        long color = this.color;
+        OrderScreensKt.LabeledValue(title, subtitle, enabled, color, composer, changed, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

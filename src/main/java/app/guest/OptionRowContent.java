@@ -1,0 +1,51 @@
+package app.guest;
+
+import app.auth2.Composer;
+import app.auth2.ComposeNodes;
+import app.screens.OrderScreensKt;
+import graphics.ModifierHolder;
+import functions.Callback;
+import functions.ContentSlot;
+import lambdas.ComposeLambda;
+import core.Unit;
+
+/**
+ * Re-invokes OrderItemCard with the modifier, texts, color, state and click callback captured at
+ * creation.
+ */
+public final class OptionRowContent extends ComposeLambda implements ContentSlot {
+    public final ModifierHolder modifier;
+    public final String title;
+    public final String value;
+    public final long color;
+    public final boolean enabled;
+    public final Callback onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public OptionRowContent(ModifierHolder modifierArg, String titleArg, String valueArg, long colorArg, boolean enabledArg,
+                            Callback onClickArg, int changedArg, int defaultArg) {
+        super(2);
+        this.modifier = modifierArg;
+        this.title = titleArg;
+        this.value = valueArg;
+        this.color = colorArg;
+        this.enabled = enabledArg;
+        this.onClick = onClickArg;
+        this.changedFlags = changedArg;
+        this.defaultFlags = defaultArg;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object flags) {
+        Composer composer = (Composer) value;
+        ((Number) flags).intValue();
+        // Uses the captured flags with bit 0 set, passed through updateChangedFlags, in place of
+        // the flags passed to invoke. The captured default flags go through unchanged.
+        int changed = ComposeNodes.updateChangedFlags(changedFlags | 1);
+        boolean enabled = this.enabled;
+        Callback onClick = this.onClick;
+        OrderScreensKt.OrderItemCard(modifier, title, this.value, color, enabled, onClick, composer, changed, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.guest
+
+import app.auth2.StayInfo
+import app.screens.JsonUtils.obj
+import app.screens.JsonUtils.string
+import net.lorritra.nozol.NozolApp
+import org.json.JSONObject
+
+internal class RateOrder(
+    private val app: NozolApp,
+    private val orderJson: JSONObject,
+    private val onDone: suspend () -> Any?,
+    private val rating: StayInfo,
+) {
+    suspend operator fun invoke() {
+        // The order id from the JSON goes into the path, and the rating is sent as
+        // StayInfo.intValue.
+        app.authApi().request(
+            "POST",
+            "/nozol/guest/api/order/${string(orderJson, "id")}/rate",
+            obj("rating" to rating.intValue),
+            "guest",
+        )
+        // Runs only after the rating request returns without throwing.
+        onDone()
+    }
+}

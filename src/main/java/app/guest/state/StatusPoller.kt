@@ -1,0 +1,62 @@
+package app.guest.state
+
+import app.auth2.MutableState
+import app.auth2.ObservableState
+import app.session.ApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+internal class StatusPoller(
+    private val activeOrder: ObservableState,
+    private val viewModel: RateContext,
+    private val delayMillis: Long,
+    private val menuState: MutableState,
+    private val loading: MutableState,
+    private val errorMessage: MutableState,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The spinner shows only when no menu has loaded yet, so later refreshes keep the current
+        // screen.
+        loading.value = menuState.value == null
+        try {
+            val f = activeOrder.value as suspend () -> JSONObject?
+            menuState.value = f()
+            errorMessage.value = null
+        } catch (e: ApiException) {
+            // Retryable errors go to the formatter. Other errors show a message only when nothing
+            // has loaded.
+            if (e.retryable) viewModel.formatter(e.message ?: "")
+            else if (menuState.value == null) errorMessage.value = e.message
+        } catch (e: CancellationException) {
+            // This catch must come before the Exception catch, because cancellation is an
+            // Exception and must not be swallowed.
+            throw e
+        } catch (e: Exception) {
+            if (menuState.value == null) errorMessage.value = e.message
+        }
+        loading.value = false
+        // A zero or negative delay means a single fetch with no polling.
+        if (delayMillis <= 0L) return
+
+        // Poll after each delay until a stopping API error arrives
+        while (true) {
+            delay(delayMillis)
+            try {
+                val f = activeOrder.value as suspend () -> JSONObject?
+                menuState.value = f()
+                errorMessage.value = null
+            } catch (e: ApiException) {
+                if (e.retryable) {
+                    viewModel.formatter(e.message ?: "")
+                    return
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // keep current screen; retry after the delay
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.session;
+
+import D3.Continuation;
+import F3.ContinuationImpl;
+import app.auth.AuthApi;
+
+public final class ResumeStep3 extends ContinuationImpl {
+    public AuthApi stateMachine;
+    public Object result;
+    public int resultState;
+    public final AuthApi owner;
+
+    public ResumeStep3(AuthApi authApi, Continuation continuation) {
+        super(continuation);
+        owner = authApi;
+    }
+
+	@Override
+    public final Object invokeSuspend(Object $result) throws ApiException {
+        result = $result;
+        // With the sign bit set, loginGoogle resumes from this frame's saved state rather than
+        // starting over.
+        resultState |= Integer.MIN_VALUE;
+        return owner.loginGoogle(null, null, null, this);
+    }
+}

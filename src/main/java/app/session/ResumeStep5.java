@@ -1,0 +1,26 @@
+package app.session;
+
+import D3.Continuation;
+import F3.ContinuationImpl;
+import app.auth.AuthApi;
+
+public final class ResumeStep5 extends ContinuationImpl {
+    public AuthApi stateMachine;
+    public Object result;
+    public int resultState;
+    public final AuthApi owner;
+
+    public ResumeStep5(AuthApi authApi, Continuation continuation) {
+        super(continuation);
+        owner = authApi;
+    }
+
+	@Override
+    public final Object invokeSuspend(Object $result) throws ApiException {
+        result = $result;
+        // Setting the sign bit makes enterGuest resume from this frame instead of starting a fresh
+        // call.
+        resultState |= Integer.MIN_VALUE;
+        return owner.enterGuest(null, this);
+    }
+}

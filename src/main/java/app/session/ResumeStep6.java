@@ -1,0 +1,27 @@
+package app.session;
+
+import D3.Continuation;
+import F3.ContinuationImpl;
+import app.auth.AuthApi;
+
+public final class ResumeStep6 extends ContinuationImpl {
+    public AuthApi stateMachine;
+    public String key;
+    public Object result;
+    public int resultState;
+    public final AuthApi owner;
+
+    public ResumeStep6(AuthApi authApi, Continuation continuation) {
+        super(continuation);
+        owner = authApi;
+    }
+
+	@Override
+    public final Object invokeSuspend(Object $result) throws ApiException {
+        result = $result;
+        // The sign bit marks this frame as resuming, so loginStaff continues from the saved state,
+        // not its arguments.
+        resultState |= Integer.MIN_VALUE;
+        return owner.loginStaff(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.session;
+
+import D3.Continuation;
+import F3.ContinuationImpl;
+import app.auth.AuthApi;
+
+public final class ResumeStep7 extends ContinuationImpl {
+    public Object result;
+    public int resultState;
+    public final AuthApi owner;
+
+    public ResumeStep7(AuthApi authApi, Continuation continuation) {
+        super(continuation);
+        owner = authApi;
+    }
+
+	@Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // The sign bit flags a resume before logout is re-entered with this frame.
+        resultState |= Integer.MIN_VALUE;
+        return owner.logout(this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import core.Unit;
+import functions.Callback;
+import functions.ComposeFunction3;
+import functions.ContentSlot;
+import graphics.Brush;
+import insets.LayoutInsets;
+import internal.ComposeLambda;
+import modifier.Modifier;
+import app.auth2.ComposeNodes;
+import app.auth2.Composer;
+
+/**
+ * Arity-2 slot that forwards its captured arguments to SlotLayout.render.
+ */
+public final class ContentLambda extends ComposeLambda implements ContentSlot {
+    public final Callback header;
+    public final ContentSlot body;
+    public final Modifier modifier;
+    public final ContentSlot footer;
+    public final Brush shape;
+    public final float weight;
+    public final PendingRef colors;
+    public final LayoutInsets insets;
+    public final ComposeFunction3 onClick;
+    public final int flags;
+    public final int changedBits;
+
+    public ContentLambda(Callback header, ContentSlot body, Modifier modifier, ContentSlot footer, Brush shape, float weight, PendingRef colors, LayoutInsets insets, ComposeFunction3 onClick, int flags, int changedBits) {
+        super(2);
+        this.header = header;
+        this.body = body;
+        this.modifier = modifier;
+        this.footer = footer;
+        this.shape = shape;
+        this.weight = weight;
+        this.colors = colors;
+        this.insets = insets;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intHolder) {
+        Composer c = (Composer) composer;
+        // Bit 0 is set on the captured flags before updateChangedFlags runs. changedBits passes
+        // through as given.
+        SlotLayout.render(header, body, modifier, footer, shape, weight, colors, insets, onClick, c, ComposeNodes.updateChangedFlags(flags | 1), changedBits);
+        return Unit.INSTANCE;
+    }
+}
