@@ -1,6 +1,6 @@
 package g;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R0.d_2;
 import android.content.Intent;
 import c.n_2;

@@ -1,6 +1,6 @@
 package g0;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.m_2;
 import S0.b_2;
 import android.content.res.Resources;

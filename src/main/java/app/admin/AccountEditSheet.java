@@ -22,7 +22,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import composables.ComposableLambdas;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;
 import functions.ComposeFunction3;

@@ -30,14 +30,14 @@ import app.ui.LocalColors;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import format.ActionFactory;
 import functions.Callback;
 import functions.ContentSlot;
 import groups.GroupHelpers;
 import helpers.ComposerHelpers;
 import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.RowMeasure;

@@ -29,7 +29,7 @@ import app.screens.SpacerBox;
 import collection.CollectionUtils;
 import collection.CollectionUtils2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ComposeLambda;
 import function.Callback;
 import function.Callback2;
@@ -62,7 +62,7 @@ import text.StringUtils;
 import text.DateUtils;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,10 +11,10 @@ import app.screens.RoomsIcons;
 import app.screens.SpacerBox;
 import app.strings.RoomStrings;
 import app.strings.Strings;
-import L3.Function3;
-import M3.Intrinsics;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Button and list item contents of the admin rooms screens, selected by index
 public final class ButtonContentLambda extends Lambda implements Function3 {

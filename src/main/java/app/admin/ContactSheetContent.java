@@ -20,7 +20,7 @@ import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
 import app.internal.ComposeLambda;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.layout.Alignments;
 import app.layout.EmptyModifier;

@@ -1,9 +1,9 @@
 package app.admin;
 
 import app.screens.ScreenIcons;
-import L3.Function2;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IconLambda extends Lambda implements Function2 {
 

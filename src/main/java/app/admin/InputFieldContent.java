@@ -3,7 +3,7 @@ package app.admin;
 import app.auth2.Composer;
 import app.auth2.ComposeNodes;
 import app.callbacks.ContentSlot;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeLambda;
 import app.screens.AppScreens;
 

@@ -3,10 +3,10 @@ package app.admin;
 import org.json.JSONObject;
 
 import app.screens.JsonUtils;
-import L3.Function1;
-import M3.Intrinsics;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LabelMapper extends Lambda implements Function1 {
 

@@ -16,7 +16,7 @@ import app.auth2.MutableState;
 import app.callbacks.Callback2;
 import app.callbacks.ComposeFunction4;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.guest.ProfileLambda;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;

@@ -12,7 +12,7 @@ import app.auth2.Composer;
 import app.auth2.MutableState;
 import app.callbacks.ComposeFunction4;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.guest.ItemCardContent;
 import app.guest.SetValueTask;
 import app.guest.state.UiComponents;

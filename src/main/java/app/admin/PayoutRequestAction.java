@@ -4,7 +4,7 @@ import net.lorritra.nozol.NozolApp;
 
 import app.callbacks.Callback;
 import app.callbacks.Callback2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.guest.state.RequestState;
 import app.lambda.ComposeLambda;
 import app.strings.Strings;

@@ -15,7 +15,7 @@ import app.callbacks.Callback2;
 import app.collections.BottomBar;
 import app.composables.ComposableLambda;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.guest.RoomListItemLambda;
 import app.guest.TransferContent;
 import app.guest.state.RequestState;

@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 import app.screens.JsonUtils;
 import app.strings.Strings;
-import L3.Function0;
-import M3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import z3.Triple;
-import z3.Unit;
+import kotlin.Unit;
 
 // Opens the QR dialog for a room or a stay
 public final class QrCodeLambda extends Lambda implements Function0 {

@@ -5,10 +5,10 @@ import H.J4;
 import H.K4;
 
 import app.guest.state.UiComponents;
-import L3.Function3;
-import M3.Intrinsics;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class QuantityButtonLambda extends Lambda implements Function3 {
 

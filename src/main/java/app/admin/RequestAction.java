@@ -5,7 +5,7 @@ import net.lorritra.nozol.NozolApp;
 import org.json.JSONObject;
 
 import app.callbacks.Callback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.guest.state.RequestState;
 import app.lambda.ComposeLambda;
 import app.navigation.CallbackHolder;

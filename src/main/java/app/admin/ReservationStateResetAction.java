@@ -4,7 +4,7 @@ import app.auth2.MutableState;
 
 import lang.ComposeLambda;
 import function.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

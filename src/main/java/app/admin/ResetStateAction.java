@@ -2,7 +2,7 @@ package app.admin;
 
 import app.auth2.MutableState;
 import app.callbacks.Callback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeLambda;
 import app.navigation.CallbackHolder;
 

@@ -1,8 +1,8 @@
 package app.admin;
 
-import L3.Function0;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Sets the captured state to a fixed value chosen by index
 public final class ResetStateLambda extends Lambda implements Function0 {

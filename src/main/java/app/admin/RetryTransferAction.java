@@ -3,7 +3,7 @@ package app.admin;
 import app.strings.Strings;
 import app.guest.state.RequestState;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;
 import lang.ComposeLambda;

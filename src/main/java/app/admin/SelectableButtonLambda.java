@@ -6,10 +6,10 @@ import app.guest.state.AppTheme;
 import app.guest.state.RequestState;
 import app.screens.SpacerBox;
 import app.strings.Strings;
-import L3.Function3;
-import M3.Intrinsics;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Button contents that show a progress indicator while their action is loading
 public final class SelectableButtonLambda extends Lambda implements Function3 {

@@ -6,7 +6,7 @@ import app.auth2.Composer;
 import app.auth2.MutableState;
 import app.callbacks.ComposeFunction3;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.EditorCallbacks;
 import app.editor.SelectionMode;
 import app.flow.TextFieldState;

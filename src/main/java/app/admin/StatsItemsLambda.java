@@ -13,7 +13,7 @@ import app.graphics.ComposeColor;
 import app.graphics.SolidColor;
 import app.guest.state.UiComponents;
 import app.lang.ComposeLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paths.PathBuilderFactory;
 import app.screens.AddressIconHolder;
 import app.screens.AppScreens;

@@ -17,7 +17,7 @@ import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
 import app.internal.ComposeLambda;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.layout.Alignments;
 import app.layout.EmptyModifier;

@@ -16,7 +16,7 @@ import app.guest.state.AppTheme;
 import app.guest.state.RowLayout;
 import app.guest.state.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -28,7 +28,7 @@ import foundation.VerticalArrangement;
 import functions.ContentSlot;
 import helpers.ComposerHelpers;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
 import app.ui.AppColors;

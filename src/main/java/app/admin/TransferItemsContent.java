@@ -9,7 +9,7 @@ import app.guest.SetValueTask;
 import app.strings.Strings;
 import app.guest.state.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.ComposeFunction4;
 import lang.ComposeLambda;

@@ -8,7 +8,7 @@ import functions.Callback;
 import functions.ContentSlot;
 import lambdas.ComposeLambda;
 import modifiers.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ClickableCard with the arguments captured at creation, in the order that call

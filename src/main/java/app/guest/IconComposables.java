@@ -35,7 +35,7 @@ import app.strings.Strings;
 
 import ui.AlignmentTop;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
 import lambdas.ComposeLambda;
 import functions.ContentSlot;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes LabeledValue with the values captured at creation, so the call can be repeated later

@@ -14,7 +14,7 @@ import app.auth2.CompositionContext;
 import app.auth2.StayInfo;
 
 import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import functions.Callback2;
@@ -22,7 +22,7 @@ import functions.ContentSlot;
 
 import app.screens.OrderScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.guest.state.ButtonStyle;
 import app.guest.state.RequestState;

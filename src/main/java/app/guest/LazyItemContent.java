@@ -5,7 +5,7 @@ import lambdas.ComposableLambdas;
 import app.auth2.Composer;
 
 import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback2;
 import functions.ComposeFunction3;
@@ -18,7 +18,7 @@ import app.guest.state.UiComponents;
 
 import app.auth2.StayInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This is the body of one lazy list item. It puts an ItemRowContent inside a ContentCard.

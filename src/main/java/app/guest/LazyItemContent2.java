@@ -2,9 +2,9 @@ package app.guest;
 
 import app.auth2.Composer;
 import app.base.ComposeLambda;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback2;
 import app.functions.ComposeFunction4;
 import app.guest.state.KeyExtractAction;

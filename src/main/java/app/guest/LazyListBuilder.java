@@ -1,8 +1,8 @@
 package app.guest;
 
 import app.base.ComposeLambda;
-import app.base.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.extras.EmptyStateContent;
 import app.extras.ListItemKeys;
 import app.flow.ItemKeyFactory;

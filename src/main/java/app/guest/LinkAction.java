@@ -6,8 +6,8 @@ import app.screens.JsonUtils;
 import app.screens.LoginScreensKt;
 import functions.Callback;
 import lambdas.ComposeLambda;
-import lambdas.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package app.guest;
 
 import app.base.ComposeLambda;
 import app.collections.StringMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 
 /**

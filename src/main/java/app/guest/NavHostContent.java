@@ -1,6 +1,6 @@
 package app.guest;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.guest.state.UiComponents;
 
@@ -17,7 +17,7 @@ import helpers.ComposerHelpers;
 import holders.CallbackHolder;
 
 import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -7,7 +7,7 @@ import graphics.ModifierHolder;
 import functions.Callback;
 import functions.ContentSlot;
 import lambdas.ComposeLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes OrderItemCard with the modifier, texts, color, state and click callback captured at

@@ -7,17 +7,17 @@ import app.guest.state.UiComponents;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.admin.BookingSummaryContent;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.strings.Strings;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.CallbackHolder;
 

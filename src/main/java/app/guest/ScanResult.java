@@ -1,6 +1,6 @@
 package app.guest;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.textutil.StringConcat;
 
 /**

@@ -14,7 +14,7 @@ import app.guest.state.UiComponents;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dashboard.DashboardData;
 import dashboard.SettingsListContent;
@@ -29,9 +29,9 @@ import foundation.InsetsDefaults;
 import foundation.PaddingSpec;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -43,8 +43,8 @@ import insets.Insets;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutMaterializer;
 import layout.MeasurePolicy;

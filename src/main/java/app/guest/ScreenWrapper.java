@@ -3,7 +3,7 @@ package app.guest;
 import app.auth2.ComposeNodes;
 import app.auth2.Composer;
 import app.base.ComposeLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentSlot;
 import app.screens.AppScreens;
 import app.screens.NozolScreens;

@@ -27,7 +27,7 @@ import app.strings.GuestStrings;
 import app.strings.SignupStrings;
 import app.strings.Strings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ import helpers.ComposerHelpers;
 import java.util.List;
 
 import jvm.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

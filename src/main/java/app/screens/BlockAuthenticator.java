@@ -9,7 +9,7 @@ package app.screens;
 
 import java.util.Arrays;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A simple implementation of cryptographic message authentication code algorithm (MAC)

@@ -58,7 +58,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeUpdaters;
 import app.requests.CallbackHolder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.strings.Languages;

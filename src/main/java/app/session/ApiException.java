@@ -1,6 +1,6 @@
 package app.session;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
     public final int code;

@@ -1,11 +1,11 @@
 package app.session;
 
-import L3.Function1;
-import M3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.auth.AuthApi;
 import o4.j_2;
 import app.screens.w4_2;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class CloseOnErrorAction extends Lambda implements Function1 {
     // Tells which constructor created this instance; both variants behave the same.

@@ -1,7 +1,7 @@
 package app.session;
 
 import A3.n_2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U3.g_2;
 import U3.o_2;
 import android.content.Context;

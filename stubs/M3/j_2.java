@@ -1,0 +1,10 @@
+// Adapter: kotlin.jvm.internal.Lambda under its minified name.
+package M3;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class j_2 extends Lambda<Object> {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

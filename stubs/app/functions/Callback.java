@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function0 under a made-up name.
+package app.functions;
+
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function2 under a made-up name.
+package app.functions;
+
+public interface ContentSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

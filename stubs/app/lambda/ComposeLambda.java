@@ -1,0 +1,8 @@
+// Adapter: kotlin.jvm.internal.Lambda under a made-up name.
+package app.lambda;
+
+public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public ComposeLambda(int arity) {
+        super(arity);
+    }
+}

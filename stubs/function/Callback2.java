@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function1 under a made-up name.
+package function;
+
+public interface Callback2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
