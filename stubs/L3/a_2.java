@@ -3,7 +3,7 @@ package L3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, z3.a_2 {
     Object c();
 
     @Override

@@ -3,5 +3,5 @@ package L3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, z3.a_2 {
 }

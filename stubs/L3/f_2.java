@@ -3,7 +3,7 @@ package L3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, z3.a_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -21,7 +21,7 @@ import app.ui.LocalColors;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import composables.ComposableLambdas;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;

@@ -61,7 +61,7 @@ import helper.ComposerHelpers;
 import text.StringUtils;
 import text.DateUtils;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;

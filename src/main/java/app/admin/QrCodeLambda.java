@@ -6,7 +6,7 @@ import app.screens.JsonUtils;
 import app.strings.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import z3.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 // Opens the QR dialog for a room or a stay

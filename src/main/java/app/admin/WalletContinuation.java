@@ -1,7 +1,7 @@
 package app.admin;
 
-import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.data.CallbackHolder;
 import app.screens.NozolScreens;
 

@@ -6,7 +6,7 @@ import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
 import app.auth2.MutableState;
 import app.auth2.ProvidableLocal;
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 import app.collections.BottomBar;
 import app.collections.CollectionUtils2;

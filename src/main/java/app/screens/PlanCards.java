@@ -29,7 +29,7 @@ import app.callbacks.Callback;
 import app.callbacks.Callback2;
 import app.collections.Lists;
 import app.compose.GroupHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.context.CoroutineContextRef;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;

@@ -1,7 +1,7 @@
 package app.session;
 
-import D3.Continuation;
-import F3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.auth.AuthApi;
 
 public final class ResumeStep2 extends ContinuationImpl {

@@ -33,7 +33,7 @@ import input.Session;
 import input.Sink;
 import internal.ComposeLambda;
 import internal.Flag;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Ref;
 import app.screens.JsonUtils;
