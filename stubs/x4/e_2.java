@@ -14,7 +14,8 @@ public final class e_2 {
     }
 
     public long K(e_2 source) {
-        long count = buffer.writeAll(source.buffer);
+        long count = source.buffer.size();
+        buffer.write(source.buffer, count);
         m = buffer.size();
         source.m = source.buffer.size();
         return count;
