@@ -1,6 +1,5 @@
 package H;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.admin.ProfileFieldSetter;
@@ -183,7 +182,7 @@ public final class T_2 extends M3.j_2 implements L3.e_2 {
                 if ((changed & 3) == 2 && (composer.G())) {
                     composer.U();
                 } else {
-                    FillElement size = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 size = androidx.compose.foundation.layout.c_2.a;
                     p0.h_2 shape = s.k0_2.a;
                     V.o_2 clickable2 = w0.m_2.b(androidx.compose.foundation.layout.c_2.b(V.a_2.b(size, new B.d0_2(7, (s.h0_2) fA)), 0f, M2_2.a, 1), false, x.a_2.l);
                     s.g_2 start = s.l_2.a;

@@ -1,6 +1,6 @@
 package app.admin;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.data.CallbackHolder;
 import app.guest.FrontSearchData;
@@ -206,7 +206,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             // The extra action button is offered only for existing accounts.
             if (!emailMode) {
                 MutableState actionState = this.actionState;
-                CardButtonKt.Button(new FrontSearchData(subscription, actionState, 11), SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1574998113, new AboutItems(strings, 19)), composer, 805306416, 508);
+                CardButtonKt.Button(new FrontSearchData(subscription, actionState, 11), c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1574998113, new AboutItems(strings, 19)), composer, 805306416, 508);
             }
         }
         return Unit.INSTANCE;

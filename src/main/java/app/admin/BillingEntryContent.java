@@ -3,7 +3,7 @@ package app.admin;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.data.CallbackHolder;
 import app.guest.PaymentAction;
@@ -268,7 +268,7 @@ public final class BillingEntryContent extends ComposeLambda implements ContentS
                         UiComponents.ActionButton(booking.freeWeekLabel, requestState, null, ButtonStyle.Primary, false, signup.freeWeekLoading, null, new FreeWeekAction(app, subscriptionHolder, null), composer, 16780352, 84);
                     }
                     composer.endReplaceableGroup(false);
-                    SpacerBox.Spacer(composer, SizeKt.height(Modifier.modifier, 4));
+                    SpacerBox.Spacer(composer, c_2.d(Modifier.modifier, 4));
                     composer.startReplaceableGroup(374501329);
                     int stableFlags = NozolApp.stableFlags;
                     Context context = (Context) this.context;

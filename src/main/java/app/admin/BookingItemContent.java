@@ -4,7 +4,6 @@ import H.H4;
 import H.J4;
 import H.K4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.guest.SetValueTask;
@@ -312,7 +311,7 @@ public final class BookingItemContent extends M3.j_2 implements L3.e_2 {
                     String linesText = A.k_2.j(A3.n_2.w(JsonUtils.getList(entry, "lines"), ", ", null, null, LabelMapper.labelMapper, 30), " · ", UiComponents.formatRelativeTime(this.state, JsonUtils.getString(entry, "created")));
                     y0.C textStyleSpec5 = ((J4) payComposer.m(payTypography)).l;
                     H4.b(linesText, null, ((H.i0_2) payComposer.m(H.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec5, payComposer, 0, 0, 65530);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // One value, 8, sets both the gap above the button row and the gap between the
                     // buttons. Changing it moves both.
                     float spacing = 8;

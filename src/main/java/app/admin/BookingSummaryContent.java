@@ -39,7 +39,6 @@ import app.ui.LocalColors;
 import app.ui.ThemeLocals;
 import app.util.StringUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -193,7 +192,7 @@ public final class BookingSummaryContent extends Lambda implements Function2 {
                     // order.
                     ComposerHelpers.endCompose(composer, false, true, false, false);
                     ComposerHelpers.endCompose(composer, false, true, false, false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(693286680);
                     // The actions row spans the full width, with 8 between buttons.
                     LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowPolicy(LayoutArrangement.padding(8), Alignments.top, composer);

@@ -8,10 +8,9 @@ import app.ui.AppTypography;
 import app.ui.ColorSchemeKt;
 import app.ui.IconLabel;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import net.lorritra.nozol.NozolApp;
 
@@ -250,7 +249,7 @@ public final class OrderCard extends Lambda implements Function2 {
             );
 
             // 12-unit gap between the badge and the text column.
-            SpacerBox.spacer(c, SizeKt.width(modifier, 12));
+            SpacerBox.spacer(c, c_2.n(modifier, 12));
 
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -346,7 +345,7 @@ public final class OrderCard extends Lambda implements Function2 {
                 String total = UiComponents.formatCurrency(JsonUtils.getInt(order, "total"), c);
                 TextStyleSpec headingStyle = ((AppColors) c.consume(typographyLocal)).headingStyle;
                 ComposeHelpers.text(
-                        total, PaddingKt.padding(
+                        total, a_2.k(
                                 modifier,
                                 6, 0.0F, 0.0F, 0.0F, 14
                         ),
@@ -367,7 +366,7 @@ public final class OrderCard extends Lambda implements Function2 {
                         "\n", null, null, ItemFormatters.itemLine, 30);
                 TextStyleSpec mutedStyle = ((AppColors) c.consume(typographyLocal)).mutedStyle;
                 ComposeHelpers.text(
-                        itemsText, PaddingKt.padding(
+                        itemsText, a_2.k(
                                 modifier,
                                 0.0F, 8, 0.0F, 0.0F, 13
                         ),
@@ -390,7 +389,7 @@ public final class OrderCard extends Lambda implements Function2 {
                 c.end(false);
                 String pay = JsonUtils.getOptString(order, "pay");
                 float tagSpacing = 6;
-                Modifier tagRowModifier = PaddingKt.padding(modifier,
+                Modifier tagRowModifier = a_2.k(modifier,
                         0.0F, tagSpacing, 0.0F, 0.0F, 13);
                 HorizontalOrVerticalArrangement tagArrangement = Arrangement.spacedBy(tagSpacing);
 
@@ -492,7 +491,7 @@ public final class OrderCard extends Lambda implements Function2 {
                 TextStyleSpec mutedStyle = ((AppColors) c.consume(typographyLocal)).mutedStyle;
                 ComposeHelpers.text(
                         details,
-                        PaddingKt.padding(modifier,
+                        a_2.k(modifier,
                                 0.0F, 8, 0.0F, 0.0F, 13),
                         0L,
                         0L,
@@ -518,7 +517,7 @@ public final class OrderCard extends Lambda implements Function2 {
                 TextStyleSpec notesStyle = ((AppColors) c.consume(typographyLocal)).bodyStyle;
                 long notesColor = AppTheme.warningColor;
                 ComposeHelpers.text(
-                        notesText, PaddingKt.padding(
+                        notesText, a_2.k(
                                 modifier,
                                 0.0F, 6, 0.0F, 0.0F, 13
                         ),
@@ -533,9 +532,9 @@ public final class OrderCard extends Lambda implements Function2 {
             c.end(false);
 
             // Action buttons for the current status
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            V.o_2 fillWidth = c_2.a;
             float buttonGap = 8;
-            Modifier buttonRowModifier = PaddingKt.padding(fillWidth,
+            Modifier buttonRowModifier = a_2.k(fillWidth,
                     0.0F, buttonGap, 0.0F, 0.0F, 13);
             // The flow arrangement lets the buttons wrap onto new lines with 8 units between them.
             // The row spans the full width with 8 units of top padding.

@@ -1,8 +1,7 @@
 package app.admin;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.guest.SetValueTask;
 import app.screens.CalendarIconHolder;
@@ -132,7 +131,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         content.invoke(new ColumnScopeContent(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         UiComponents.iconTile(CalendarIconHolder.icon(), 0L, 0L, 38, composer, 3072, 6);
-                        SpacerBox.spacer(composer, SizeKt.n(modifier, 12));
+                        SpacerBox.spacer(composer, c_2.n(modifier, 12));
                         // Row weight must be greater than zero. A weight of 1.0 gives the text
                         // column all width left after the icon and the 12 spacer.
                         if (!(1.0F > 0.0)) {
@@ -393,7 +392,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         // The status is read again from the item rather than reusing the label.
                         if (CollectionHelpers.listOf(new String[]{"requested", "review"}).contains(JsonUtils.getString(item, "status"))) {
                             // Full width with end arrangement pushes the button to the right edge.
-                            FillElement fill = SizeKt.a;
+                            V.o_2 fill = c_2.a;
                             HorizontalArrangement horizontal = Arrangements.end;
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(horizontal, Alignments.top, composer);

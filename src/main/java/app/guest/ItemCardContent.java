@@ -24,7 +24,6 @@ import app.strings.StoreStrings;
 import app.strings.Strings;
 import app.util.AddressComposer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import net.lorritra.nozol.NozolApp;
@@ -548,7 +547,7 @@ public final class ItemCardContent extends M3.j_2 implements L3.e_2
 					// One request state is passed to both the reject and the approve button, so
 					// whatever it tracks is shared between them.
 					RequestState requestState = UiComponents.rememberActionHandler(composer);
-					FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+					V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 					float topPadding;
 					// A single value of 8 serves as both the gap above the buttons and the spacing
 					// between them. Split it into two values if they need to differ.

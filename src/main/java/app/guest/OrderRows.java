@@ -39,7 +39,6 @@ import modifiers.Alignments;
 import modifiers.VerticalAlignment;
 import modifiers.Modifier;
 import textstyle.TextStyleSpec;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -292,7 +291,7 @@ public final class OrderRows extends ComposeLambda implements ComposeFunction4 {
                         // optJSONArray yields null for an out-of-range position or a non-array
                         // element. The row then shows empty text and "× 0".
                         JSONArray array = ((JSONArray) data).optJSONArray(itemIndex);
-                        FillElement fillElement = c_2.a;
+                        V.o_2 fillElement = c_2.a;
                         float padding = 6;
                         Modifier modifier = a_2.h(fillElement, padding, padding);
                         composer.startReplaceableGroup(693286680);

@@ -11,7 +11,6 @@ import J.A0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.admin.PauseNotificationsAction;
@@ -403,7 +402,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         MessageStrings messages = strings.messages;
                         J.c_2 applier = composer.a;
                         if (preview != null) {
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                             V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, b0.q.d, y.e_2.a(16)), 8);
                             composer.Z(733328855);
                             o0.F boxPolicy = s.r_2.c(V.b_2.l, false, composer);
@@ -668,7 +667,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         // stored values.
                         ComposeHelpers.submitButton(saveLabel, (RequestState) this.extra, null, false, common.cancel, onSaved, new SaveQrDesign(styleValues, (NozolApp) this.app, (E1.m_2) this.billHolder, roomLabelState, wifiState, null), composer, 2293824, 12);
                         String resetLabel = messages.resetDesign;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         ButtonStyle textStyle = ButtonStyle.Text;
                         composer.Z(-1287704465);
                         Object cachedReset = composer.P();
@@ -713,7 +712,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         String value = (String) opt.l;
                         String label = (String) opt.m;
 
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         ButtonStyle buttonType = ButtonStyle.Outline;
                         String cancelLabel = this.uiState.common.cancel;
 

@@ -2,7 +2,6 @@ package app.guest;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import collections.CollectionUtils;
 
@@ -317,7 +316,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             RequestState requestState = UiComponents.rememberActionHandler(composer);
             // branding is false when the flag is missing.
             boolean branding = ((DashboardData) data).flags.optBoolean("branding", false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            V.o_2 fill = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -15,7 +15,6 @@ import J.S0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.admin.BankDetailsFieldSetter;
@@ -201,7 +200,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                     // inserted.
                     byId.put(JsonUtils.getLong((JSONObject) item, "id"), item);
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                V.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 composer.Z(733328855);
                 o0.F boxPolicy = s.r_2.c(V.b_2.l, false, composer);
                 composer.Z(-1323940314);

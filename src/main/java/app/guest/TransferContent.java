@@ -17,7 +17,6 @@ import J.S0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.InputFieldUpdater;
 import app.admin.SavePdf;
@@ -367,7 +366,7 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                         y0.C titleStyle = ((J4) $composer.m(K4.a)).g;
                         H4.b((String) dataRef, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, $composer, 0, 0, 65534);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         V.o_2 background = androidx.compose.foundation.a_2.a(fillWidth, b0.q.d, y.e_2.a(16));
                         float spacing = 8;
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.g(background, spacing);

@@ -2,7 +2,6 @@ package app.login;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.guest.HotelSearchTask;
 import app.guest.SearchIconHolder;
@@ -195,7 +194,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    V.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     ScopeHolder scopeHolder = (ScopeHolder) scope;
                     // The pointer input is keyed on Unit, which never changes, so the LoginEffect
                     // block is started once for this node and is not restarted on recomposition.
@@ -420,7 +419,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    V.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     MutableState status = this.status;
                     StayInfo stayInfo = (StayInfo) password;
                     ScopeHolder scopeHolder = (ScopeHolder) scope;
@@ -451,7 +450,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     // form states, including the done callback.
                     ConnectionAction connectAction = new ConnectionAction((Context) context, (Strings) scope, this.screen, (CoroutineScope) state, this.input, this.status, this.app, (MutableState) extra, flowState, onDone);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 58);
                     float largeSpacing = 16;
                     Shape shape = DimensionKt.roundedCorner(largeSpacing);

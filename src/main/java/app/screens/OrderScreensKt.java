@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -773,7 +772,7 @@ public abstract class OrderScreensKt {
                 }
             }
             composer.u();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Z(693286680);
             o0.F measurePolicy = s.b0_2.a(s.l_2.a, V.b_2.t, composer);
             composer.Z(-1323940314);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.auth2.Applier;
@@ -84,7 +84,7 @@ public final class ClickableBox extends Lambda implements Function2 {
             InteractionSource interactionSourceRemember = MutableInteractionSources.remember(false, 0.0F, composer, 0, 7);
             // The passed interactionSource and the one remembered above are both handed to
             // clickable, along with enabled and onClick.
-            Modifier modifierClickable = ClickableKt.clickable(modifierBorderModifier, this.interactionSource, interactionSourceRemember, this.enabled, null, this.onClick, 24);
+            Modifier modifierClickable = a_2.c(modifierBorderModifier, this.interactionSource, interactionSourceRemember, this.enabled, null, this.onClick, 24);
             composer.startGroup(733328855);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BorderBox.boxMeasurePolicy(Alignments.topStart, true, composer);
             composer.startGroup(-1323940314);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -168,7 +167,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     L3.c_2 onNameChange = (L3.c_2) nameSetter;
                     composer.t(false);
                     app.guest.state.D.j(nameValue, onNameChange, paymentStrings.G, null, 0, false, null, null, null, 7, null, 0, composer, 805306368, 0, 3576);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     s.g_2 endArrangement = s.l_2.b;
                     composer.Z(693286680);
                     o0.F rowPolicy = s.b0_2.a(endArrangement, V.b_2.t, composer);

@@ -2,9 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
@@ -112,7 +111,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        FillElement fillMaxWidth = SizeKt.a;
+                        V.o_2 fillMaxWidth = c_2.a;
                         composer.Z(-483455358);
                         o0.F columnPolicy = s.v_2.a(s.l_2.c, V.b_2.w, composer);
                         composer.Z(-1323940314);
@@ -360,7 +359,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                         rowContent.h(new J.A0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         UiComponents.iconBadge(app.screens.P3_2.a(), 0L, 0L, 0, composer, 0, 14);
-                        r2.y3_2.a(composer, SizeKt.n(V.l_2.b, 12));
+                        r2.y3_2.a(composer, c_2.n(V.l_2.b, 12));
                         // The weight literal is 1.0, so this test never fails. A weight of zero or
                         // less placed here would throw before the layout is built.
                         if (!(1.0F > 0.0)) {
@@ -432,7 +431,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                         }
                         j0.a_2.q(0, statusContent, new J.A0_2(composer), composer, 2058660585);
                         UiComponents.statusChip(OrderScreensKt.statusLabel(JsonUtils.getString(order, "status"), composer), OrderScreensKt.statusColor(JsonUtils.getString(order, "status")), composer, 0);
-                        r2.y3_2.a(composer, SizeKt.d(V.l_2.b, 4));
+                        r2.y3_2.a(composer, c_2.d(V.l_2.b, 4));
                         H4.b(UiComponents.formatMoney(JsonUtils.getLong(order, "total"), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((J4) composer.m(localTypography)).m, composer, 0, 0, 65534);
                         j0.a_2.s(composer, false, true, false, false);
@@ -653,7 +652,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                         }
                         long accentColor = AppTheme.accentColor;
                         UiComponents.iconBadge(keyIcon, accentColor, b0.q.b(0.12F, accentColor), 0, composer, 432, 8);
-                        r2.y3_2.a(composer, SizeKt.n(V.l_2.b, 12));
+                        r2.y3_2.a(composer, c_2.n(V.l_2.b, 12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);

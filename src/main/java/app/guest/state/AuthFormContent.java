@@ -14,7 +14,6 @@ import app.auth2.LoginActions;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import caching.ComposableCache;
 
@@ -81,7 +80,7 @@ public final class AuthFormContent extends M3.j_2 implements L3.e_2 {
             Strings strings = this.request;
             if (!isVerify) {
                 LoginActions onClick = new LoginActions(app, context, errorMessage, 4);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
                 // 14 feeds both the button's y.e_2.a argument and the divider row's modifier, so
                 // changing it moves both.
@@ -362,7 +361,7 @@ public final class AuthFormContent extends M3.j_2 implements L3.e_2 {
                 }
                 L3.a_2 switchMode = (L3.a_2) remembered;
                 composer.t(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 G1_2.k(switchMode, fillWidth, false, null, null, null, null, null, null, R.f_2.b(composer, -1468157989, new AuthFormSection(strings, 0)), composer,
                         805306422, 508);
                 G1_2.k(new FlowAction(context, 9, app), fillWidth, false, null, null, null, null, null, null,

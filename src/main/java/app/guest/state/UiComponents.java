@@ -31,7 +31,6 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
@@ -1394,7 +1393,7 @@ public abstract class UiComponents {
                 bundle2 = null;
             }
             V.l_2 modifier = V.l_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontal = 4;
             float top = 18;
             float bottom = 8;
@@ -1640,7 +1639,7 @@ public abstract class UiComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Z(-952198774);
             // The row's toggle callback is rebuilt when checked's slot is 32 or set's slot is
             // 16384, that is when either is reported as 4. This keeps it from inverting a stale

@@ -1,0 +1,36 @@
+// Adapter: androidx.compose.foundation.a_2 is Compose foundation's BackgroundKt and ClickableKt,
+// merged and minified by R8: a = background(color, shape), d = clickable$default with R8's argument
+// order (mask, onClick, modifier, enabled), c = clickable(interactionSource, indication, ...)$default.
+// Colours come as raw longs; the mask is the real default mask (bit 1: enabled defaults to true).
+package androidx.compose.foundation
+
+import V.o_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): o_2 =
+        o_2.of(modifier.background(Color(color.toULong()), shape))
+
+    @JvmStatic fun d(mask: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean): o_2 =
+        o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
+
+    @JvmStatic fun c(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: () -> Unit,
+        mask: Int,
+    ): o_2 = o_2.of(
+        modifier.clickable(
+            interactionSource, indication,
+            enabled = mask and 4 != 0 || enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+            onClick = onClick,
+        )
+    )
+}
