@@ -43,7 +43,7 @@ import layout.ColumnMeasure;
 import layout.RowMeasure;
 import layout.SpacedArrangement;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutApplier;
 import node.NodeSetters;
 import node.NodeUpdater;

@@ -46,7 +46,7 @@ import layout.SheetScope;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import ui.AlignmentTop;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import measure.LayoutNodeFactory;
 import measure.LayoutPolicy;

@@ -25,7 +25,7 @@ import app.lambdas.ComposableLambda;
 import app.layout.Alignments;
 import app.layout.EmptyModifier;
 import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
 import app.node.UiNode;

@@ -56,7 +56,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import typography.TextStyleSpec;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeFactory;
 import node.ComposeNodeNamespace;
 import node.NodeSetters;
@@ -71,7 +71,7 @@ import layout.RowMeasure;
 import layout.ColumnHelpers;
 import layout.FlowMeasurePolicy;
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;

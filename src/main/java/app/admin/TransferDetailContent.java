@@ -29,7 +29,7 @@ import helpers.ComposerHelpers;
 import lang.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.AppColors;
 import app.ui.AppTypography;
 import app.ui.CardButtonKt;

@@ -7,7 +7,7 @@ import graphics.ModifierHolder;
 import functions.Callback;
 import functions.ContentSlot;
 import lambdas.ComposeLambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

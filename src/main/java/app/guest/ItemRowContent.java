@@ -34,7 +34,7 @@ import app.strings.Languages;
 import app.strings.Strings;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambdas.ComposableLambda;
 
@@ -51,7 +51,7 @@ import foundation.RowMeasure;
 
 import ui.Alignments;
 import ui.AlignmentTop;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

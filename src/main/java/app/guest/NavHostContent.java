@@ -23,7 +23,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.ClickHandler;
 import app.ui.ToggleSetter;
@@ -51,7 +51,7 @@ import shapes.Shape;
 
 import ui.AlignmentTop;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 
 import widgets.ColumnContentLambda;

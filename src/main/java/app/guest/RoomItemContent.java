@@ -26,7 +26,7 @@ import app.layout.Arrangement;
 import app.layout.ColumnMeasure;
 import app.layout.RowMeasure;
 import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.nodes.ComposeNodeNamespace;
 import app.nodes.LayoutApplier;
 import app.nodes.NodeSetters;

@@ -69,7 +69,7 @@ import app.ui.LocalColors;
 import material.SurfaceKt;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import net.lorritra.nozol.MainActivity;
 import net.lorritra.nozol.NozolApp;
@@ -106,7 +106,7 @@ import text.StringUtils;
 
 import ui.AlignmentCenter;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

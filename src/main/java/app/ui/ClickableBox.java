@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BorderBox;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeNamespace;
 import node.LayoutApplier;
 import node.NodeSetters;
@@ -30,7 +30,7 @@ import node.NodeUpdater;
 import platform.CompositionLocals;
 import runtime.ComposableLambda;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 
 /**

@@ -8,7 +8,7 @@ import functions.Callback2;
 import functions.ContentSlot;
 import graphics.ComposeColor;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.auth2.ComposeNodes;
 import app.auth2.Composer;
 import runtime.DynamicCompositionLocal;

@@ -7,7 +7,7 @@ import functions.ContentSlot;
 import graphics.Brush;
 import insets.LayoutInsets;
 import internal.ComposeLambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.auth2.ComposeNodes;
 import app.auth2.Composer;
 

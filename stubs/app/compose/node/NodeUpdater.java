@@ -1,0 +1,5 @@
+// Adapter: app.compose.node.NodeUpdater is the type of the ComposeUiNode.Set* updaters (as q0.h_2).
+package app.compose.node;
+
+public interface NodeUpdater extends q0.h_2 {
+}

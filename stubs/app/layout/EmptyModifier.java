@@ -1,0 +1,6 @@
+// Adapter: app.layout.EmptyModifier is androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name.
+package app.layout;
+
+public final class EmptyModifier extends V.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}
