@@ -1,8 +1,8 @@
 package app.admin
 
 import androidx.compose.runtime.MutableState
-import app.screens.FrontDeskScreens
-import app.screens.JsonFields
+import app.screens.applyRoom
+import app.screens.JsonUtils as JsonFields
 import net.lorritra.nozol.NozolApp
 
 suspend fun checkoutDateUpdater(
@@ -18,6 +18,6 @@ suspend fun checkoutDateUpdater(
         "/nozol/admin/api/room/" + roomId + "/checkout_date",
         JsonFields.toJson("date" to from)
     )
-    FrontDeskScreens.applyRoom(date, params, resp)
+    applyRoom(date, params, resp)
     core.invoke()
 }

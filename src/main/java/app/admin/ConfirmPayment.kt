@@ -1,8 +1,8 @@
 package app.admin
 
 import app.common.CallbackHolder
-import app.screens.JsonFields.jsonOf
-import app.screens.JsonFields.longOf
+import app.screens.JsonUtils.jsonOf
+import app.screens.JsonUtils.longOf
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 

@@ -1,7 +1,8 @@
 package app.admin
 
+import app.common.CallbackHolder
 import androidx.compose.runtime.MutableState
-import app.screens.JsonFields
+import app.screens.JsonUtils as JsonFields
 import net.lorritra.nozol.NozolApp
 
 suspend fun emailAddNotifier(

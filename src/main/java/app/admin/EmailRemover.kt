@@ -1,6 +1,7 @@
 package app.admin
 
-import app.screens.JsonFields
+import app.common.CallbackHolder
+import app.screens.JsonUtils as JsonFields
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 

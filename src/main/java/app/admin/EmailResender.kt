@@ -1,6 +1,6 @@
 package app.admin
 
-import app.screens.JsonFields
+import app.screens.JsonUtils as JsonFields
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 

@@ -1,8 +1,9 @@
 package app.admin
 
+import app.common.CallbackHolder
 import androidx.compose.runtime.MutableState
-import app.screens.JsonFields
-import app.screens.NozolScreens
+import app.screens.JsonUtils as JsonFields
+import app.screens.sendWhatsappRequest
 import net.lorritra.nozol.NozolApp
 
 suspend fun phoneNumberAdder(
@@ -19,5 +20,5 @@ suspend fun phoneNumberAdder(
         "role" to context.value,
         "phone" to data.value
     )
-    NozolScreens.sendWhatsappRequest(core, app, JsonFields.toJson(*fields))
+    sendWhatsappRequest(core, app, JsonFields.toJson(*fields))
 }

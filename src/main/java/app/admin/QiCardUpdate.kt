@@ -1,6 +1,6 @@
 package app.admin
 
-import app.screens.JsonFields.jsonOf
+import app.screens.JsonUtils.jsonOf
 import org.json.JSONObject
 
 /**

@@ -1,9 +1,9 @@
 package app.admin
 
 import app.common.CallbackHolder
-import app.screens.JsonFields.jsonOf
-import app.screens.JsonFields.longOf
-import app.screens.NozolScreens.sendWhatsappRequest
+import app.screens.JsonUtils.jsonOf
+import app.screens.JsonUtils.longOf
+import app.screens.sendWhatsappRequest
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 

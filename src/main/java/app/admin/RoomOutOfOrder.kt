@@ -1,8 +1,8 @@
 package app.admin
 
 import androidx.compose.runtime.MutableState
-import app.screens.FrontDeskScreens
-import app.screens.JsonFields.jsonOf
+import app.screens.applyRoom
+import app.screens.JsonUtils.jsonOf
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 
@@ -19,7 +19,7 @@ suspend fun roomOutOfOrder(
     )
     // The room view and status are refreshed from the server reply before next runs, so next sees
     // them.
-    FrontDeskScreens.applyRoom(roomState, statusState, j)
+    applyRoom(roomState, statusState, j)
 
     next()
 }

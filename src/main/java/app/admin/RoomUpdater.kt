@@ -1,8 +1,8 @@
 package app.admin
 
 import androidx.compose.runtime.MutableState
-import app.screens.FrontDeskScreens
-import app.screens.JsonFields
+import app.screens.applyRoom
+import app.screens.JsonUtils as JsonFields
 import net.lorritra.nozol.NozolApp
 
 suspend fun roomUpdater(
@@ -28,6 +28,6 @@ suspend fun roomUpdater(
         JsonFields.toJson(*fields)
     )
     // Server response updates state before core runs.
-    FrontDeskScreens.applyRoom(mutState, events, resp)
+    applyRoom(mutState, events, resp)
     core.invoke()
 }

@@ -1,7 +1,7 @@
 package app.admin
 
 import androidx.compose.runtime.MutableState
-import app.screens.JsonFields.jsonOf
+import app.screens.JsonUtils.jsonOf
 import org.json.JSONObject
 
 suspend fun saveQiCardAccount(

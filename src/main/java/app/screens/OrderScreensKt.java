@@ -264,7 +264,7 @@ public abstract class OrderScreensKt {
             JSONObject hotel = data.optJSONObject("hotel");
             // When the response has no "hotel" object, the stored name is written back unchanged,
             // so a partial response does not clear it.
-            store.put("guest_hotel", hotel != null ? JsonHelpers.optText(hotel, "name") : app.prefs().get("guest_hotel"));
+            store.put("guest_hotel", hotel != null ? JsonUtils.optText(hotel, "name") : app.prefs().get("guest_hotel"));
         }
         z3.k_2 unit = z3.k_2.a;
         J.r_2.d(composer, new MainScreenEffect(activity, tab, null), unit);
@@ -335,7 +335,7 @@ public abstract class OrderScreensKt {
         composer.a0(1384697830);
         Strings strings = UiKit.strings(composer);
         GuestState state = (GuestState) composer.m(UiKit.LocalAppState);
-        List messages = JsonHelpers.optObjectList(stay, "chat");
+        List messages = JsonUtils.optObjectList(stay, "chat");
         composer.Z(181025870);
         Object draftSlot = composer.P();
         J.U_2 empty = J.k_2.a;

@@ -57,7 +57,7 @@ import app.modifier.VerticalAlignment;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeUpdaters;
-import app.requests.CallbackHolder;
+import app.common.CallbackHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -83,13 +83,13 @@ public abstract class PlanCards {
         // raw period string.
         if(periods != null) {
             JSONObject p = periods.optJSONObject(period);
-            periodLabel = p != null? JsonFields.string(p, "short") : period;
+            periodLabel = p != null? JsonUtils.string(p, "short") : period;
         } else {
             periodLabel = period;
         }
 
-        for(JSONObject plan : (List<JSONObject>) JsonFields.objectList(plans, "plans")) {
-            boolean selected = Intrinsics.areEqual(JsonFields.string(plan, "key"), key);
+        for(JSONObject plan : (List<JSONObject>) JsonUtils.objectList(plans, "plans")) {
+            boolean selected = Intrinsics.areEqual(JsonUtils.string(plan, "key"), key);
             BaseModifier base = BaseModifier.instance;
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
             long containerColor = selected ? ColorUtils.withAlpha(0.06F, AppTheme.brandGreen) : ((ThemeColors) composer.consume(ThemeLocals.colors)).cardBackground;
@@ -173,7 +173,7 @@ public abstract class PlanCards {
             }
 
             ComposerHelpers.invokeMaterializer(0, rowContent, new ColumnScopeContent(composer), composer, 2058660585);
-            String planName = JsonFields.string(plan, "name");
+            String planName = JsonUtils.string(plan, "name");
             ProvidableLocal typographyLocal = TypographyLocals.typography;
             TextStyleSpec nameStyle = ((TypographySet) composer.consume(typographyLocal)).headingStyle;
             long nameColor = AppTheme.brandGreen;
@@ -184,13 +184,13 @@ public abstract class PlanCards {
             UiComponentsKt.StyledItem(planName, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65528);
             composer.startGroup(831115128);
             // Only the plan keyed "professional" gets the extra badge.
-            if(Intrinsics.areEqual(JsonFields.string(plan, "key"), "professional")) {
+            if(Intrinsics.areEqual(JsonUtils.string(plan, "key"), "professional")) {
                 UiComponents.TagLabel(strings.extra.professionalBadge, AppTheme.surfaceTint, composer, 48);
             }
 
             ComposerHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
-            String tagline = JsonFields.string(plan, "tagline");
+            String tagline = JsonUtils.string(plan, "tagline");
             TextStyleSpec taglineStyle = ((TypographySet) composer.consume(typographyLocal)).smallStyle;
             ProvidableLocal colorsLocal = ThemeLocals.colors;
             UiComponentsKt.StyledItem(tagline, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 0, 0, 65530);
@@ -210,7 +210,7 @@ public abstract class PlanCards {
             UiComponentsKt.StyledItem(limits, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, limitsStyle, composer, 0, 0, 65530);
             composer.startGroup(-669834742);
             // At most five features are listed, each prefixed with a check mark.
-            Iterator features = Lists.firstItems(5, JsonFields.stringList(plan.optJSONArray("features"))).iterator();
+            Iterator features = Lists.firstItems(5, JsonUtils.stringList(plan.optJSONArray("features"))).iterator();
 
             while(features.hasNext()) {
                 String feature = "\u2713 " + (String) features.next();
