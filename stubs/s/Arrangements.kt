@@ -11,6 +11,10 @@ interface e_2 : Arrangement.Vertical
 interface f_2 : h_2, e_2, Arrangement.HorizontalOrVertical
 interface i_2 : f_2
 
-internal data class HArr(val real: Arrangement.Horizontal) : g_2, Arrangement.Horizontal by real
-internal data class VArr(val real: Arrangement.Vertical) : e_2, Arrangement.Vertical by real
-internal data class HVArr(val real: Arrangement.HorizontalOrVertical) : i_2, Arrangement.HorizontalOrVertical by real
+// The wrappers also carry the readable twins' types (layout.*, foundation.*), so one value serves every spelling.
+internal data class HArr(val real: Arrangement.Horizontal) : g_2, layout.HorizontalArrangement,
+    foundation.HorizontalArrangement, Arrangement.Horizontal by real
+internal data class VArr(val real: Arrangement.Vertical) : e_2, layout.VerticalArrangement,
+    foundation.VerticalArrangement, Arrangement.Vertical by real
+internal data class HVArr(val real: Arrangement.HorizontalOrVertical) : i_2, layout.SpacedArrangement,
+    foundation.HorizontalArrangement, foundation.VerticalArrangement, Arrangement.HorizontalOrVertical by real

@@ -3,7 +3,7 @@ package s
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface G_2 : o0.F {
+interface G_2 : layout.FlowMeasurePolicy {
     companion object {
         @JvmStatic fun of(policy: MeasurePolicy): G_2 = policy as? G_2 ?: Flow(policy)
     }

@@ -20,7 +20,7 @@ import app.guest.state.UiComponents;
 import app.strings.Strings;
 import app.screens.JsonUtils;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import navigation.CallbackHolder;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.guest.state.UiComponents;
 
 import foundation.BorderBox;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.ShapeDefaults;
 
 import functions.Callback;

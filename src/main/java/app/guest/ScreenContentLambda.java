@@ -26,7 +26,7 @@ import foundation.ColumnMeasure;
 import app.auth2.ColumnScopeContent;
 import foundation.InsetsDefaults;
 import foundation.PaddingSpec;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

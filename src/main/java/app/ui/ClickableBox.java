@@ -14,7 +14,7 @@ import effects.InteractionSource;
 import effects.MutableInteractionSources;
 import graphics.Shape;
 import helpers.ComposerHelpers;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

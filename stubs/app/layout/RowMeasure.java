@@ -1,0 +1,12 @@
+// Adapter: app.layout.RowMeasure is a readable name for Compose foundation's RowKt.rowMeasurePolicy (RowColumnImpl); see s.b0_2.a.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowMeasure {
+    public static o0.F RowColumnImpl(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return s.b0_2.a(arrangement, alignment, composer);
+    }
+}

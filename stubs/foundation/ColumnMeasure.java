@@ -1,0 +1,16 @@
+// Adapter: foundation.ColumnMeasure is a readable name for Compose foundation's ColumnKt.columnMeasurePolicy (columnMeasurePolicy and policy); see s.v_2.a.
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnMeasure {
+    public static o0.F columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return s.v_2.a(arrangement, alignment, composer);
+    }
+
+    public static o0.F policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return s.v_2.a(arrangement, alignment, composer);
+    }
+}

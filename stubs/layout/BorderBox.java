@@ -1,0 +1,11 @@
+// Adapter: layout.BorderBox is a readable name for Compose foundation's BoxKt.rememberBoxMeasurePolicy (boxMeasurePolicy); see s.r_2.c.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class BorderBox {
+    public static o0.F boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return s.r_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: layout.ColumnMeasure is a readable name for Compose foundation's ColumnKt.columnMeasurePolicy (measure and columnMeasurePolicy); see s.v_2.a.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnMeasure {
+    public static o0.F measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return s.v_2.a(arrangement, alignment, composer);
+    }
+
+    public static o0.F columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return s.v_2.a(arrangement, alignment, composer);
+    }
+}
