@@ -382,8 +382,8 @@ final class StaffApi {
                 Rec s = new Rec();
                 s.putAll(h.rec("settings"));
                 s.with("name", h.str("name")).with("currencies", new ArrayList<>(Backend.CURRENCIES.keySet()))
-                        .with("rooms", (long) rooms(h).size());
-                return Rec.of("name", h.str("name"), "language", s.str("language"), "settings", s, "branding", h.str("plan").equals("pro"),
+                        .with("rooms", (long) rooms(h).size()).with("guest_url", Backend.LINK_HOST + "/nozol/g/" + h.str("slug"));
+                return Rec.of("name", h.str("name"), "language", s.str("language"), "settings", s, "guest_url", s.str("guest_url"), "branding", h.str("plan").equals("pro"),
                         "paused", s.bool("paused"));
             }
             case "POST settings": return saveSettings(a, h, body);
@@ -466,7 +466,11 @@ final class StaffApi {
                 Rec dest = new Rec();
                 dest.putAll(h.rec("dest"));
                 dest.put("default", h.str("dest_default"));
-                Rec res = Rec.of("wallet", w, "payouts", out, "dest", dest, "schedule", "manual", "currency", Backend.currency(h));
+                Object d = h.rec("dest").get(h.str("dest_default"));
+                Rec def = d instanceof Rec ? (Rec) d : new Rec();
+                String acct = def.str("iban").isEmpty() ? def.str("account") : def.str("iban");
+                Rec res = Rec.of("wallet", w, "payouts", out, "dest", dest, "schedule", "manual", "currency", Backend.currency(h),
+                        "account_hint", acct.isEmpty() ? "" : "•• " + acct.substring(Math.max(0, acct.length() - 4)));
                 res.putAll(w);
                 return res;
             }
@@ -557,9 +561,10 @@ final class StaffApi {
                 : role.equals("kitchen") ? List.of("dining") : List.of(role);
         boolean desk = List.of("owner", "manager", "front_desk").contains(role), pro = h.str("plan").equals("pro");
         return base.with("role", role).with("perms", p).with("scopes", p)
-                .with("hotel", h.pick("id", "name", "slug", "city", "plan").with("whatsapp", h.str("wa_number")))
+                .with("hotel", h.pick("id", "name", "slug", "city", "plan").with("whatsapp", h.str("wa_number"))
+                        .with("owner", Backend.first(b.accounts, x -> x.has("hotel") && x.lng("hotel") == h.lng("id") && x.str("role").equals("owner")).str("name")))
                 .with("departments", depts)
-                .with("features", Rec.of("rooms", true, "chat", desk, "payments", desk, "extensions", true, "schedule", true,
+                .with("features", Rec.of("rooms", perms(a).contains("rooms"), "chat", desk, "payments", desk, "extensions", true, "schedule", true,
                         "reports", pro, "branding", pro, "wallet", perms(a).contains("wallet")))
                 .with("currency", Backend.currency(h)).with("utc_offset", h.rec("settings").lng("utc_offset"))
                 .with("billing", b.billing(h));
@@ -590,7 +595,8 @@ final class StaffApi {
             if (Backend.millis(q.str("created")) >= since || !List.of("done", "cancelled").contains(q.str("status")))
                 qs.add(q.pick("id", "room", "guest", "department", "label", "details", "status", "created", "notes", "type"));
         for (Rec x : Backend.filter(b.extensions, x -> x.lng("hotel") == h.lng("id") && x.str("status").equals("pending")))
-            xs.add(x.pick("id", "room", "guest", "nights", "status", "created"));
+            xs.add(x.pick("id", "room", "guest", "nights", "status", "created")
+                    .with("total", x.lng("nights") * Backend.minor(h, String.valueOf(h.rec("settings").dbl("nightly_rate")))));
         long unread = 0;
         for (Rec m : b.messages) {
             Rec s = Backend.byId(b.stays, m.lng("stay"));
@@ -809,7 +815,10 @@ final class StaffApi {
 
     private Rec numberJson(Rec x) {
         Rec acc = x.has("account") ? Backend.byId(b.accounts, x.lng("account")) : null;
-        return x.pick("id", "phone", "name", "role", "notify", "waiting").with("email", acc == null ? "" : acc.str("email"));
+        Rec h = Backend.byId(b.hotels, x.lng("hotel"));
+        return x.pick("id", "phone", "name", "role", "notify", "waiting").with("email", acc == null ? "" : acc.str("email"))
+                .with("wa_link", x.str("message").isEmpty() ? "" : "https://wa.me/" + h.str("wa_number").replaceAll("\\D", "") + "?text="
+                        + x.str("message").replace(" ", "%20"));
     }
 
     private Rec whatsapp(Rec a, Rec h) {
