@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.auth2.IconPathBuilder;
-import app.auth2.UiComposer;
+import J.p_2;
 import app.buttons.ButtonScope;
 import app.compose.ComposableLambdas;
 import app.core.UnitValue;
@@ -75,7 +75,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
         switch (this.index) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The third argument is a change bitmask. Masking with 81 keeps bits 0, 4 and 6,
@@ -95,7 +95,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -109,7 +109,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -121,7 +121,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -141,7 +141,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -153,7 +153,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -232,7 +232,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -244,7 +244,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -261,7 +261,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -273,7 +273,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -287,7 +287,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -299,7 +299,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 12: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -313,7 +313,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -325,7 +325,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -337,7 +337,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 15: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -351,7 +351,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 16: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -363,7 +363,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 17: {
                 JSONObject data = (JSONObject) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(data, "d");
                 // optJSONObject returns null when "report" is absent and also when it holds
@@ -379,7 +379,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 18: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -441,7 +441,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -453,7 +453,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 20: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -467,7 +467,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 21: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -481,7 +481,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -493,7 +493,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 23: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -505,7 +505,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 24: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -519,7 +519,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 25: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -531,7 +531,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 26: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -543,7 +543,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 27: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -558,7 +558,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             case 28: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -573,7 +573,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -29,7 +29,7 @@ import functions.ComposeFunction3;
 import helpers.ComposerHelpers;
 import internal.ComposeLambda;
 import lists.EntryList;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.MutableState;
@@ -86,7 +86,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        p_2 composer = (p_2) composerObject;
         int num = ((Number) changedObject).intValue();
         // Skips only when the changed bits report no relevant change and the composer allows
         // skipping.

@@ -47,10 +47,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutApplier;
 import node.NodeSetters;
 import node.NodeUpdater;
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
 import app.auth2.MutableState;
@@ -124,7 +124,7 @@ public final class BillingEntryContent extends ComposeLambda implements ContentS
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                p_2 composer = (p_2) composerObject;
                 // Skips the body only when the changed bits report no relevant change and the
                 // composer allows skipping. Otherwise the whole card is emitted again.
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.skipping()) {
@@ -290,7 +290,7 @@ public final class BillingEntryContent extends ComposeLambda implements ContentS
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) composerObject;
+                p_2 composer2 = (p_2) composerObject;
                 // Same skip rule as the subscription card.
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();

@@ -16,9 +16,9 @@ import app.strings.Strings;
 import app.strings.CommonStrings;
 
 import app.auth2.MutableState;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty2;
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.CompositionContext;
 import app.auth2.ComposeNodes;
 import app.auth2.ColumnScopeContent;
@@ -121,7 +121,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
     @Override // function.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope SheetScope = (SheetScope) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SheetScope, "$this$Sheet");
         // The body is skipped only when the masked bits equal 16 and the composer reports it may

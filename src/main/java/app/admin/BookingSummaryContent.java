@@ -5,7 +5,7 @@ import app.auth2.ComposeNodes;
 import app.auth2.LocalValues;
 import app.auth2.ProvidableLocal;
 import app.auth2.TreeApplier;
-import app.auth2.UiComposer;
+import J.p_2;
 import app.builders.PathBuilderFactory;
 import app.callbacks.CallbackHolder;
 import app.compose.internal.ComposerHelpers;
@@ -78,7 +78,7 @@ public final class BookingSummaryContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Account entry: status icon, e-mail with confirmation state and actions
-                UiComposer composer = (UiComposer) obj;
+                p_2 composer = (p_2) obj;
                 // When the change flags show no changed input and the composer allows skipping,
                 // the previous output is kept. The else branch must open and close exactly the
                 // groups that skipToGroupEnd passes over.
@@ -236,7 +236,7 @@ public final class BookingSummaryContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Booking entry: room, guest, label, amount and payment state
-                UiComposer composer2 = (UiComposer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

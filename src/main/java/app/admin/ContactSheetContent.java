@@ -1,8 +1,8 @@
 package app.admin;
 
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposeNodes;
 import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
@@ -87,7 +87,7 @@ public final class ContactSheetContent extends ComposeLambda implements ComposeF
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope sheetScope = (SheetScope) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
         // The body is skipped only when the change flags match and the composer is skipping.

@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposeNodes;
 import app.callbacks.ContentSlot;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class InputFieldContent extends ComposeLambda implements ContentSlo
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Bit 0 is set on the stored flags before they are passed on, so the repeated call
                 // is marked as forced. Every variant takes this same path.
                 int updateChangedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
@@ -42,7 +42,7 @@ public final class InputFieldContent extends ComposeLambda implements ContentSlo
                 AppScreens.SwitchRow(this.label, this.enabled, str, contentSlot, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
                 String str2 = this.hint;
                 ContentSlot contentSlot2 = this.content;

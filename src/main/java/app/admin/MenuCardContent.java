@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.MutableState;
 
 import app.guest.state.UiComponents;
@@ -50,7 +50,7 @@ public final class MenuCardContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object arg0, Object arg1, Object arg2) {
         JSONObject d = (JSONObject) arg0;
-        Composer c = (Composer) arg1;
+        p_2 c = (p_2) arg1;
         ((Number) arg2).intValue();
         // A null data object fails here, before any list is built.
         Intrinsics.checkNotNullParameter(d, "d");

@@ -38,8 +38,8 @@ import shared.PathBuilderFactory;
 import collections.CollectionUtils;
 import textutil.StringUtils;
 
-import app.auth2.Composer;
-import app.auth2.Applier;
+import J.p_2;
+import androidx.compose.runtime.Applier;
 import app.auth2.CompositionContext;
 import app.auth2.ProvidableLocal;
 import app.auth2.ComposeNodes;
@@ -114,7 +114,7 @@ public final class OrderCard extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        Composer c = (Composer) arg0;
+        p_2 c = (p_2) arg0;
         // When the caller flags the inputs as unchanged and the composer is skipping, the whole
         // card is skipped and no field below is read.
         if ((((Number) arg1).intValue() & 11) == 2 && c.getSkipping()) {
@@ -671,7 +671,7 @@ public final class OrderCard extends Lambda implements Function2 {
      * actions.isBusy() is true.
      */
     public static void renderActions(StatusActionHandler handler, RequestState actions,
-                                      Strings s, Composer c) {
+                                      Strings s, p_2 c) {
         c.startReplaceableGroup(647423868);
         CardButtonKt.CardButton(handler,
                 null, !actions.isBusy(), null, null, null, null, null, null,

@@ -8,7 +8,7 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.ComposeNodes;
@@ -71,7 +71,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits in mask 14 describe the item scope and bits in mask 112 describe the index.
                 // Each is filled in (4 or 32 for changed, 2 or 16 for same) only when the caller
@@ -100,7 +100,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 14) == 0) {
                     intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
@@ -133,7 +133,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                p_2 composer3 = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 14) == 0) {
                     intValue6 |= composer3.changed(lazyItemScope3) ? 4 : 2;
@@ -155,7 +155,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
             default:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                p_2 composer4 = (p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 14) == 0) {
                     intValue8 |= composer4.changed(lazyItemScope4) ? 4 : 2;

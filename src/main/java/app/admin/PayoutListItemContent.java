@@ -8,7 +8,7 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.MutableState;
 import app.callbacks.ComposeFunction4;
 import app.composables.ComposableLambdas;
@@ -45,7 +45,7 @@ public final class PayoutListItemContent extends ComposeLambda implements Compos
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;

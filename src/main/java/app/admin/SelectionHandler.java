@@ -2,7 +2,7 @@ package app.admin;
 
 import org.json.JSONObject;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.MutableState;
 import app.callbacks.ComposeFunction3;
 import app.composables.ComposableLambdas;
@@ -58,7 +58,7 @@ public final class SelectionHandler extends ComposeLambda implements ComposeFunc
     public final Object onSelectionChange(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Skips only when bit 0 is clear, bit 16 is set and the composer can skip.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {

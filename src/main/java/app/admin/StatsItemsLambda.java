@@ -1,7 +1,7 @@
 package app.admin;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.IconPathBuilder;
@@ -73,7 +73,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
     switch (classId) {
       case 0: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         // This null check on the receiver runs before any composer call in the case.
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -113,7 +113,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 1: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -138,7 +138,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 2: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -216,7 +216,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 3: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -297,7 +297,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 4: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -322,7 +322,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 5: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -394,7 +394,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 6: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -419,7 +419,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 7: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -446,7 +446,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 8: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -471,7 +471,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 9: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -496,7 +496,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 10: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -568,7 +568,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 11: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -593,7 +593,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 12: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -617,7 +617,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 13: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -642,7 +642,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
       }
       case 14: {
         LazyItemScope item = (LazyItemScope) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -669,7 +669,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
         // Every classId outside 0 to 14 lands here, and the arguments mean something else. The
         // first must be a JSONObject rather than a LazyItemScope, or the cast fails.
         JSONObject d = (JSONObject) first;
-        Composer composer = (Composer) second;
+        p_2 composer = (p_2) second;
         ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(d, "d");
         // The rows come from the "steps" entry of the object. The same strings and callback are

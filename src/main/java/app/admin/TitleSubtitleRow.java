@@ -1,8 +1,8 @@
 package app.admin;
 
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposeNodes;
 import app.auth2.CompositionContext;
 import app.auth2.ProvidableLocal;
@@ -64,7 +64,7 @@ public final class TitleSubtitleRow extends ComposeLambda implements ContentSlot
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        p_2 composer2 = (p_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

@@ -39,10 +39,10 @@ import material.TypographyLocals;
 import node.LayoutApplier;
 import node.NodeSetters;
 import node.NodeUpdater;
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import runtime.CompositionLocalScope;
 import runtime.LocalProvidable;
 import app.auth2.MutableState;
@@ -84,7 +84,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // Skips only when the changed flags report nothing new (masked value 2) and
                     // the composer allows skipping. Otherwise the whole card is emitted again.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
@@ -203,7 +203,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // Same skip rule as variant 0.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import composable.ComposableLambdas;
 import functions.ComposeFunction4;
 import lang.ComposeLambda;
 import app.ui.HotelContentLambda;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.MutableState;
 
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public final class TransferItemsContent extends ComposeLambda implements Compose
                 {
                     LazyItemScope lazyItem = (LazyItemScope) scopeArg;
                     int position = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When the caller gives no state for the scope (bits 0xe are zero), the
@@ -84,7 +84,7 @@ public final class TransferItemsContent extends ComposeLambda implements Compose
                 {
                     LazyItemScope lazyItem = (LazyItemScope) scopeArg;
                     int position = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
@@ -107,7 +107,7 @@ public final class TransferItemsContent extends ComposeLambda implements Compose
                 {
                     LazyItemScope lazyItem = (LazyItemScope) scopeArg;
                     int position = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
@@ -127,7 +127,7 @@ public final class TransferItemsContent extends ComposeLambda implements Compose
                 {
                     LazyItemScope lazyItem = (LazyItemScope) scopeArg;
                     int position = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
@@ -147,7 +147,7 @@ public final class TransferItemsContent extends ComposeLambda implements Compose
                 {
                     LazyItemScope lazyItem = (LazyItemScope) scopeArg;
                     int position = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
@@ -167,7 +167,7 @@ public final class TransferItemsContent extends ComposeLambda implements Compose
                 {
                     LazyItemScope lazyItem = (LazyItemScope) scopeArg;
                     int position = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {

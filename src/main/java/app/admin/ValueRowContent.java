@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposeNodes;
 import app.base.Unit;
 import app.functions.Callback;
@@ -36,7 +36,7 @@ public final class ValueRowContent extends ComposeLambda implements ContentSlot 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int updatedChangedFlags = ComposeNodes.updateChangedFlags(this.$$changed | 1);
         AppScreens.IconActionItem(this.$modifier, this.label, this.$value, this.tint, this.onClick, composer, updatedChangedFlags, this.$$default);

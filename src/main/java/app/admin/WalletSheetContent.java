@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposeNodes;
 import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
@@ -104,7 +104,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
         switch (this.kind) {
             case 0:
                 SheetScope sheetScope = (SheetScope) scope;
-                Composer composer2 = (Composer) composer;
+                p_2 composer2 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 // The form is skipped only when the change flags match and the composer permits
@@ -195,7 +195,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                 }
             default:
                 JSONObject jSONObject = (JSONObject) scope;
-                Composer composer3 = (Composer) composer;
+                p_2 composer3 = (p_2) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(jSONObject, "d");
                 // A missing or non-object "wallet" or "dest" entry becomes an empty object, so the

@@ -2,7 +2,7 @@ package app.guest;
 
 import material.IconComposable;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.IconPathBuilder;
 
 import internal.ComposeLambda;
@@ -59,7 +59,7 @@ public final class IconComposables extends ComposeLambda implements ContentSlot 
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Composer px = (Composer) p1;
+                p_2 px = (p_2) p1;
 
                 // Masking with 11 and comparing to 2 skips only when the flags report nothing
                 // changed. For example, flags 2 skip, while flags 3 give 3 and recompose.
@@ -114,7 +114,7 @@ public final class IconComposables extends ComposeLambda implements ContentSlot 
                 return Unit.INSTANCE;
 
             case 1:
-                Composer p = (Composer) p1;
+                p_2 p = (p_2) p1;
 
                 if ((((Number) p2).intValue() & 11) == 2 && p.getSkipping()) {
                     p.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class IconComposables extends ComposeLambda implements ContentSlot 
                 return Unit.INSTANCE;
 
             case 2:
-                Composer px2 = (Composer) p1;
+                p_2 px2 = (p_2) p1;
 
                 if ((((Number) p2).intValue() & 11) == 2 && px2.getSkipping()) {
                     px2.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class IconComposables extends ComposeLambda implements ContentSlot 
                 return Unit.INSTANCE;
 
             case 3:
-                Composer p3 = (Composer) p1;
+                p_2 p3 = (p_2) p1;
 
                 if ((((Number) p2).intValue() & 11) == 2 && p3.getSkipping()) {
                     p3.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class IconComposables extends ComposeLambda implements ContentSlot 
                 return Unit.INSTANCE;
 
             default: // sendIcon
-                Composer p4 = (Composer) p1;
+                p_2 p4 = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && p4.getSkipping()) {
                     p4.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package app.guest;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
 import lambdas.ComposeLambda;
@@ -31,7 +31,7 @@ public final class InfoRowContent extends ComposeLambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object value, Object flags) {
-        Composer composer = (Composer) value;
+        p_2 composer = (p_2) value;
         ((Number) flags).intValue();
         // The composer flags passed to invoke are not used. The captured flags, with bit 0 set, go
         // through updateChangedFlags instead.

@@ -5,10 +5,10 @@ import app.ui.AppColors;
 import app.ui.LocalColors;
 import material.StayInfoLambda;
 
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
 import app.auth2.StayInfo;
@@ -84,7 +84,7 @@ public final class ItemRowContent extends ComposeLambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object composing, Object p2) {
-        Composer px = (Composer) composing;
+        p_2 px = (p_2) composing;
         // The body is skipped only when the flags masked with 11 equal 2 and the composer allows
         // skipping.
         if ((((Number) p2).intValue() & 11) == 2 && px.getSkipping()) {

@@ -10,7 +10,7 @@ import app.ui.AppTypography;
 import app.ui.ColorSchemeKt;
 import app.ui.ComposeHelpers;
 import app.ui.LocalColors;
-import app.auth2.Composer;
+import J.p_2;
 import lambdas.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction3;
@@ -58,7 +58,7 @@ public final class KitchenSections extends ComposeLambda implements ComposeFunct
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The item body may be skipped only when the changed bits equal 16 under mask
@@ -76,7 +76,7 @@ public final class KitchenSections extends ComposeLambda implements ComposeFunct
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class KitchenSections extends ComposeLambda implements ComposeFunct
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -118,7 +118,7 @@ public final class KitchenSections extends ComposeLambda implements ComposeFunct
             case 3:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -131,7 +131,7 @@ public final class KitchenSections extends ComposeLambda implements ComposeFunct
             case 4:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -146,7 +146,7 @@ public final class KitchenSections extends ComposeLambda implements ComposeFunct
             default:
                 {
                     ButtonScope buttonScope = (ButtonScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.guest;
 
 import lambdas.ComposableLambdas;
 
-import app.auth2.Composer;
+import J.p_2;
 
 import internal.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class LazyItemContent extends ComposeLambda implements ComposeFunct
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
-        Composer px = (Composer) p2;
+        p_2 px = (p_2) p2;
         int intValue = ((Number) p3).intValue();
         
         // The item scope must be non-null, or checkNotNullParameter throws before anything is

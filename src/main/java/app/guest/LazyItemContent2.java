@@ -1,6 +1,6 @@
 package app.guest;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.base.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
@@ -65,7 +65,7 @@ public final class LazyItemContent2 extends ComposeLambda implements ComposeFunc
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    p_2 composer = (p_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // If the caller gave no scope flags, they come from composer.changed: 4 when
@@ -99,7 +99,7 @@ public final class LazyItemContent2 extends ComposeLambda implements ComposeFunc
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    p_2 composer = (p_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 14) == 0) {
@@ -122,7 +122,7 @@ public final class LazyItemContent2 extends ComposeLambda implements ComposeFunc
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    p_2 composer = (p_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 14) == 0) {
@@ -193,7 +193,7 @@ public final class LazyItemContent2 extends ComposeLambda implements ComposeFunc
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    p_2 composer = (p_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 14) == 0) {

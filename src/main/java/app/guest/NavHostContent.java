@@ -39,10 +39,10 @@ import node.NodeUpdater;
 
 import org.json.JSONObject;
 
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
 import app.auth2.MutableState;
@@ -82,7 +82,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
         switch (this.kind) {
             case 0: {
                 JSONObject d = (JSONObject) p1;
-                Composer px = (Composer) p2;
+                p_2 px = (p_2) p2;
 
                 // Switching on a null String throws NullPointerException, so the navigator must
                 // always hold a view name.
@@ -180,7 +180,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
             }
             default: {
                 PaddingValues pad = (PaddingValues) p1;
-                Composer px = (Composer) p2;
+                p_2 px = (p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 NozolApp app = this.app;
                 CallbackHolder state = this.state;

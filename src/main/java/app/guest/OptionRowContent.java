@@ -1,6 +1,6 @@
 package app.guest;
 
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
 import graphics.ModifierHolder;
@@ -38,7 +38,7 @@ public final class OptionRowContent extends ComposeLambda implements ContentSlot
 
     @Override
     public final Object invoke(Object value, Object flags) {
-        Composer composer = (Composer) value;
+        p_2 composer = (p_2) value;
         ((Number) flags).intValue();
         // Uses the captured flags with bit 0 set, passed through updateChangedFlags, in place of
         // the flags passed to invoke. The captured default flags go through unchanged.

@@ -13,8 +13,8 @@ import app.ui.ComposeHelpers;
 import app.ui.LocalColors;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Applier;
-import app.auth2.Composer;
+import androidx.compose.runtime.Applier;
+import J.p_2;
 import app.auth2.CompositionContext;
 import app.auth2.ProvidableLocal;
 import builders.PathBuilderFactory;
@@ -73,7 +73,7 @@ public final class OrderRows extends ComposeLambda implements ComposeFunction4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     int changed;
                     // When the scope bits (0xe) are empty, the composer is asked directly: 4 marks
@@ -193,7 +193,7 @@ public final class OrderRows extends ComposeLambda implements ComposeFunction4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     int changed;
                     if ((flags & 0xe) == 0) {
@@ -232,7 +232,7 @@ public final class OrderRows extends ComposeLambda implements ComposeFunction4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     int changed;
                     if ((flags & 0xe) == 0) {
@@ -254,7 +254,7 @@ public final class OrderRows extends ComposeLambda implements ComposeFunction4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     int changed;
                     if ((flags & 0xe) == 0) {
@@ -274,7 +274,7 @@ public final class OrderRows extends ComposeLambda implements ComposeFunction4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     int changed;
                     if ((flags & 0xe) == 0) {

@@ -3,9 +3,9 @@ package app.guest;
 import app.align.AlignmentTop;
 import app.align.Alignments;
 import app.align.VerticalAlignment;
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerUpdater;
 import app.auth2.CompositionContext;
@@ -74,7 +74,7 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // When the low flag bits equal 2 and the composer allows skipping, the whole row is reused
         // unchanged.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {

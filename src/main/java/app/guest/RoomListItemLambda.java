@@ -25,7 +25,7 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import app.auth2.Composer;
+import J.p_2;
 
 // Lazy list item content: the variant picks which card is shown for each JSON entry.
 public final class RoomListItemLambda extends Lambda implements Function4 {
@@ -54,7 +54,7 @@ public final class RoomListItemLambda extends Lambda implements Function4 {
          case 0: {
             LazyItemScope itemScope = (LazyItemScope) scope;
             int position = ((Number) index).intValue();
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
             int dirty;
             // When the caller leaves the scope's change state unset, it is resolved here with
@@ -83,7 +83,7 @@ public final class RoomListItemLambda extends Lambda implements Function4 {
          case 1: {
             LazyItemScope itemScope = (LazyItemScope) scope;
             int position = ((Number) index).intValue();
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
             int dirty;
             if ((flags & 14) == 0) {
@@ -112,7 +112,7 @@ public final class RoomListItemLambda extends Lambda implements Function4 {
          case 2: {
             LazyItemScope itemScope = (LazyItemScope) scope;
             int position = ((Number) index).intValue();
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
             int dirty;
             if ((flags & 14) == 0) {
@@ -137,7 +137,7 @@ public final class RoomListItemLambda extends Lambda implements Function4 {
          default: {
             LazyItemScope itemScope = (LazyItemScope) scope;
             int position = ((Number) index).intValue();
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
             int dirty;
             if ((flags & 14) == 0) {

@@ -70,9 +70,9 @@ import node.NodeUpdater;
 
 import org.json.JSONObject;
 
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import runtime.ComposerCompanion;
 import app.auth2.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
       Object primary = this.primary;
       switch (this.variant) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
          }
          case 1: {
             JSONObject hotel = (JSONObject) receiver;
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             // This branch has no skip check, so it rebuilds the list every time it is invoked.
             List rooms = JsonUtils.getList(hotel, "rooms");
             PaddingSpec padding = UiComponents.listPadding(composer);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
          }
          case 2: {
             JSONObject hotel = (JSONObject) receiver;
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             // A hotel without a settings object is read as empty, so every settings field below
             // takes its default.
             JSONObject settings = hotel.optJSONObject("settings");
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             return unit;
          }
          case 3: {
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
          }
          default: {
             PaddingValues padding = (PaddingValues) receiver;
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
             // Skips only when padding is known to be unchanged and the composer allows skipping.
             if ((((flags & 14) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {

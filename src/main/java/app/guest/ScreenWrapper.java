@@ -1,7 +1,7 @@
 package app.guest;
 
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.base.ComposeLambda;
 import kotlin.Unit;
 import app.functions.ContentSlot;
@@ -33,7 +33,7 @@ public final class ScreenWrapper extends ComposeLambda implements ContentSlot {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:

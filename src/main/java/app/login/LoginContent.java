@@ -84,10 +84,10 @@ import platform.ScopeHolder;
 
 import pointer.RecomposeScope;
 
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
@@ -187,7 +187,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
         Object flow = this.flow;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // When none of the changed bits mark a changed parameter (the masked value is 2)
                 // and the composer allows skipping, the whole body is skipped and the previous
                 // output is kept.
@@ -415,7 +415,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -437,7 +437,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

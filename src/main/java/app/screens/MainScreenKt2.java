@@ -27,7 +27,7 @@ import app.admin.SyncLoopTask;
 import app.auth2.ActivityLocal;
 import app.auth2.CallbackWrapper;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.MutableState;
@@ -65,7 +65,7 @@ public abstract class MainScreenKt2 {
             final Callback2 setLang,
             final int sessionVersion,
             final Callback onSignedOut,
-            Composer composer,
+            p_2 composer,
             final int $changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -236,7 +236,7 @@ public abstract class MainScreenKt2 {
      * Локализационное название роли персонала.
      * Неизвестные роли отображаются как есть.
      */
-    public static String localizedRoleName(String role, Composer $composer) {
+    public static String localizedRoleName(String role, p_2 $composer) {
         Intrinsics.checkNotNullParameter(role, "r");
         $composer.startGroup(-1897560113);
         MoreStrings more = UiComponents.rememberLocalizedStrings($composer).more;

@@ -14,10 +14,10 @@ import org.json.JSONObject;
 import app.arrange.Arrangement;
 import app.arrange.ColumnMeasure;
 import app.arrange.RowMeasure;
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerKeys;
 import app.auth2.CompositionContext;
@@ -74,7 +74,7 @@ public abstract class PlanCards {
      * background and a thicker brand-colored border. Group starts and ends must stay paired and in
      * this order, or later remembered slots misalign on recomposition.
      */
-    public static final void PlanCard(JSONObject plans, String period, String key, Callback2 onSelect, Composer composer, int changed) {
+    public static final void PlanCard(JSONObject plans, String period, String key, Callback2 onSelect, p_2 composer, int changed) {
         composer.startRestartGroup(94259158);
         Strings strings = UiComponents.rememberLocalizedStrings(composer);
         JSONObject periods = plans.optJSONObject("periods");
@@ -229,7 +229,7 @@ public abstract class PlanCards {
         }
     }
 
-    public static final void PlansScreen(final NozolApp app, final String lang, final Callback2 setLang, final Callback onBack, final Callback onDone, Composer c, final int changed) {
+    public static final void PlansScreen(final NozolApp app, final String lang, final Callback2 setLang, final Callback onBack, final Callback onDone, p_2 c, final int changed) {
         c.startRestartGroup(-133448957);
         final Strings strings = UiComponents.rememberLocalizedStrings(c);
         final RateContext rateContext = (RateContext) c.consume(UiComponents.appStateLocal);

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.foundation.a_2;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.auth2.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import app.auth2.CompositionContext;
 import app.auth2.ProvidableLocal;
 import border.Indication;
@@ -65,7 +65,7 @@ public final class ClickableBox extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // The low two bits of the change mask equal to 2 while the composer is skipping means that
         // no input changed, so the whole group is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -10,7 +10,7 @@ import graphics.ComposeColor;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 import runtime.DynamicCompositionLocal;
 import app.auth2.RecomposeScope;
 import runtime.StructuralEqualityPolicy;
@@ -33,7 +33,7 @@ public abstract class ComposeHelpers {
      * Flags use two bits per parameter, textStyle in 6 and content in 48. Within a pair, 4 means
      * changed and 2 means unchanged.
      */
-    public static final void ProvideContent(TextStyleSpec textStyle, ContentSlot content, Composer composer, int changed) {
+    public static final void ProvideContent(TextStyleSpec textStyle, ContentSlot content, p_2 composer, int changed) {
         int changed1;
         composer.startRestartGroup(-460300127);
         // Only ask the composer when the caller left this parameter's pair at zero.
@@ -59,7 +59,7 @@ public abstract class ComposeHelpers {
      * changed2 is a default mask: bit n set means parameter n was omitted. Each parameter then
      * takes a three-bit slot in dirty or dirty1, starting at bit 1.
      */
-    public static final void StyledItem(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 toggleableState, TextStyleSpec textStyle, Composer composer, int changed, int changed1, int changed2) {
+    public static final void StyledItem(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
         int dirty;
         int dirty1;
         Modifier modifier1;

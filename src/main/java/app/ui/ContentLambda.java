@@ -9,7 +9,7 @@ import insets.LayoutInsets;
 import internal.ComposeLambda;
 import androidx.compose.ui.Modifier;
 import app.auth2.ComposeNodes;
-import app.auth2.Composer;
+import J.p_2;
 
 /**
  * Arity-2 slot that forwards its captured arguments to SlotLayout.render.
@@ -44,7 +44,7 @@ public final class ContentLambda extends ComposeLambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object composer, Object intHolder) {
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         // Bit 0 is set on the captured flags before updateChangedFlags runs. changedBits passes
         // through as given.
         SlotLayout.render(header, body, modifier, footer, shape, weight, colors, insets, onClick, c, ComposeNodes.updateChangedFlags(flags | 1), changedBits);

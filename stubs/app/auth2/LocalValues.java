@@ -1,0 +1,6 @@
+// Library adapter: androidx.compose.runtime.CompositionLocalMap under a readable name (type only);
+// the composer's J.l0_2 map is of this type.
+package app.auth2;
+
+public interface LocalValues {
+}
