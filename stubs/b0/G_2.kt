@@ -5,6 +5,6 @@ package b0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class G_2(color: Long) {
+open class G_2(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
 }
