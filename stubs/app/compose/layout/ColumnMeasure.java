@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnMeasure {
-    public static o0.F columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return s.v_2.a(arrangement, alignment, composer);
+    public static app.compose.ui.layout.LayoutMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return Policies.of(s.v_2.a(arrangement, alignment, composer));
     }
 }

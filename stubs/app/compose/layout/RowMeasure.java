@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class RowMeasure {
-    public static o0.F rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return s.b0_2.a(arrangement, alignment, composer);
+    public static app.compose.ui.layout.LayoutMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return Policies.of(s.b0_2.a(arrangement, alignment, composer));
     }
 }
