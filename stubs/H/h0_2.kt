@@ -1,0 +1,37 @@
+// Adapter: material3 FilterChip under its minified class H.h0_2; colours and elevation come as the
+// H.q3_2 / H.t3_2 wrappers.
+@file:JvmName("h0_2")
+
+package H
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+@Composable
+fun a(
+    selected: Boolean,
+    onClick: Function0<*>,
+    label: Function2<*, *, *>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    leadingIcon: Function2<*, *, *>? = null,
+    trailingIcon: Function2<*, *, *>? = null,
+    shape: Shape? = null,
+    colors: q3_2? = null,
+    elevation: t3_2? = null,
+    border: BorderStroke? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    FilterChip(
+        selected, action(onClick), slot(label), modifier ?: Modifier, enabled, leadingIcon?.let { slot(it) },
+        trailingIcon?.let { slot(it) }, shape ?: FilterChipDefaults.shape,
+        colors?.real ?: FilterChipDefaults.filterChipColors(),
+        elevation?.real ?: FilterChipDefaults.filterChipElevation(),
+        border ?: FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource,
+    )
+}

@@ -1,0 +1,28 @@
+// Adapter: animation AnimatedVisibility (with a MutableTransitionState) under its minified class
+// androidx.compose.animation.a_2; the transitions come as the m.C / m.D wrappers, the content gets
+// its scope as m.p_2.
+@file:JvmName("a_2")
+
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun b(
+    visibleState: n.M_2<Boolean>,
+    modifier: Modifier? = Modifier,
+    enter: m.C? = null,
+    exit: m.D? = null,
+    label: String? = "AnimatedVisibility",
+    content: Function3<*, *, *, *>,
+) {
+    AnimatedVisibility(
+        visibleState.real, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandIn()),
+        exit?.real ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
+    ) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(m.p_2.of(this), J.p_2.of(currentComposer), 0)
+    }
+}
