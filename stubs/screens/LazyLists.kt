@@ -25,7 +25,7 @@ fun lazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    content: (Any?) -> Unit,
+    content: (Any?) -> Any?,
 ) = LazyColumn(
     modifier, state?.real ?: rememberLazyListState(), contentPadding, reverseLayout,
     verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,

@@ -8,10 +8,10 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
 class P_2(
-    onDone: (KeyboardActionScope.() -> Unit)?,
-    onNext: (KeyboardActionScope.() -> Unit)?,
-    onSend: (KeyboardActionScope.() -> Unit)?,
+    onDone: ((KeyboardActionScope) -> Any?)?,
+    onNext: ((KeyboardActionScope) -> Any?)?,
+    onSend: ((KeyboardActionScope) -> Any?)?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ) {
-    @JvmField val real = KeyboardActions(onDone = onDone, onNext = onNext, onSend = onSend)
+    @JvmField val real = KeyboardActions(onDone = onDone?.let { { it(this) } }, onNext = onNext?.let { { it(this) } }, onSend = onSend?.let { { it(this) } })
 }

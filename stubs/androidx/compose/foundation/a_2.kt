@@ -14,8 +14,8 @@ object a_2 {
     @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): o_2 =
         o_2.of(modifier.background(Color(color.toULong()), shape))
 
-    @JvmStatic fun d(mask: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean): o_2 =
-        o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
+    @JvmStatic fun d(mask: Int, onClick: () -> Any?, modifier: Modifier, enabled: Boolean): o_2 =
+        o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = unit(onClick)))
 
     @JvmStatic fun c(
         modifier: Modifier,
@@ -23,14 +23,18 @@ object a_2 {
         indication: Indication?,
         enabled: Boolean,
         onClickLabel: String?,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         mask: Int,
     ): o_2 = o_2.of(
         modifier.clickable(
             interactionSource, indication,
             enabled = mask and 4 != 0 || enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
-            onClick = onClick,
+            onClick = unit(onClick),
         )
     )
+
+    /** The Java's Function0 as the real parameter type (the result is ignored, as for any Unit call). */
+    @Suppress("UNCHECKED_CAST")
+    private fun unit(onClick: () -> Any?) = onClick as () -> Unit
 }
