@@ -1,8 +1,14 @@
-// R8 outline helpers under a minified name: string joins.
+// R8 outline helpers under a minified name: string joins, and a path builder started at a point.
 package A;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static J.Q0_2 f(float x, float y) {
+        J.Q0_2 path = new J.Q0_2(1);
+        path.h(x, y);
+        return path;
     }
 
     public static String g(int number, String prefix, String suffix) {
