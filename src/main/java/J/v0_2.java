@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import app.admin.StaffProfile;
 import app.admin.TransferItemsContent;
-import app.data.CallbackHolder;
+import app.common.CallbackHolder;
 import app.guest.LazyItemContent;
 import app.guest.QrSheetLambda;
 import app.guest.RoomListItemLambda;

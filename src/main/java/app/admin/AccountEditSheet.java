@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.data.CallbackHolder;
+import app.common.CallbackHolder;
 import app.guest.FrontSearchData;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;

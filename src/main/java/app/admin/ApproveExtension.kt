@@ -2,7 +2,7 @@ package app.admin
 
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
-import state.CallbackHolder
+import app.common.CallbackHolder
 import app.screens.JsonUtils
 
 suspend fun approveExtension(app: NozolApp, r: JSONObject, reload: CallbackHolder) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.data.CallbackHolder;
+import app.common.CallbackHolder;
 import app.guest.PaymentAction;
 import app.guest.state.AppTheme;
 import app.guest.state.ButtonStyle;

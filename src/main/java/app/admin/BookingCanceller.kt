@@ -1,7 +1,7 @@
 package app.admin
 
 import app.screens.JsonUtils
-import app.state.CallbackHolder
+import app.common.CallbackHolder
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 

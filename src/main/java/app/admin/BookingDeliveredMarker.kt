@@ -1,6 +1,6 @@
 package app.admin
 
-import app.screens.FrontDeskScreens
+import app.screens.sendRequest
 import net.lorritra.nozol.NozolApp
 
 object BookingDeliveredMarker {
@@ -12,6 +12,6 @@ object BookingDeliveredMarker {
     ) {
         // Sends the same "delivered" status as BookingDeliveredRetry, through the shared
         // sendRequest.
-        FrontDeskScreens.sendRequest(app, notify, bookingId, next, "delivered")
+        sendRequest(app, notify, bookingId, next, "delivered")
     }
 }

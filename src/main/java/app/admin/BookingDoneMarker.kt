@@ -1,6 +1,6 @@
 package app.admin
 
-import app.screens.FrontDeskScreens
+import app.screens.sendRequest
 import net.lorritra.nozol.NozolApp
 
 object BookingDoneMarker {
@@ -12,6 +12,6 @@ object BookingDoneMarker {
     ) {
         // Sends "done" through sendRequest, unlike BookingCompleter, which posts its action
         // directly.
-        FrontDeskScreens.sendRequest(app, notify, bookingId, next, "done")
+        sendRequest(app, notify, bookingId, next, "done")
     }
 }

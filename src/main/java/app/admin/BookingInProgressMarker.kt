@@ -1,6 +1,6 @@
 package app.admin
 
-import app.screens.FrontDeskScreens
+import app.screens.sendRequest
 import net.lorritra.nozol.NozolApp
 
 object BookingInProgressMarker {
@@ -11,6 +11,6 @@ object BookingInProgressMarker {
         next: suspend () -> Unit
     ) {
         // Sends "in_progress" through the shared sendRequest used by the other booking markers.
-        FrontDeskScreens.sendRequest(app, notify, bookingId, next, "in_progress")
+        sendRequest(app, notify, bookingId, next, "in_progress")
     }
 }

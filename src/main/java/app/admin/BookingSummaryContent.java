@@ -7,7 +7,7 @@ import app.auth2.ProvidableLocal;
 import app.auth2.TreeApplier;
 import J.p_2;
 import app.builders.PathBuilderFactory;
-import app.callbacks.CallbackHolder;
+import app.common.CallbackHolder;
 import app.compose.internal.ComposerHelpers;
 import app.compose.lambda.ContentLambda;
 import app.compose.layout.ColumnMeasure;

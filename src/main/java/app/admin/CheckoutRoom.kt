@@ -1,7 +1,7 @@
 package app.admin
 
 import androidx.compose.runtime.MutableState
-import app.screens.FrontDeskScreens
+import app.screens.applyRoom
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 
@@ -19,7 +19,7 @@ suspend fun checkoutRoom(
     // A missing bill becomes an empty object, so billState is always overwritten.
     billState.value = resp.optJSONObject("bill") ?: JSONObject()
 
-    FrontDeskScreens.applyRoom(roomState, statusState, resp)
+    applyRoom(roomState, statusState, resp)
 
     // Cleared after applyRoom, overriding any status it just set.
     statusState.value = null

@@ -11,7 +11,7 @@ import app.screens.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Parsed dashboard object: permissions, hotel, role, departments and feature flags. */
-public final class DashboardData {
+public final class DashboardData extends StaffProfile {
     public final JSONObject json;
     public final JSONObject perms;
     public final JSONObject hotel;
@@ -24,6 +24,7 @@ public final class DashboardData {
      * perms, hotel or features.
      */
     public DashboardData(JSONObject json) {
+        super(json);
         Intrinsics.checkNotNullParameter(json, "d");
         this.json = json;
         JSONObject permsObject = json.optJSONObject("perms");

@@ -1,6 +1,6 @@
 package app.admin
 
-import app.screens.FrontDeskScreens
+import app.screens.sendRequest
 import net.lorritra.nozol.NozolApp
 
 suspend fun notifyCancelled(
@@ -10,5 +10,5 @@ suspend fun notifyCancelled(
     callback: suspend () -> Unit,
 ) {
     // Same request as notifyDone, differing only in the "cancelled" status string.
-    FrontDeskScreens.sendRequest(app, enabled, delayMillis, callback, "cancelled")
+    sendRequest(app, enabled, delayMillis, callback, "cancelled")
 }

@@ -1,6 +1,6 @@
 package app.admin
 
-import app.screens.FrontDeskScreens
+import app.screens.sendRequest
 import net.lorritra.nozol.NozolApp
 
 suspend fun notifyDone(
@@ -10,5 +10,5 @@ suspend fun notifyDone(
     callback: suspend () -> Unit,
 ) {
     // Same request as notifyCancelled; only the status string "done" differs.
-    FrontDeskScreens.sendRequest(app, enabled, delayMillis, callback, "done")
+    sendRequest(app, enabled, delayMillis, callback, "done")
 }

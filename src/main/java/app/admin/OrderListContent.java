@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 import app.strings.Strings;
 import app.screens.JsonUtils;
 
-import navigation.CallbackHolder;
+import app.common.CallbackHolder;
 import app.auth2.MutableState;
 
 import lazy.LazyListScope;

@@ -1,7 +1,7 @@
 package app.admin
 
 import net.lorritra.nozol.NozolApp
-import state.CallbackHolder
+import app.common.CallbackHolder
 import app.screens.JsonUtils
 
 suspend fun pauseNotifications(app: NozolApp, p: String, reload: CallbackHolder) {

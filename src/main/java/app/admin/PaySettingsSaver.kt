@@ -1,5 +1,6 @@
 package app.admin
 
+import app.common.CallbackHolder
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 

@@ -21,7 +21,7 @@ import app.guest.ProfileLambda;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
 import app.lambda.ComposeLambda;
-import app.navigation.CallbackHolder;
+import app.common.CallbackHolder;
 import app.strings.Strings;
 import app.ui.ScreenContent;
 

@@ -17,7 +17,7 @@ import app.guest.ItemCardContent;
 import app.guest.SetValueTask;
 import app.guest.state.UiComponents;
 import app.lambda.ComposeLambda;
-import app.navigation.CallbackHolder;
+import app.common.CallbackHolder;
 import app.strings.Strings;
 
 /**

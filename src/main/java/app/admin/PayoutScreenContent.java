@@ -22,7 +22,7 @@ import app.guest.state.RequestState;
 import app.flow.SelectionContentRenderer;
 import app.lambda.ComposeLambda;
 import app.lists.LazyListScope;
-import app.navigation.CallbackHolder;
+import app.common.CallbackHolder;
 import app.paths.PathBuilderFactory;
 import app.screens.JsonUtils;
 import app.strings.BookingLabels;

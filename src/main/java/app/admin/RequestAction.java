@@ -8,7 +8,7 @@ import app.callbacks.Callback;
 import kotlin.Unit;
 import app.guest.state.RequestState;
 import app.lambda.ComposeLambda;
-import app.navigation.CallbackHolder;
+import app.common.CallbackHolder;
 import app.strings.Strings;
 
 /**

@@ -4,7 +4,7 @@ import app.auth2.MutableState;
 import app.callbacks.Callback;
 import kotlin.Unit;
 import app.lambda.ComposeLambda;
-import app.navigation.CallbackHolder;
+import app.common.CallbackHolder;
 
 /**
  * Clears a state, then runs the host's callback. Every variant does the same.

@@ -2,7 +2,7 @@ package app.admin
 
 import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
-import app.util.CallbackHolder
+import app.common.CallbackHolder
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 

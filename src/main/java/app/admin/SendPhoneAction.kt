@@ -1,11 +1,12 @@
 package app.admin
 
+import app.common.CallbackHolder
 import app.auth2.MutableState
 import app.screens.JsonUtils
-import app.screens.NozolScreens
+import app.screens.sendWhatsappRequest
 import net.lorritra.nozol.NozolApp
 
 suspend fun sendPhoneAction(callback: CallbackHolder, app: NozolApp, phoneState: MutableState<String>) {
     // Sends the current phone state value as-is, without validation here.
-    NozolScreens.sendWhatsappRequest(callback, app, JsonUtils.build("action" to "phone", "phone" to phoneState.value))
+    sendWhatsappRequest(callback, app, JsonUtils.build("action" to "phone", "phone" to phoneState.value))
 }

@@ -1,7 +1,7 @@
 package app.admin
 
 import android.content.Context
-import app.screens.NozolScreens.shareFile
+import app.screens.shareFile
 import app.strings.Strings
 import net.lorritra.nozol.NozolApp
 

@@ -1,5 +1,6 @@
 package app.admin
 
+import app.common.CallbackHolder
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp
 

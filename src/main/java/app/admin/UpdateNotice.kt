@@ -3,7 +3,7 @@ package app.admin
 import J.Z_2
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
-import state.CallbackHolder
+import app.common.CallbackHolder
 import app.screens.JsonUtils
 
 suspend fun updateNotice(

@@ -2,7 +2,7 @@ package app.admin;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.data.CallbackHolder;
+import app.common.CallbackHolder;
 import app.screens.NozolScreens;
 
 public final class WalletContinuation extends ContinuationImpl {

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import app.base.Unit;
 import app.collections.BottomBar;
 import app.collections.CollectionUtils2;
-import app.data.CallbackHolder;
+import app.common.CallbackHolder;
 import app.foundation.SheetScope;
 import app.functions.Callback;
 import app.functions.Callback2;

@@ -1,5 +1,7 @@
 package app.auth
 
+import app.session.ApiException
+import app.session.PreferenceStore
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -53,8 +55,8 @@ class AuthApi(
         if (j.optBoolean("need_2fa")) return "2fa"
         val token = j.optString("token")
         if (j.optBoolean("ok") && token.isNotBlank()) {
-            store.putString(KEY_TOKEN, token)
-            store.putString(KEY_EMAIL, email.trim())
+            store.putPreference(KEY_TOKEN, token)
+            store.putPreference(KEY_EMAIL, email.trim())
             return null
         }
         throw ApiException(code, 4, j.optString("error").ifBlank { serverError() })
@@ -76,10 +78,10 @@ class AuthApi(
         if (j.optBoolean("need_2fa")) return "2fa"
         val token = j.optString("token")
         if (j.optBoolean("ok") && token.isNotBlank()) {
-            store.putString(KEY_TOKEN, token)
+            store.putPreference(KEY_TOKEN, token)
             // If "user" is missing, the previously stored email is kept. If "user" has no email,
             // optString yields "" and that empty string is stored.
-            store.putString(KEY_EMAIL, j.optJSONObject("user")?.optString("email") ?: store.getStringOrNull(KEY_EMAIL))
+            store.putPreference(KEY_EMAIL, j.optJSONObject("user")?.optString("email") ?: store.getStringOrNull(KEY_EMAIL))
             return null
         }
         throw ApiException(code, 4, j.optString("error").ifBlank { serverError() })
@@ -93,8 +95,8 @@ class AuthApi(
         val body = JSONObject().apply { put("email", email.trim()); put("code", otp.trim()) }
         val j = send("POST", "/api/mobile/v1/auth/verify", body, "none")
         // getString throws JSONException rather than ApiException when the reply has no token.
-        store.putString(KEY_TOKEN, j.getString("token"))
-        store.putString(KEY_EMAIL, email.trim())
+        store.putPreference(KEY_TOKEN, j.getString("token"))
+        store.putPreference(KEY_EMAIL, email.trim())
     }
 
     suspend fun getJson(path: String, auth: String): JSONObject = send("GET", path, null, auth)
@@ -141,9 +143,9 @@ class AuthApi(
         // uses the argument exactly as passed.
         val j = send("POST", "/nozol/g/${hotel.trim().lowercase()}", body, "none")
         // getString throws JSONException rather than ApiException when the reply has no token.
-        store.putString(KEY_GUEST, j.getString("token"))
-        store.putString(KEY_GUEST_HOTEL, j.optJSONObject("hotel")?.optString("name") ?: hotel)
-        store.putString(KEY_GUEST_ROOM, j.optString("room"))
+        store.putPreference(KEY_GUEST, j.getString("token"))
+        store.putPreference(KEY_GUEST_HOTEL, j.optJSONObject("hotel")?.optString("name") ?: hotel)
+        store.putPreference(KEY_GUEST_ROOM, j.optString("room"))
         return j
     }
 
@@ -157,13 +159,13 @@ class AuthApi(
     suspend fun enterGuest(token: String): JSONObject {
         // The token must be stored before the state request, because send reads the guest header
         // from the store.
-        store.putString(KEY_GUEST, token)
+        store.putPreference(KEY_GUEST, token)
         try {
             val j = getJson("/nozol/guest/api/state", "guest")
-            store.putString(KEY_GUEST_ROOM, j.optString("room"))
+            store.putPreference(KEY_GUEST_ROOM, j.optString("room"))
             return j
         } catch (e: ApiException) {
-            store.putString(KEY_GUEST, null)
+            store.putPreference(KEY_GUEST, null)
             throw e
         }
     }
@@ -171,6 +173,12 @@ class AuthApi(
     // ─── Transport ────────────────────────────────────────────────
     suspend fun post(path: String, body: JSONObject = JSONObject(), auth: String = "staff"): JSONObject =
         send("POST", path, body, auth)
+
+    suspend fun requestStaff(path: String, body: JSONObject = JSONObject()): JSONObject = post(path, body)
+
+    suspend fun request(method: String, path: String, body: JSONObject?, auth: String): JSONObject = send(method, path, body, auth)
+
+    suspend fun fetchRaw(path: String): ByteArray = getRaw(path)
 
     /** JSON request; [auth] is "staff", "guest" or "none" and selects which token is sent. */
     suspend fun send(method: String, path: String, body: JSONObject?, auth: String): JSONObject {

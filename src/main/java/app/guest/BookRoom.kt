@@ -1,6 +1,6 @@
 package app.guest
 
-import app.holders.CallbackHolder
+import app.common.CallbackHolder
 import app.screens.JsonUtils.long
 import app.screens.JsonUtils.obj
 import net.lorritra.nozol.NozolApp

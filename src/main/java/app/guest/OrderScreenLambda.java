@@ -1,7 +1,7 @@
 package app.guest;
 
 import app.auth2.LoginActions;
-import app.holder.CallbackHolder;
+import app.common.CallbackHolder;
 import app.screens.CardIconHolder;
 import app.screens.ChatIcons;
 import app.screens.InfoIconHolder;

@@ -2,7 +2,7 @@ package app.guest;
 
 import app.guest.state.RateContext;
 import app.guest.state.RowLayout;
-import app.holder.CallbackHolder;
+import app.common.CallbackHolder;
 import app.screens.JsonUtils;
 import app.ui.ComposeScreenLambda;
 import app.strings.Strings;

@@ -3,7 +3,7 @@ package app.guest;
 import app.actions.GetValueLambda;
 import app.guest.state.RateContext;
 import app.guest.state.UiComponents;
-import app.holder.CallbackHolder;
+import app.common.CallbackHolder;
 import app.screens.JsonUtils;
 import app.strings.Languages;
 import app.strings.Strings;

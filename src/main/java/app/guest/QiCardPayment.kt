@@ -1,7 +1,7 @@
 package app.guest
 
 import androidx.compose.runtime.MutableState
-import app.payment.CallbackHolder
+import app.common.CallbackHolder
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp
 

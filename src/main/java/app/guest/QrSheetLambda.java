@@ -29,7 +29,7 @@ import app.material.StateLambda;
 import app.ui.ToggleSetter;
 
 import app.strings.CommonStrings;
-import app.strings.MessageStrings;
+import app.strings.BookingLabels;
 import app.strings.Strings;
 
 import app.ui.AppColors;
@@ -399,7 +399,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         // editing controls below do not depend on it.
                         b0.e_2 preview = (b0.e_2) ((J.Z_2) this.arg2).getValue();
                         composer.Z(-1287707057);
-                        MessageStrings messages = strings.messages;
+                        BookingLabels messages = strings.messages;
                         J.c_2 applier = composer.a;
                         if (preview != null) {
                             V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import nav.CallbackHolder;
+import app.common.CallbackHolder;
 
 import net.lorritra.nozol.NozolApp;
 

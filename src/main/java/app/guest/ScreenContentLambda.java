@@ -9,6 +9,7 @@ import components.ContentSlot;
 import app.guest.state.InputFieldHandler;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
+import app.screens.NozolScreens;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -60,7 +61,7 @@ import material.TypographyLocals;
 
 import modifiers.PaddingLambda;
 
-import nav.CallbackHolder;
+import app.common.CallbackHolder;
 
 import net.lorritra.nozol.NozolApp;
 
@@ -292,9 +293,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                // Numeric settings become strings for editing, and missing ones default to zero.
                // For example, an absent utc_offset is stored as "0".
                map.put("utc_offset", String.valueOf(settings.optInt("utc_offset", 0)));
-               map.put("service_pct", SettingsScreens.formatAmount(settings.optDouble("service_pct", 0.0)));
-               map.put("tax_pct", SettingsScreens.formatAmount(settings.optDouble("tax_pct", 0.0)));
-               map.put("nightly_rate", SettingsScreens.formatAmount(settings.optDouble("nightly_rate", 0.0)));
+               map.put("service_pct", NozolScreens.formatAmount(settings.optDouble("service_pct", 0.0)));
+               map.put("tax_pct", NozolScreens.formatAmount(settings.optDouble("tax_pct", 0.0)));
+               map.put("nightly_rate", NozolScreens.formatAmount(settings.optDouble("nightly_rate", 0.0)));
                composer.updateRememberedValue(rememberedFields);
             }
 
@@ -447,12 +448,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   switch (screen) {
                      case "emails":
                         composer.startReplaceableGroup(-2020906520);
-                        SettingsScreens.showEmails(app, composer, 8);
+                        NozolScreens.showEmails(app, composer, 8);
                         composer.endReplaceableGroup(false);
                         break;
                      case "extras":
                         composer.startReplaceableGroup(-2020906626);
-                        SettingsScreens.showExtras(app, dashboard, composer, 72);
+                        NozolScreens.showExtras(app, dashboard, composer, 72);
                         composer.endReplaceableGroup(false);
                         break;
                      case "wallet":
@@ -472,7 +473,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         break;
                      case "cards":
                         composer.startReplaceableGroup(-2020906413);
-                        SettingsScreens.showCardsRooms(app, dashboard, composer, 72);
+                        NozolScreens.showCardsRooms(app, dashboard, composer, 72);
                         composer.endReplaceableGroup(false);
                         break;
                      case "inbox":
@@ -513,22 +514,22 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         break;
                      case "services":
                         composer.startReplaceableGroup(-2020906689);
-                        SettingsScreens.showServices(app, label, composer, 8);
+                        NozolScreens.showServices(app, label, composer, 8);
                         composer.endReplaceableGroup(false);
                         break;
                      case "settings":
                         composer.startReplaceableGroup(-2020906752);
-                        SettingsScreens.showSettings(app, dashboard, composer, 72);
+                        NozolScreens.showSettings(app, dashboard, composer, 72);
                         composer.endReplaceableGroup(false);
                         break;
                      case "whatsapp":
                         composer.startReplaceableGroup(-2020906468);
-                        SettingsScreens.showWhatsapp(app, dashboard, composer, 72);
+                        NozolScreens.showWhatsapp(app, dashboard, composer, 72);
                         composer.endReplaceableGroup(false);
                         break;
                      case "notices":
                         composer.startReplaceableGroup(-2020906571);
-                        SettingsScreens.showNotices(app, composer, 8);
+                        NozolScreens.showNotices(app, composer, 8);
                         composer.endReplaceableGroup(false);
                         break;
                      default:

@@ -35,7 +35,7 @@ import app.guest.state.UiComponents;
 
 import app.compose.ComposerHelpers;
 
-import app.strings.AdminStrings;
+import app.strings.BookingLabels;
 import app.strings.CommonStrings;
 import app.strings.Languages;
 import app.strings.Strings;
@@ -440,7 +440,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                         new OrdersListContent(data, vm, billing, requestState, context, app, callback, visible, scope, periodState),
                         composer, 0, 251);
                 if ((Boolean) visible.getValue()) {
-                    AdminStrings strings = vm.admin;
+                    BookingLabels strings = vm.admin;
                     String title = strings.billingConfirm;
                     // The confirmation message embeds billing's "paid_until" after
                     // UiComponents.formatClockTime.
@@ -507,7 +507,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                     }
                     L3.c_2 onHolderChange = (L3.c_2) holderSlot;
                     composer.t(false);
-                    AdminStrings strings = vm.admin;
+                    BookingLabels strings = vm.admin;
                     UiComponents.textField(holder, onHolderChange, strings.accountHolder, null, 0, false, null, null, null, 0, null, 0,
                             composer, 48, 0, 4088);
                     // This test must stay the same as the one that set bank, or the title and the

@@ -35,7 +35,7 @@ import app.screens.QiCardIcon;
 import app.screens.QrPreviewImage;
 import app.strings.GuestStrings;
 import app.strings.Languages;
-import app.strings.Messages;
+import app.strings.BookingLabels;
 import app.strings.Strings;
 import app.strings.Wallet;
 
@@ -597,7 +597,7 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                         // The payout method is only offered when more than one is available
                         if (((JSONObject) dataRef).length() > 1) {
                             z3.e_2[] methods = new z3.e_2[2];
-                            Messages messages = strings.messages;
+                            BookingLabels messages = strings.messages;
                             String bank = messages.payoutBank;
                             methods[0] = new z3.e_2("bank", bank);
                             String qiCard = messages.payoutQiCard;

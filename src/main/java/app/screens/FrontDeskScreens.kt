@@ -1,3 +1,5 @@
+@file:JvmName("FrontDeskScreens")
+
 package app.screens
 
 import android.content.Context
@@ -239,7 +241,7 @@ fun RoomsScreen(app: NozolApp, me: StaffProfile) {
 }
 
 /** Takes the updated room (and its stay) from a server response, when it has one. */
-fun applyRoomResponse(room: MutableState<JSONObject>, stay: MutableState<JSONObject?>, response: JSONObject) {
+fun applyRoom(room: MutableState<JSONObject>, stay: MutableState<JSONObject?>, response: JSONObject) {
     val updated = response.optJSONObject("room")
     // A response without a room leaves both states untouched; a room without a stay clears the
     // stay, as after a checkout.
@@ -264,7 +266,7 @@ fun RequestCard(app: NozolApp, item: JSONObject, reload: suspend () -> Unit, onO
 }
 
 /** Sets an order's or request's status, then reloads. */
-suspend fun setRequestStatus(app: NozolApp, isOrder: Boolean, id: Long, reload: suspend () -> Unit, status: String) {
+suspend fun sendRequest(app: NozolApp, isOrder: Boolean, id: Long, reload: suspend () -> Unit, status: String) {
     val path = (if (isOrder) "/nozol/admin/api/order/" else "/nozol/admin/api/request/") + id
     // The reload runs only after the post returns, so the board reflects the new status.
     app.api.post(path, jsonOf("status" to status))

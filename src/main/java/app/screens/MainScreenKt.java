@@ -36,7 +36,7 @@ public abstract class MainScreenKt {
             String string = prefs.getStringOrNull("lang");
             // If no language has been saved, the system language is used.
             if (string == null) {
-                string = LanguageDefaults.systemLanguage();
+                string = AppLocator.defaultLang();
             }
             next = J.r_2.J(string, policy);
             composer.l0(next);

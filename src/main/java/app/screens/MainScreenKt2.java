@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.locals.Locals;
 import app.registry.ActivityResultRegistryOwner;
-import app.requests.CallbackHolder;
+import app.common.CallbackHolder;
 import app.strings.MoreStrings;
 import app.strings.Strings;
 import app.ui.ActionLambda;

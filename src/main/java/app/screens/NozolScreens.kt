@@ -1,3 +1,5 @@
+@file:JvmName("NozolScreens")
+
 package app.screens
 
 import android.content.Context
@@ -17,17 +19,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
-import app.admin.EmailsLoader
-import app.admin.FetchExtrasCoroutine
+import app.admin.emailsLoader
+import app.admin.fetchExtras
 import app.admin.FetchPlansTask
-import app.admin.FetchQrDesign
-import app.admin.FetchServicesCoroutine
+import app.admin.fetchQrDesign
+import app.admin.fetchServices
 import app.admin.FetchSettingsTask
-import app.admin.FetchStaffNotices
-import app.admin.FetchWhatsapp
-import app.admin.LoadRooms
+import app.admin.fetchStaffNotices
+import app.admin.whatsappFetcher
+import app.admin.loadRooms
 import app.admin.StaffProfile
-import app.data.LoadState
+import app.common.CallbackHolder as LoadState
 import app.strings.formatText
 import app.ui.BottomSheetHost
 import app.ui.ConfirmDialog
@@ -70,7 +72,7 @@ fun showCardsRooms(app: NozolApp, me: StaffProfile) {
     val strings = rememberLocalizedStrings()
     val rateContext = LocalAppState.current
     val context = LocalContext.current
-    val rooms = rememberLoad("cards-rooms") { app.admin.LoadRooms() }
+    val rooms = rememberLoad("cards-rooms") { loadRooms(app) }
     val pending = remember { mutableStateOf<Triple<String, String, String>?>(null) }
     val showQr = remember { mutableStateOf(false) }
     val requestState = rememberRequestState()
@@ -94,7 +96,7 @@ fun showCardsRooms(app: NozolApp, me: StaffProfile) {
 @Composable
 fun showEmails(app: NozolApp) {
     val strings = rememberLocalizedStrings()
-    val emails = rememberLoad("emails") { app.admin.EmailsLoader() }
+    val emails = rememberLoad("emails") { emailsLoader(app) }
     val selected = remember { mutableStateOf("") }
     val requestState = rememberRequestState()
 
@@ -167,7 +169,7 @@ fun showServiceItem(app: NozolApp, serviceObject: JSONObject, onSave: () -> Unit
 @Composable
 fun showExtras(app: NozolApp, me: StaffProfile) {
     val strings = rememberLocalizedStrings()
-    val extras = rememberLoad("extras", 20000L) { app.admin.FetchExtrasCoroutine() }
+    val extras = rememberLoad("extras", 20000L) { fetchExtras(app) }
     val editing = remember { mutableStateOf<JSONObject?>(null) }
     val selected = remember { mutableStateOf<JSONObject?>(null) }
     val requestState = rememberRequestState()
@@ -197,7 +199,7 @@ fun showExtras(app: NozolApp, me: StaffProfile) {
 @Composable
 fun showServices(app: NozolApp, lang: String) {
     val strings = rememberLocalizedStrings()
-    val services = rememberLoad("services") { app.admin.FetchServicesCoroutine() }
+    val services = rememberLoad("services") { fetchServices(app) }
 
     LoadStateContent(services) { data ->
         ServicesPage(data, strings, lang, app)
@@ -209,8 +211,8 @@ fun showSettings(app: NozolApp, me: StaffProfile) {
     val strings = rememberLocalizedStrings()
     val rateContext = LocalAppState.current
     val context = LocalContext.current
-    val settings = rememberLoad("settings") { app.admin.FetchSettingsTask() }
-    val plans = rememberLoad("plans-cur") { app.admin.FetchPlansTask() }
+    val settings = rememberLoad("settings") { FetchSettingsTask(app).run() }
+    val plans = rememberLoad("plans-cur") { FetchPlansTask(app).run() }
 
     LoadStateContent(settings) { data ->
         SettingsPage(data, me, strings, plans, context, rateContext, app, settings)
@@ -220,7 +222,7 @@ fun showSettings(app: NozolApp, me: StaffProfile) {
 @Composable
 fun showNotices(app: NozolApp) {
     val strings = rememberLocalizedStrings()
-    val notices = rememberLoad("notices") { app.admin.FetchStaffNotices() }
+    val notices = rememberLoad("notices") { fetchStaffNotices(app) }
     val editing = remember { mutableStateOf<JSONObject?>(null) }
 
     LoadStateContent(notices) { data ->
@@ -254,7 +256,7 @@ fun showNotices(app: NozolApp) {
 @Composable
 fun showQrDesign(app: NozolApp, roomId: Long?, onDismiss: () -> Unit) {
     val strings = rememberLocalizedStrings()
-    val design = rememberLoad("qr-design") { app.admin.FetchQrDesign() }
+    val design = rememberLoad("qr-design") { fetchQrDesign(app) }
     val qrImage = remember { mutableStateOf<ByteArray?>(null) }
     val refresh = remember { mutableStateOf(0) }
     val requestState = rememberRequestState()
@@ -274,7 +276,7 @@ fun showQrDesign(app: NozolApp, roomId: Long?, onDismiss: () -> Unit) {
 fun showWhatsapp(app: NozolApp, me: StaffProfile) {
     val strings = rememberLocalizedStrings()
     val context = LocalContext.current
-    val numbers = rememberLoad("whatsapp", 6000L) { app.FetchWhatsapp() }
+    val numbers = rememberLoad("whatsapp", 6000L) { whatsappFetcher(app) }
     val draftPhone = remember { mutableStateOf("") }
     val draftText = remember { mutableStateOf("") }
     val adding = remember { mutableStateOf(false) }
@@ -323,7 +325,7 @@ fun ColorSwatch(hex: String) {
     )
 }
 
-suspend fun saveWhatsapp(load: LoadState, app: NozolApp, body: JSONObject) {
+suspend fun sendWhatsappRequest(load: LoadState, app: NozolApp, body: JSONObject) {
     app.api.requestStaff("/nozol/admin/api/whatsapp", body)
     // The list reloads only after the request returns. If the request throws, the reload is
     // skipped and the exception reaches the caller.

@@ -68,6 +68,23 @@ public final class PreferenceStore {
         editor.apply();
     }
 
+    // The other names callers use for putPreference and getStringOrNull.
+    public final void put(String str, String str2) {
+        putPreference(str, str2);
+    }
+
+    public final void b(String str, String str2) {
+        putPreference(str, str2);
+    }
+
+    public final String get(String str) {
+        return getStringOrNull(str);
+    }
+
+    public final String e(String str) {
+        return getStringOrNull(str);
+    }
+
     public final void clearGuestSession(boolean z) {
         String hotelOrNull = getStringOrNull("guest_hotel");
         SharedPreferences sharedPreferences = preferences;

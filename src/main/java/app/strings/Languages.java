@@ -38,10 +38,10 @@ public abstract class Languages {
         if (hashCode != 3121) {
             if (hashCode != 3246) {
                 if (hashCode == 98554 && code.equals("ckb")) {
-                    return AppStrings.defaultBundle;
+                    return AppStrings.en;
                 }
             } else if (code.equals("es")) {
-                return SpanishStrings.spanish;
+                return AppStrings2.spanish;
             }
         } else if (code.equals("ar")) {
             return ArabicStrings.strings;

@@ -40,6 +40,13 @@ public final class Strings {
 
     public final BookingLabels messages;
 
+    // Other names callers read some groups by.
+    public final GuestStrings guest;
+
+    public final SignupStrings signup;
+
+    public final BookingLabels bank, booking, admin;
+
     public Strings(CommonStrings common, AuthStrings auth, BoardStrings board, RoomStrings rooms, ChatStrings chat, PayStrings pay, MoreStrings more, MenuStrings menu, Wallet wallet, ReportStrings reports, StaffStrings staff, NotificationStrings notifications, StartStrings start, GuestStrings guide, SignupStrings extra, BookingLabels bookingLabels) {
         // Only the last parameter is null-checked, and the check reports it under the name "m".
         // The other groups are stored as given, and hashCode dereferences every group, so a null
@@ -61,6 +68,9 @@ public final class Strings {
         this.guide = guide;
         this.extra = extra;
         this.messages = bookingLabels;
+        this.guest = guide;
+        this.signup = extra;
+        this.bank = this.booking = this.admin = bookingLabels;
     }
 
     public final CommonStrings getCommon() {

@@ -45,7 +45,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import coroutines.CoroutineScope;
 import coroutines.DelayUtils;
-import data.CallbackHolder;
+import app.common.CallbackHolder;
 import events.EventWrapper;
 import kotlin.Result;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import E1.CallbackHolder;
+import app.common.CallbackHolder;
 
 import N0.DataLambda;
 

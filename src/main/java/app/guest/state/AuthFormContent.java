@@ -28,7 +28,7 @@ import login.LoginAction;
 import net.lorritra.nozol.NozolApp;
 
 import app.strings.Strings;
-import strings.StringsAuth;
+import app.strings.AuthStrings;
 
 /**
  * Draws the sign-in form for the current mode value: "verify", "signup", or otherwise login. All
@@ -211,7 +211,7 @@ public final class AuthFormContent extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onPasswordChange = (L3.c_2) rememberedPassword;
                     composer.t(false);
-                    StringsAuth authStrings = strings.auth;
+                    AuthStrings authStrings = strings.auth;
                     String passwordLabel = authStrings.passwordLabel;
                     J.Z_2 passwordVisible = this.passwordVisible;
                     // The eighth argument follows passwordVisible, and PasswordToggleIcon receives

@@ -155,7 +155,7 @@ object Sync {
             // Clear the guest session locally and, when notifying,
             // tell the guest that their stay ended.
             if (e.retryable && prefs.getStringOrNull("mode") == "guest") {
-                prefs.clearGuestSession(revoked = true)
+                prefs.clearGuestSession(true) // revoked
                 if (notifyDiff) {
                     Notifier.show(
                         ctx, 7999,

@@ -1,0 +1,13 @@
+package app.strings
+
+/** Front-desk chat texts, one language; the bundles pass the 6 texts by position. */
+class ChatStrings(vararg t: String) {
+    @JvmField val label = t[0] // "Chat"
+    @JvmField val iconTitle = t[0]
+    @JvmField val backLabel = t[0]
+    @JvmField val noMessages = t[1] // "No messages yet"
+    @JvmField val iconSubtitle = t[2] // "When guests write to the front desk, it shows here."
+    @JvmField val messageHint = t[3] // "Write a reply…"
+    @JvmField val defaultName = t[5] // "You"
+    @JvmField val guestName = t[5]
+}
