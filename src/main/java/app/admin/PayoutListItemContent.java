@@ -60,7 +60,7 @@ public final class PayoutListItemContent extends ComposeLambda implements Compos
             JSONObject jsonObject = (JSONObject) this.items.get(intValue);
             // The card gets a SetValueTask for this entry only when enabled is true; otherwise it
             // receives null.
-            UiComponents.ContentCard(null, this.enabled ? new SetValueTask(jsonObject, this.state, 9) : null, ComposableLambdas.composableLambda(composer, -655680789, new ItemCardContent(jsonObject, this.profile, this.app, this.host, 1)), composer, 384, 1);
+            UiComponents.ContentCard(null, this.enabled ? new SetValueTask(jsonObject, this.state, 9) : null, ComposableLambdas.composableLambda(composer, -655680789, new ItemCardContent(jsonObject, this.profile, this.app, (E1.m_2) this.host, 1)), composer, 384, 1);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

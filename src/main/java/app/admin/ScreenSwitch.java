@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenSwitch extends Lambda implements Function2 {
    public final int mode;
-   public final DashboardData state;
+   public final StaffProfile state;
    public final NozolApp app;
    public final int flags;
 
-   public ScreenSwitch(NozolApp app, DashboardData state, int flags, int mode) {
+   public ScreenSwitch(NozolApp app, StaffProfile state, int flags, int mode) {
       super(2);
       this.mode = mode;
       this.app = app;

@@ -15,7 +15,7 @@ import app.screens.JsonUtils;
 import app.screens.ListIconHolder;
 import app.screens.MathUtils;
 import app.screens.SpacerBox;
-import app.strings.ProfileStrings;
+import app.strings.StaffStrings;
 import app.strings.Strings;
 import app.ui.ChannelContent;
 import app.ui.DashboardContent;
@@ -118,7 +118,7 @@ public final class StaffListItems extends Lambda implements Function3 {
                             new SubmitAction(this.apiClient, strings, this.selectedDate, this.app, this.dateState, 1), 0,
                             composer0, 805330992, 0, 2536);
                     SpacerBox.Spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    ProfileStrings profiles = strings.profiles;
+                    StaffStrings profiles = strings.profiles;
                     String emailLabel = profiles.emailLabel;
                     // This reads the state again rather than reusing value, so it reflects the
                     // state at this point in the call.

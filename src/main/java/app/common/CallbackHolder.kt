@@ -10,8 +10,8 @@ open class CallbackHolder(@JvmField val b: Any?, @JvmField val c: String?, @JvmF
     @JvmField val data = b
 
     @Suppress("UNCHECKED_CAST")
-    val callback get() = e as suspend () -> Unit
-    val reload get() = callback
+    @JvmField val callback = e as suspend () -> Unit
+    @JvmField val reload = callback
 
     suspend fun refresh() = callback()
 }

@@ -20,7 +20,7 @@ import app.screens.AppScreens;
 import app.screens.JsonUtils;
 import app.strings.BoardStrings;
 import app.strings.Languages;
-import app.strings.StoreStrings;
+import app.strings.GuestStrings;
 import app.strings.Strings;
 import app.util.AddressComposer;
 
@@ -245,7 +245,7 @@ public final class ItemCardContent extends M3.j_2 implements L3.e_2
 					{
 						composer.Z(2067841970);
 						RequestState requestState = UiComponents.rememberActionHandler(composer);
-						StoreStrings store = strings.store;
+						GuestStrings store = strings.store;
 						String orderText = store.orderText;
 						ButtonStyle outline = ButtonStyle.Outline;
 						NozolApp nozolApp = this.app;

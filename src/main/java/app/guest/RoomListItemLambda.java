@@ -75,7 +75,7 @@ public final class RoomListItemLambda extends Lambda implements Function4 {
                Strings strings = this.strings;
                NozolApp app = this.app;
                CallbackHolder navController = this.navController;
-               UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer, -272688528, new ItemCardContent(item, strings, app, navController, 0)), composer, 384, 3);
+               UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer, -272688528, new ItemCardContent(item, strings, app, (E1.m_2) navController, 0)), composer, 384, 3);
             }
 
             return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class RoomListItemLambda extends Lambda implements Function4 {
                CallbackHolder navController = this.navController;
                // Unlike case 0, this uses the ItemCardContent constructor that takes strings first
                // and has no mode argument.
-               UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer, -457881204, new ItemCardContent(strings, item, app, navController)), composer, 384, 3);
+               UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer, -457881204, new ItemCardContent(strings, item, app, (E1.m_2) navController)), composer, 384, 3);
             }
 
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import dashboard.DashboardData;
+import app.admin.DashboardData;
 import dashboard.SettingsListContent;
 import dashboard.StateResetLambda;
 import dashboard.StateUpdateLambda;

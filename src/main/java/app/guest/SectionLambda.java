@@ -10,9 +10,9 @@ import app.screens.OrderScreensKt;
 import app.screens.RoleLabels;
 import app.screens.StatCards;
 
-import app.strings.OrderStrings;
-import app.strings.StatsStrings;
-import app.strings.StringFormat;
+import app.strings.GuestStrings;
+import app.strings.ReportStrings;
+import app.strings.Languages;
 import app.strings.Strings;
 
 import H.H4;
@@ -252,7 +252,7 @@ public final class SectionLambda extends Lambda implements Function2
             // Orders is the only count read through JsonUtils.getInt. The other counts use optInt
             // with a fallback of 0, so a missing key shows "0".
             StatCards.StatCard(ordersLabel, String.valueOf(JsonUtils.getInt(data, "orders")), rowScope.a(modifier, true), false, composer, 0, 8);
-            StatsStrings stats = strings.stats;
+            ReportStrings stats = strings.stats;
             StatCards.StatCard(stats.delivered, String.valueOf(data.optInt("delivered", 0)), rowScope.a(modifier, true), false, composer, 0, 8);
             j0.a_2.s(composer, false, true, false, false);
             composer.Z(693286680);
@@ -290,7 +290,7 @@ public final class SectionLambda extends Lambda implements Function2
             } else {
                 // optInt truncates a fractional value: 12.7 shows as 12 minutes.
                 Object[] args = {data.optInt("avg_delivery_min", 0)};
-                avgDelivery = StringFormat.format(stats.minutesFormat, args);
+                avgDelivery = Languages.format(stats.minutesFormat, args);
             }
             V.o_2 avgDeliveryModifier = rowScope.a(modifier, true);
             StatCards.StatCard(stats.avgDelivery, avgDelivery, avgDeliveryModifier, false, composer, 0, 8);
@@ -491,7 +491,7 @@ public final class SectionLambda extends Lambda implements Function2
                         composer.t(false);
                         composer.Z(-1482797510);
                         long pending = JsonUtils.getLong(data, "pending");
-                        OrderStrings orderStrings = strings.orders;
+                        GuestStrings orderStrings = strings.orders;
                         // Uses the value read into pending for the test, but reads the key again
                         // for the text. Both reads see the same object.
                         if (pending > 0L) {
@@ -614,7 +614,7 @@ public final class SectionLambda extends Lambda implements Function2
                         composer.U();
                     } else {
                         Strings strings = state;
-                        H4.b(strings.orders.orderLabel + " \u00b7 " + StringFormat.format(strings.invoices.numberFormat, JsonUtils.getString(json, "id")), null, 0L, 0L, null, null,
+                        H4.b(strings.orders.orderLabel + " \u00b7 " + Languages.format(strings.invoices.numberFormat, JsonUtils.getString(json, "id")), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -789,7 +789,7 @@ public final class SectionLambda extends Lambda implements Function2
                         // then slotsLeftFormat applied to 3. Without it the text ends after the
                         // kind.
                         String details = price + " " + unit + " \u00b7 " + kind + (!slotsLeftNull && data.has("slots_left")
-                                ? " \u00b7 ".concat(StringFormat.format(strings.menu.slotsLeftFormat, Integer.valueOf(data.optInt("slots_left", 0)))) : "");
+                                ? " \u00b7 ".concat(Languages.format(strings.menu.slotsLeftFormat, Integer.valueOf(data.optInt("slots_left", 0)))) : "");
                         y0.C captionStyle = ((J4) composer.m(typographyLocal)).l;
                         H4.b(details, null, ((H.i0_2) composer.m(H.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -978,7 +978,7 @@ public final class SectionLambda extends Lambda implements Function2
                         args[0] = JsonUtils.getString(data, "room");
                         // With room "12", the room format is applied to "12", followed by " · "
                         // and the guest value.
-                        String title = StringFormat.format(roomFormat, args) + " \u00b7 " + JsonUtils.getString(data, "guest");
+                        String title = Languages.format(roomFormat, args) + " \u00b7 " + JsonUtils.getString(data, "guest");
                         S0_2 typographyLocal = K4.a;
                         H4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J4) composer.m(typographyLocal)).i, composer, 0, 0, 65534);

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.unit.dp
 import app.admin.StaffProfile
-import app.strings.fmt
+import app.strings.Languages.format as fmt
 import app.ui.Accent
 import app.ui.AppCard
 import app.ui.ConfirmDialog

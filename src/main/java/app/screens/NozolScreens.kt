@@ -30,7 +30,7 @@ import app.admin.whatsappFetcher
 import app.admin.loadRooms
 import app.admin.StaffProfile
 import app.common.CallbackHolder as LoadState
-import app.strings.formatText
+import app.strings.Languages.format as formatText
 import app.ui.BottomSheetHost
 import app.ui.ConfirmDialog
 import app.ui.LoadStateContent

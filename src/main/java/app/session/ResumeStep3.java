@@ -16,7 +16,7 @@ public final class ResumeStep3 extends ContinuationImpl {
     }
 
 	@Override
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // With the sign bit set, loginGoogle resumes from this frame's saved state rather than
         // starting over.

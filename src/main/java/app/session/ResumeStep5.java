@@ -16,7 +16,7 @@ public final class ResumeStep5 extends ContinuationImpl {
     }
 
 	@Override
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // Setting the sign bit makes enterGuest resume from this frame instead of starting a fresh
         // call.

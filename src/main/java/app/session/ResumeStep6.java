@@ -17,7 +17,7 @@ public final class ResumeStep6 extends ContinuationImpl {
     }
 
 	@Override
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // The sign bit marks this frame as resuming, so loginStaff continues from the saved state,
         // not its arguments.

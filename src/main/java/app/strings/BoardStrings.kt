@@ -5,6 +5,7 @@ class BoardStrings(vararg t: String) {
     @JvmField val label = t[0] // "Board"
     @JvmField val heading = t[0]
     @JvmField val iconTitle = t[0]
+    @JvmField val staffName = t[5] // "Front desk"
     @JvmField val sectionTitle = t[6] // "New"
     @JvmField val groupTitle = t[7] // "In progress"
     @JvmField val iconSubtitle = t[10] // "New orders and requests appear here by themselves."
@@ -14,12 +15,18 @@ class BoardStrings(vararg t: String) {
     @JvmField val scheduledLabel = t[12]
     @JvmField val notesLabel = t[13] // "Note"
     @JvmField val receivedLabel = t[14] // "New"
-    @JvmField val pendingText = t[19]
+    @JvmField val received = t[14] // "New"
     @JvmField val preparingLabel = t[15] // "Preparing"
+    @JvmField val preparing = t[15] // "Preparing"
     @JvmField val enRoute = t[16] // "On its way"
     @JvmField val enRouteLabel = t[16]
     @JvmField val delivered = t[17] // "Delivered"
+    @JvmField val cancelled = t[18] // "Cancelled"
+    @JvmField val pendingText = t[19]
+    @JvmField val pending = t[19] // "New"
+    @JvmField val inProgress = t[20] // "In progress"
     @JvmField val doneText = t[21] // "Done"
+    @JvmField val done = t[21] // "Done"
     @JvmField val startButton = t[22] // "Start preparing"
     @JvmField val readyButton = t[23] // "On its way"
     @JvmField val deliveredButton = t[24] // "Delivered"
@@ -34,7 +41,9 @@ class BoardStrings(vararg t: String) {
     @JvmField val cancelText = t[30] // "Decline"
     @JvmField val nightsFormat = t[31] // "+%d nights"
     @JvmField val paidLabel = t[32] // "Paid"
+    @JvmField val paid = t[32] // "Paid"
     @JvmField val unpaidLabel = t[33] // "Not paid"
+    @JvmField val unpaid = t[33] // "Not paid"
     @JvmField val pendingLabel = t[34] // "Payment pending"
     @JvmField val dndLabel = t[35] // "Do not disturb"
 }

@@ -107,6 +107,7 @@ class BookingLabels(vararg t: String) {
     @JvmField val showRoomLabel = t[121] // "Show the room number"
     @JvmField val showWifi = t[122] // "Show the Wi-Fi"
     @JvmField val resetDesign = t[123] // "Back to the default design"
+    @JvmField val outOfOrder = t[124] // "Out of order"
     @JvmField val sheetTitle = t[125] // "Edit room"
     @JvmField val nameLabel = t[126] // "Room number"
     @JvmField val nameHint = t[127] // "Notes"

@@ -8,6 +8,7 @@ class ChatStrings(vararg t: String) {
     @JvmField val noMessages = t[1] // "No messages yet"
     @JvmField val iconSubtitle = t[2] // "When guests write to the front desk, it shows here."
     @JvmField val messageHint = t[3] // "Write a reply…"
+    @JvmField val sendDescription = t[4] // "Send"
     @JvmField val defaultName = t[5] // "You"
     @JvmField val guestName = t[5]
 }

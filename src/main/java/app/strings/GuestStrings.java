@@ -82,6 +82,9 @@ public final class GuestStrings {
     public final String chatHint;
     public final String notesHint;
 
+    // Other names callers read some of these texts by.
+    public final String title, errorText, invalidLink, checkOut, wifiPassword, orderHint, orderText, noKitchenButton, kitchenButton, opensAt, cartTitle, viewCart, noteLabel, notePlaceholder, timeLabel, actionLabel, actionHint, priceFormat, payTitle, text, pending, paymentOn, paymentOff, confirmMessage, checkOutConfirm, typeMessage, orderLabel;
+
     @Override
     public final String toString() {
         // Every field is printed as name=value in declaration order. The label is GuestS, not the
@@ -190,5 +193,32 @@ public final class GuestStrings {
         this.thanksRating = thanksRating;
         this.chatHint = chatHint;
         this.notesHint = notesHint;
+        this.title = loginTitle;
+        this.errorText = scanFail;
+        this.invalidLink = scanFail;
+        this.checkOut = checkout;
+        this.wifiPassword = wifiPw;
+        this.orderHint = whatCanWeDo;
+        this.orderText = orderFood;
+        this.noKitchenButton = orderFood;
+        this.kitchenButton = orderFood;
+        this.opensAt = kitchenClosed;
+        this.cartTitle = cart;
+        this.viewCart = cart;
+        this.noteLabel = notes;
+        this.notePlaceholder = notesHint;
+        this.timeLabel = deliverAt;
+        this.actionLabel = requestService;
+        this.actionHint = details;
+        this.priceFormat = extendAsk;
+        this.payTitle = payNow;
+        this.text = due;
+        this.pending = waiting;
+        this.paymentOn = payCard;
+        this.paymentOff = payDesk;
+        this.confirmMessage = leaveQ;
+        this.checkOutConfirm = leaveQ;
+        this.typeMessage = chatHint;
+        this.orderLabel = ordersRequests;
     }
 }

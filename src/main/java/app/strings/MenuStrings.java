@@ -24,6 +24,9 @@ public final class MenuStrings {
     public final String addCategory;
     public final String left;
 
+    // Other names callers read some of these texts by.
+    public final String menuTitle, menuItem, editTitle, newTitle, fullText, unavailable, stockFormat, slotsLeftFormat, firstNameLabel, lastNameLabel, amountLabel, countLabel, listLabel;
+
     /**
      * Compares all 14 fields through M3.i_2.a in declaration order and stops at the first pair
      * that fails. instanceof rejects null and other types before any field is read.
@@ -72,5 +75,18 @@ public final class MenuStrings {
         this.noItems = noItems;
         this.addCategory = addCategory;
         this.left = left;
+        this.menuTitle = title;
+        this.menuItem = editItem;
+        this.editTitle = editItem;
+        this.newTitle = addItem;
+        this.fullText = soldOut;
+        this.unavailable = soldOut;
+        this.stockFormat = left;
+        this.slotsLeftFormat = left;
+        this.firstNameLabel = nameEn;
+        this.lastNameLabel = nameAr;
+        this.amountLabel = price;
+        this.countLabel = stock;
+        this.listLabel = category;
     }
 }

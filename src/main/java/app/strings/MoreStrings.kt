@@ -18,6 +18,7 @@ class MoreStrings(vararg t: String) {
     @JvmField val confirmTitle = t[16] // "Delete your account?"
     @JvmField val confirmMessage = t[17] // "We delete your account and its data within 48 working hours …"
     @JvmField val owner = t[20] // "Owner"
+    @JvmField val subtitle = t[20] // "Owner"
     @JvmField val manager = t[21]
     @JvmField val frontDesk = t[22]
     @JvmField val kitchen = t[23]

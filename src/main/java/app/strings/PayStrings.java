@@ -46,6 +46,9 @@ public final class PayStrings {
     public final String reference;
     public final String noFee;
 
+    // Other names callers read some of these texts by.
+    public final String label, billing, statusUnknown, statusPaid, statusPending, statusRejected, statusRefunded, statusExpired, methodCard, cardMethod, methodQiCard, methodOther, otherMethod, amountTemplate, code, badgeLabel, firstHeading, firstDescription, firstAction, secondHeading, secondDescription, thirdHeading, thirdDescription, thirdAction, fourthHeading;
+
     /**
      * Arguments are positional and all of type String. Swapping two of them still compiles, so
      * callers must follow this exact order. Adding a field means updating this constructor,
@@ -88,6 +91,31 @@ public final class PayStrings {
         this.last30 = last30;
         this.reference = reference;
         this.noFee = noFee;
+        this.label = tab;
+        this.billing = portal;
+        this.statusUnknown = stPending;
+        this.statusPaid = stPaid;
+        this.statusPending = stPending;
+        this.statusRejected = stRejected;
+        this.statusRefunded = stRefunded;
+        this.statusExpired = stExpired;
+        this.methodCard = card;
+        this.cardMethod = card;
+        this.methodQiCard = qicard;
+        this.methodOther = desk;
+        this.otherMethod = desk;
+        this.amountTemplate = refundQ;
+        this.code = reference;
+        this.badgeLabel = noFee;
+        this.firstHeading = toConfirm;
+        this.firstDescription = toConfirmNone;
+        this.firstAction = confirmPay;
+        this.secondHeading = unpaid;
+        this.secondDescription = unpaidNone;
+        this.thirdHeading = recent;
+        this.thirdDescription = recentNone;
+        this.thirdAction = refund;
+        this.fourthHeading = portal;
     }
 
     /**

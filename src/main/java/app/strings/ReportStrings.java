@@ -21,6 +21,9 @@ public final class ReportStrings {
     public final String minutes;
     public final String notOnPlan;
 
+    // Other names callers read some of these texts by.
+    public final String heading, minutesFormat;
+
     /**
      * All parameters are Strings taken by position, so a swapped pair compiles unnoticed. Keep
      * this order in step with equals, hashCode and toString.
@@ -39,6 +42,8 @@ public final class ReportStrings {
         this.topItems = topItems;
         this.minutes = minutes;
         this.notOnPlan = notOnPlan;
+        this.heading = title;
+        this.minutesFormat = minutes;
     }
 
     @Override

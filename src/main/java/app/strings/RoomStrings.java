@@ -42,6 +42,9 @@ public final class RoomStrings {
     public final String markCleaning;
     public final String openOrders;
 
+    // Other names callers read some of these texts by.
+    public final String title, label, clear, roomLabel, folio, total, paid, due, numberLabel, nameLabel, floorLabel, notesLabel, pinBody, checkOutConfirm;
+
     /**
      * Thirty-three positional String parameters, so the compiler cannot catch two swapped
      * arguments. Any new field must also be added to equals, hashCode and toString.
@@ -80,6 +83,20 @@ public final class RoomStrings {
         this.markClean = markClean;
         this.markCleaning = markCleaning;
         this.openOrders = openOrders;
+        this.title = tab;
+        this.label = tab;
+        this.clear = markClean;
+        this.roomLabel = newPin;
+        this.folio = billTotal;
+        this.total = billTotal;
+        this.paid = billPaid;
+        this.due = billDue;
+        this.numberLabel = from;
+        this.nameLabel = to;
+        this.floorLabel = floor;
+        this.notesLabel = type;
+        this.pinBody = newPinQ;
+        this.checkOutConfirm = checkOutQ;
     }
 
     /**

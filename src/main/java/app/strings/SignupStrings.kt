@@ -10,7 +10,14 @@ class SignupStrings(vararg t: String) {
     @JvmField val verifyButton = t[10] // "Verify"
     @JvmField val title = t[11] // "Start your free week"
     @JvmField val subtitleFormat = t[12] // "%d days free, no card needed. …"
+    @JvmField val nameLabel = t[13] // "Hotel name"
+    @JvmField val quantityLabel = t[14] // "Number of rooms"
+    @JvmField val quantityHint = t[14]
+    @JvmField val planTitle = t[16] // "Plan"
+    @JvmField val periodTitle = t[17] // "How often you pay"
     @JvmField val priceFormat = t[18] // "%1$s per room / %2$s"
+    @JvmField val setupFeeFormat = t[19] // "Setup %s once, charged after the free week"
+    @JvmField val started = t[21] // "Your free week has started. …"
     @JvmField val extraTitle = t[24] // "Plan and billing"
     @JvmField val subtitle = t[25] // "Plans, card payment and invoices"
     @JvmField val portalOn = t[25]
@@ -29,4 +36,5 @@ class SignupStrings(vararg t: String) {
     @JvmField val emptyHint = t[40] // "No hotel found. …"
     @JvmField val submitLabel = t[42] // "Your room number and PIN are on your welcome card, …"
     @JvmField val freeWeekLoading = t[43] // "Opening…"
+    @JvmField val phoneLabel = t[44] // "WhatsApp number (optional)"
 }

@@ -20,6 +20,9 @@ public final class StaffStrings {
     public final String noAccountYet;
     public final String none;
 
+    // Other names callers read some of these texts by.
+    public final String addLabel, addPersonTitle, actionLabel, addingLabel, emailLabel, emailHint, nameLabel, pickerLabel, flagLabel, removeTitle, removeAction, noAccount;
+
     /**
      * All parameters are Strings bound by position, so callers must keep this order exactly.
      */
@@ -36,6 +39,18 @@ public final class StaffStrings {
         this.invited = invited;
         this.noAccountYet = noAccountYet;
         this.none = none;
+        this.addLabel = invite;
+        this.addPersonTitle = invite;
+        this.actionLabel = invite;
+        this.addingLabel = invited;
+        this.emailLabel = email;
+        this.emailHint = email;
+        this.nameLabel = name;
+        this.pickerLabel = role;
+        this.flagLabel = active;
+        this.removeTitle = removeQ;
+        this.removeAction = remove;
+        this.noAccount = noAccountYet;
     }
 
     @Override

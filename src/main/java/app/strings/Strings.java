@@ -45,7 +45,25 @@ public final class Strings {
 
     public final SignupStrings signup;
 
-    public final BookingLabels bank, booking, admin;
+    public final BookingLabels bank, booking, admin, actions;
+
+    public final BoardStrings status, payment, payments;
+
+    public final StaffStrings accounts, profiles;
+
+    public final RoomStrings room, stay;
+
+    public final ReportStrings stats;
+
+    public final GuestStrings orders, general, kitchenTexts, cart, store, texts;
+
+    public final SignupStrings plans, setup;
+
+    public final ChatStrings messaging;
+
+    public final MoreStrings owners;
+
+    public final CommonStrings labels, share, progress;
 
     public Strings(CommonStrings common, AuthStrings auth, BoardStrings board, RoomStrings rooms, ChatStrings chat, PayStrings pay, MoreStrings more, MenuStrings menu, Wallet wallet, ReportStrings reports, StaffStrings staff, NotificationStrings notifications, StartStrings start, GuestStrings guide, SignupStrings extra, BookingLabels bookingLabels) {
         // Only the last parameter is null-checked, and the check reports it under the name "m".
@@ -70,7 +88,16 @@ public final class Strings {
         this.messages = bookingLabels;
         this.guest = guide;
         this.signup = extra;
-        this.bank = this.booking = this.admin = bookingLabels;
+        this.bank = this.booking = this.admin = this.actions = bookingLabels;
+        this.status = this.payment = this.payments = board;
+        this.accounts = this.profiles = staff;
+        this.room = this.stay = rooms;
+        this.stats = reports;
+        this.orders = this.general = this.kitchenTexts = this.cart = this.store = this.texts = guide;
+        this.plans = this.setup = extra;
+        this.messaging = chat;
+        this.owners = more;
+        this.labels = this.share = this.progress = common;
     }
 
     public final CommonStrings getCommon() {

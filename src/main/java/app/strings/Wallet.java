@@ -62,6 +62,11 @@ public final class Wallet {
 
     public final String releases;
 
+
+    // Other names callers read some of these texts by.
+
+    public final String cancelled, net, notice, heading, description;
+
     /**
      * Arguments bind to fields by position: str is title, str2 is available, and so on up to
      * str28, which is releases. All parameters share the type String, so swapping two arguments
@@ -97,6 +102,11 @@ public final class Wallet {
         this.requested = str26;
         this.payInto = str27;
         this.releases = str28;
+        this.cancelled = pCancelled;
+        this.net = youGet;
+        this.notice = noFee;
+        this.heading = payouts;
+        this.description = review;
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.strings.CommonStrings;
 import app.strings.FormStrings;
 import app.strings.Languages;
 import app.strings.MenuStrings;
-import app.strings.PlanStrings;
+import app.strings.SignupStrings;
 import app.strings.Strings;
 
 import app.ui.ChipLabelContent;
@@ -238,7 +238,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                     }
                     L3.c_2 quantityChange = (L3.c_2) onQuantityChange;
                     composer.t(false);
-                    PlanStrings planStrings = strings.plans;
+                    SignupStrings planStrings = strings.plans;
                     FormComponents.TextInput(quantity, quantityChange, planStrings.quantityLabel,
                             rowScope.a(modifier, true), 3, false, null, null, null, 0, null, 0, composer, 24624, 0,
                             4064);
