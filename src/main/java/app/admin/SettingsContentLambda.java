@@ -1,5 +1,6 @@
 package app.admin;
 
+import app.screens.JsonUtils;
 import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
 import app.guest.LazyListBuilder;
@@ -702,7 +703,7 @@ public final class SettingsContentLambda extends M3.j_2 implements L3.f_2 {
                 M3.i_2.e(json, "d");
                 // size() is called on orig without a null check, so the "items" lookup must yield
                 // a collection, which may be empty but not null.
-                Collection orig = r2.q.g(json, "items");
+                Collection orig = JsonUtils.getList(json, "items");
                 List items;
                 // Lists with more than one entry are shown newest first
                 if (orig.size() <= 1) {

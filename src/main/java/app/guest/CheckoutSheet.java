@@ -14,7 +14,7 @@ import app.auth2.LoginActions;
 import app.guest.state.RateContext;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
-import app.screens.MathUtils;
+import app.screens.JsonUtils;
 import app.screens.OrderScreensKt;
 import app.strings.GuestStrings;
 import app.strings.RoomStrings;
@@ -175,7 +175,7 @@ public final class CheckoutSheet extends M3.j_2 implements L3.f_2 {
                             }
                             j0.a_2.q(0, rowContent, new A0_2(composer), composer, 2058660585);
                             // Quantity 2 and name "Soup" give "2× Soup".
-                            String lineLabel = quantity + "\u00d7 " + MathUtils.getString(item, "name");
+                            String lineLabel = quantity + "\u00d7 " + JsonUtils.getString(item, "name");
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
@@ -210,7 +210,7 @@ public final class CheckoutSheet extends M3.j_2 implements L3.f_2 {
                             y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                             // This is the line total, price × quantity. Price 1500 with quantity 3
                             // gives 4500 before formatting.
-                            String linePrice = UiComponents.formatCurrency(MathUtils.getLong(item, "price") * quantity, composer);
+                            String linePrice = UiComponents.formatCurrency(JsonUtils.getLong(item, "price") * quantity, composer);
                             y0.C priceStyle = ((J4) composer.m(K4.a)).m;
                             H4.b(linePrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65534);
                             j0.a_2.s(composer, false, true, false, false);
@@ -257,7 +257,7 @@ public final class CheckoutSheet extends M3.j_2 implements L3.f_2 {
                         long entryId = ((Number) entry.getKey()).longValue();
                         int entryQuantity = ((Number) entry.getValue()).intValue();
                         JSONObject menuItem = (JSONObject) menu.get(entryId);
-                        total += (menuItem != null ? MathUtils.getLong(menuItem, "price") : 0L) * entryQuantity;
+                        total += (menuItem != null ? JsonUtils.getLong(menuItem, "price") : 0L) * entryQuantity;
                     }
                     String totalText = UiComponents.formatCurrency(total, composer);
                     // If placeOrder is "Order" and the total formats as "38.00", this gives "Order

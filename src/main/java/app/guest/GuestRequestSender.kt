@@ -1,7 +1,7 @@
 package app.guest
 
 import androidx.compose.runtime.MutableState
-import app.screens.LoadingUtils
+import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
 
@@ -19,6 +19,6 @@ suspend fun sendGuestRequest(
         error.value = e.message
     } finally {
         // busy is reset on success, on handled errors and on propagating ones.
-        LoadingUtils.setLoading(busy, false)
+        busy.updateFlag(false)
     }
 }

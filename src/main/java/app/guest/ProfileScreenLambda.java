@@ -1,5 +1,6 @@
 package app.guest;
 
+import app.screens.JsonUtils;
 import H.E2_2;
 import H.G0_2;
 import H.G1_2;
@@ -170,7 +171,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     String currency = i0_2.a(form, "currency");
                     JSONObject settings = (JSONObject) ((E1.m_2) response).b;
                     // With no settings, null is passed on instead of calling optJSONArray.
-                    List<String> currencies = r2.q.i(settings != null ? settings.optJSONArray("currencies") : null);
+                    List<String> currencies = JsonUtils.stringList(settings != null ? settings.optJSONArray("currencies") : null);
                     // With no currencies from settings, the list falls back to one entry holding
                     // the form's current currency.
                     if (currencies.isEmpty()) {
@@ -291,7 +292,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     JSONObject guest = (JSONObject) extra;
                     // The guest URL comes from the guest JSON in extra and goes through D.x before
                     // it is shown.
-                    H4.b(app.guest.state.D.x(r2.q.h(guest, "guest_url")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(typography)).k, composer, 0, 0, 65534);
+                    H4.b(app.guest.state.D.x(JsonUtils.getString(guest, "guest_url")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(typography)).k, composer, 0, 0, 65534);
                     // Every composer.Z(...) opened since the row began is balanced by one of these
                     // calls. Adding or removing a layout level needs its matching call here.
                     composer.t(false);

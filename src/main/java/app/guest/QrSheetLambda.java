@@ -1,5 +1,6 @@
 package app.guest;
 
+import app.screens.JsonUtils;
 import H.G1_2;
 import H.H4;
 import H.J4;
@@ -287,9 +288,9 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                     ComposeHelpers.actionButton(actionLabel, (RequestState) this.billHolder, weighted, null, false, null, null, action,
                             composer, 16777280, 120);
                     composer.Z(-661097989);
-                    // The settings button is only added when r2.q.a(section, "settings") holds.
+                    // The settings button is only added when JsonUtils.isTrue(section, "settings") holds.
                     // Otherwise the row holds only the primary button.
-                    if (r2.q.a(((StaffProfile) this.extra).section, "settings")) {
+                    if (JsonUtils.isTrue(((StaffProfile) this.extra).section, "settings")) {
                         composer.Z(69629261);
                         Object cachedClick = composer.P();
                         if (cachedClick == J.k_2.a) {
@@ -364,10 +365,10 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                             T.v_2 newMap = new T.v_2();
                             cachedMap = newMap;
                             // These twelve keys are the only entries the map starts with. Each
-                            // value is r2.q.h(style, key). A key not listed here gets no initial
+                            // value is JsonUtils.getString(style, key). A key not listed here gets no initial
                             // value from style.
                             for (String key : (List<String>) A3.o_2.g(new String[]{"dark", "light", "frame", "modules", "eyes", "title", "line_en", "line_ar", "hint_en", "hint_ar", "footer", "langs"})) {
-                                newMap.put(key, r2.q.h(style, key));
+                                newMap.put(key, JsonUtils.getString(style, key));
                             }
                             composer.l0(cachedMap);
                         }
@@ -567,12 +568,12 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                             composer.l0(titleSetter);
                         }
                         composer.t(false);
-                        // The title input gets r2.q.h(design, "hotel") as an extra argument. Each
+                        // The title input gets JsonUtils.getString(design, "hotel") as an extra argument. Each
                         // line and hint input gets the matching entry from texts in that same
                         // argument position.
-                        ComposeHelpers.textInput(title, (L3.c_2) titleSetter, messages.titleLabel, null, 0, false, r2.q.h(design, "hotel"), null, null, 0, null, 0, composer, 0, 0, 4024);
+                        ComposeHelpers.textInput(title, (L3.c_2) titleSetter, messages.titleLabel, null, 0, false, JsonUtils.getString(design, "hotel"), null, null, 0, null, 0, composer, 0, 0, 4024);
                         String lineEn = getStringOrEmpty(styleValues, "line_en");
-                        String lineEnDefault = r2.q.h(texts, "line_en");
+                        String lineEnDefault = JsonUtils.getString(texts, "line_en");
                         composer.Z(-1287705533);
                         boolean lineEnChanged = composer.g(styleValues);
                         Object lineEnSetter = composer.P();
@@ -583,7 +584,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         ComposeHelpers.textInput(lineEn, (L3.c_2) lineEnSetter, messages.lineEnLabel, null, 0, false, lineEnDefault, null, null, 0, null, 0, composer, 196608, 0, 3992);
                         String lineAr = getStringOrEmpty(styleValues, "line_ar");
-                        String lineArDefault = r2.q.h(texts, "line_ar");
+                        String lineArDefault = JsonUtils.getString(texts, "line_ar");
                         composer.Z(-1287705416);
                         boolean lineArChanged = composer.g(styleValues);
                         Object lineArSetter = composer.P();
@@ -594,7 +595,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         ComposeHelpers.textInput(lineAr, (L3.c_2) lineArSetter, messages.lineArLabel, null, 0, false, lineArDefault, null, null, 0, null, 0, composer, 196608, 0, 3992);
                         String hintEn = getStringOrEmpty(styleValues, "hint_en");
-                        String hintEnDefault = r2.q.h(texts, "hint_en");
+                        String hintEnDefault = JsonUtils.getString(texts, "hint_en");
                         composer.Z(-1287705299);
                         boolean hintEnChanged = composer.g(styleValues);
                         Object hintEnSetter = composer.P();
@@ -605,7 +606,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         ComposeHelpers.textInput(hintEn, (L3.c_2) hintEnSetter, messages.hintEnLabel, null, 0, false, hintEnDefault, null, null, 0, null, 0, composer, 196608, 0, 3992);
                         String hintAr = getStringOrEmpty(styleValues, "hint_ar");
-                        String hintArDefault = r2.q.h(texts, "hint_ar");
+                        String hintArDefault = JsonUtils.getString(texts, "hint_ar");
                         composer.Z(-1287705182);
                         boolean hintArChanged = composer.g(styleValues);
                         Object hintArSetter = composer.P();

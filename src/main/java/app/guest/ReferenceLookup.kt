@@ -1,7 +1,7 @@
 package app.guest
 
 import androidx.compose.runtime.MutableState
-import app.screens.LoadingUtils
+import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
 
@@ -18,6 +18,6 @@ suspend fun lookupReference(
         status.value = e.message
     } finally {
         // loading is cleared on every exit path, including propagating errors.
-        LoadingUtils.setLoading(loading, false)
+        loading.updateFlag(false)
     }
 }

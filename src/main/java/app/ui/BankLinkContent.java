@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.screens.JsonUtils;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -169,22 +170,22 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     if (jSONObject != null && jSONObject.optBoolean("linked", false)) {
                         // Phone already linked
                         composer3.Z(20083709);
-                        String str = g4.x_2.a(strings.p.z0, app.guest.state.D.x(r2.q.h(jSONObject, "phone")));
+                        String str = g4.x_2.a(strings.p.z0, app.guest.state.D.x(JsonUtils.getString(jSONObject, "phone")));
                         y0.C c4 = ((J4) composer3.m(K4.a)).i;
                         H4.b(str, null, app.guest.state.X_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, composer3, 384, 0, 65530);
                         r2.z_2.m(strings.p.A0, jSONObject.optBoolean("notify", false), null, new j4.d0_2(null, callbackHolder, kotlinPrefs1, jSONObject), composer3, 4480);
                         J.Z_2 mutableState = (J.Z_2) userId1;
                         G1_2.k(new app.guest.L_2(jSONObject, mutableState, 5), null, false, null, null, null, null, null, null, R.f_2.b(composer3, -1450507466, new app.admin.A_2(strings, 13)), composer3, 805306368, 510);
                         composer3.t(false);
-                    } else if (jSONObject == null || U3.o_2.i(r2.q.h(jSONObject, "message"))) {
+                    } else if (jSONObject == null || U3.o_2.i(JsonUtils.getString(jSONObject, "message"))) {
                         h4.b_2 buttonState = (h4.b_2) holder1;
                         // The pending case needs a non-null object, so a null payload can only
                         // reach the token check or the unlinked form.
-                        if (jSONObject != null && !U3.o_2.i(r2.q.h(jSONObject, "pending"))) {
+                        if (jSONObject != null && !U3.o_2.i(JsonUtils.getString(jSONObject, "pending"))) {
                             // Code sent, waiting for it to be entered
                             composer3.Z(20085051);
                             J.S0_2 moneyStyle = K4.a;
-                            H4.b(g4.x_2.a(strings.p.J0, app.guest.state.D.x(r2.q.h(jSONObject, "pending"))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer3.m(moneyStyle)).k, composer3, 0, 0, 65534);
+                            H4.b(g4.x_2.a(strings.p.J0, app.guest.state.D.x(JsonUtils.getString(jSONObject, "pending"))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer3.m(moneyStyle)).k, composer3, 0, 0, 65534);
                             J.Z_2 mutableState2 = (J.Z_2) pinField1;
                             String str2 = (String) mutableState2.getValue();
                             composer3.Z(20085186);
@@ -270,10 +271,10 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     } else {
                         // Server returned a message to show
                         composer3.Z(20084209);
-                        String str6 = g4.x_2.a(strings.p.E0, r2.q.h(jSONObject, "message"));
+                        String str6 = g4.x_2.a(strings.p.E0, JsonUtils.getString(jSONObject, "message"));
                         J.S0_2 moneyStyle2 = K4.a;
                         H4.b(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer3.m(moneyStyle2)).k, composer3, 0, 0, 65534);
-                        String str7 = app.guest.state.D.x(r2.q.h(jSONObject, "message"));
+                        String str7 = app.guest.state.D.x(JsonUtils.getString(jSONObject, "message"));
                         y0.C c6 = ((J4) composer3.m(moneyStyle2)).f;
                         D0.k_2 fontWeight = D0.k_2.q;
                         H4.b(str7, null, app.guest.state.X_2.a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, composer3, 196992, 0, 65498);
@@ -369,7 +370,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     g4.v_2 strings2 = (g4.v_2) holder1;
                     String strH2 = strH;
                     if (jSONObject2 != null) {
-                        strH2 = r2.q.h(jSONObject2, "hint");
+                        strH2 = JsonUtils.getString(jSONObject2, "hint");
                     }
                     // With no owner object the text falls back to strings2.p.O1. Otherwise it is
                     // whatever "hint" yields, which may differ from the fallback even when empty.
@@ -381,7 +382,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     // The default check reads tokenCache, not owner, and is gated on owner being
                     // non-null. P1 here and the Q1 button further down use opposite conditions, so
                     // exactly one of them appears when owner is present.
-                    if (jSONObject2 != null && M3.i_2.a(r2.q.h(jSONObject3, "default"), str8)) {
+                    if (jSONObject2 != null && M3.i_2.a(JsonUtils.getString(jSONObject3, "default"), str8)) {
                         app.guest.state.D.n(strings2.p.P1, app.guest.state.X_2.c, composer4, 48);
                     }
                     j0.a_2.s(composer4, false, false, true, false);
@@ -389,7 +390,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     composer4.Z(2147391564);
                     if (jSONObject2 != null) {
                         composer4.Z(2147391613);
-                        if (!M3.i_2.a(r2.q.h(jSONObject3, "default"), str8)) {
+                        if (!M3.i_2.a(JsonUtils.getString(jSONObject3, "default"), str8)) {
                             String str10 = strings2.p.Q1;
                             app.guest.state.Y_2 textStyle2 = app.guest.state.Y_2.Text;
                             String str11 = strings2.a.l;

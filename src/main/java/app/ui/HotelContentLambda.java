@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.screens.JsonUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                 if (json.optBoolean("qicard", false)) {
                     // The account and name states are built from the JSON. They are keyed on the
                     // string read from the key of the same name.
-                    String account = r2.q.h(json, "qicard_account");
+                    String account = JsonUtils.getString(json, "qicard_account");
                     composer.Z(621292877);
                     boolean accountChanged = composer.g(account);
                     Object cachedAccount = composer.P();
@@ -133,7 +134,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     }
                     J.Z_2 accountState = (J.Z_2) cachedAccount;
                     composer.t(false);
-                    String accountName = r2.q.h(json, "qicard_name");
+                    String accountName = JsonUtils.getString(json, "qicard_name");
                     composer.Z(621293001);
                     boolean nameChanged = composer.g(accountName);
                     Object cachedName = composer.P();
@@ -245,7 +246,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             j0.a_2.q(0, content, new J.A0_2(composer), composer, 2058660585);
             JSONObject json = (JSONObject) this.tertiary;
             f0.f_2 icon;
-            if (r2.q.a(json, "done")) {
+            if (JsonUtils.isTrue(json, "done")) {
                 icon = r2.l3_2.b();
             } else {
                 icon = app.screens.M3_2.a;
@@ -380,14 +381,14 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             Object[] formatArgs = new Object[1];
             JSONObject room = (JSONObject) this.secondary;
             // The room "number" is put into the strings.a.m format as its only argument.
-            formatArgs[0] = r2.q.h(room, "number");
+            formatArgs[0] = JsonUtils.getString(room, "number");
             H4.b(g4.x_2.a(roomFormat, formatArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4) composer.m(K4.a)).i, composer, 0, 0, 65534);
             // guest name if present, otherwise "floor · type" of the non-blank parts
             String subtitle;
             subtitleFound: {
                 if (stay != null) {
-                    subtitle = r2.q.h(stay, "guest");
+                    subtitle = JsonUtils.getString(stay, "guest");
                     // A guest value rejected by U3.o_2.i is treated like a missing stay, so the
                     // floor and type fallback is used.
                     if (U3.o_2.i(subtitle)) {
@@ -401,8 +402,8 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                 // type "Suite" gives "Suite". If both are rejected, the subtitle is an empty
                 // string.
                 String[] parts = new String[2];
-                parts[0] = r2.q.h(room, "floor");
-                parts[1] = r2.q.h(room, "type");
+                parts[0] = JsonUtils.getString(room, "floor");
+                parts[1] = JsonUtils.getString(room, "type");
                 Iterable partList = A3.o_2.g(parts);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : partList) {
@@ -449,7 +450,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             if (stay != null) {
                 statusLabel = roomStrings.h;
             } else {
-                String status = r2.q.h(room, "status");
+                String status = JsonUtils.getString(room, "status");
                 // The switch uses hashCode, and equals confirms each case, so a different string
                 // with the same hash falls through to roomStrings.g. "out_of_service" and
                 // "maintenance" share roomStrings.j and "cleaning" uses roomStrings.i. Any other
@@ -487,7 +488,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             // The colour is X_2.a with a stay. Without one, "cleaning" gets X_2.e and every other
             // status gets X_2.c. So "maintenance" and "out_of_service" share the default colour
             // even though their label differs.
-            app.guest.state.D.n(statusLabel, stay != null ? app.guest.state.X_2.a : M3.i_2.a(r2.q.h(room, "status"), "cleaning") ? app.guest.state.X_2.e : app.guest.state.X_2.c, composer, 0);
+            app.guest.state.D.n(statusLabel, stay != null ? app.guest.state.X_2.a : M3.i_2.a(JsonUtils.getString(room, "status"), "cleaning") ? app.guest.state.X_2.e : app.guest.state.X_2.c, composer, 0);
             composer.Z(-1958934305);
             // The overdue line needs both a stay and "overdue" set to true; a missing key counts
             // as false.
@@ -714,13 +715,13 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                                 name = null;
                             } else {
                                 key = "name_ar";
-                                name = r2.q.h(object, key);
+                                name = JsonUtils.getString(object, key);
                             }
                         } else if (object == null) {
                             name = null;
                         } else {
                             key = "name";
-                            name = r2.q.h(object, key);
+                            name = JsonUtils.getString(object, key);
                         }
                         H4.b(name == null ? (String) secondary : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -774,7 +775,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         // even if "guest_room" is stored. With no booking and no stored room, the
                         // format gets "" rather than null.
                         if (booking != null) {
-                            roomNumber = r2.q.h(booking, "room");
+                            roomNumber = JsonUtils.getString(booking, "room");
                         } else {
                             roomNumber = app.d().e("guest_room");
                             if (roomNumber == null) {
@@ -1067,18 +1068,18 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         j0.a_2.q(0, columnContent, new J.A0_2(composer), composer, 2058660585);
                         JSONObject item = (JSONObject) tertiary;
-                        String englishText = r2.q.h(item, "text_en");
+                        String englishText = JsonUtils.getString(item, "text_en");
                         // The label is the English text unless U3.o_2.i rejects it, in which case
                         // the Arabic text is used.
-                        String label = U3.o_2.i(englishText) ? r2.q.h(item, "text_ar") : englishText;
+                        String label = U3.o_2.i(englishText) ? JsonUtils.getString(item, "text_ar") : englishText;
                         J.S0_2 typography = K4.a;
                         H4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null,
                                 ((J4) composer.m(typography)).k, composer, 0, 3072, 57342);
                         composer.Z(-956749936);
                         // The Arabic line is added only when both texts pass, so the Arabic text
                         // never appears twice.
-                        if (!U3.o_2.i(r2.q.h(item, "text_en")) && !U3.o_2.i(r2.q.h(item, "text_ar"))) {
-                            String arabicText = r2.q.h(item, "text_ar");
+                        if (!U3.o_2.i(JsonUtils.getString(item, "text_en")) && !U3.o_2.i(JsonUtils.getString(item, "text_ar"))) {
+                            String arabicText = JsonUtils.getString(item, "text_ar");
                             y0.C bodyStyle = ((J4) composer.m(typography)).l;
                             H4.b(arabicText, null, ((i0_2) composer.m(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     2, 0, null, bodyStyle, composer, 0, 3072, 57338);

@@ -4,7 +4,6 @@ import app.guest.GuestRequestSender;
 
 import net.lorritra.nozol.NozolApp;
 
-import screens.GuestScreensKt;
 import app.screens.LoginScreensKt;
 
 /**
@@ -94,7 +93,7 @@ public final class DispatchAction extends M3.j_2 implements L3.a_2 {
             }
             default: {
                 // Branch 2 sets the flag through GuestScreensKt, not LoginScreensKt.
-                GuestScreensKt.updateFlag(loadingState, true);
+                LoginScreensKt.updateFlag(loadingState, true);
                 errorState.setValue(null);
                 J.Z_2 loadingState = this.loadingState;
                 NozolApp app = this.app;

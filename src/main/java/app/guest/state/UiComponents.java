@@ -1,5 +1,6 @@
 package app.guest.state;
 
+import app.screens.JsonUtils;
 import H.E2_2;
 import H.G1_2;
 import H.H4;
@@ -1819,7 +1820,7 @@ public abstract class UiComponents {
         String symbol = "$";
         if (json != null) {
             // A symbol the check rejects keeps the "$" default.
-            String value = r2.q.h(json, "symbol");
+            String value = JsonUtils.getString(json, "symbol");
             if (!U3.o_2.i(value)) {
                 symbol = value;
             }
@@ -1834,6 +1835,6 @@ public abstract class UiComponents {
         String formatted = String.format(Locale.US, A.k_2.g(decimals, "%,.", "f"), Arrays.copyOf(new Object[]{Double.valueOf(amount / divisor)}, 1));
         // With a null object the symbol always comes first. Otherwise the check on "prefix"
         // decides between a leading symbol and a trailing one after a space.
-        return (json == null || r2.q.a(json, "prefix")) ? symbol.concat(formatted) : A.k_2.j(formatted, " ", symbol);
+        return (json == null || JsonUtils.isTrue(json, "prefix")) ? symbol.concat(formatted) : A.k_2.j(formatted, " ", symbol);
     }
 }
