@@ -21,7 +21,7 @@ import app.strings.Strings;
 import app.screens.JsonUtils;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import navigation.CallbackHolder;
+import app.common.CallbackHolder;
 
 /**
  * Renders the list for one data object. Its "menu" array becomes the sections of an
