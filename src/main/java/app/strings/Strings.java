@@ -55,7 +55,7 @@ public final class Strings {
 
     public final ReportStrings stats;
 
-    public final GuestStrings orders, general, kitchenTexts, cart, store, texts;
+    public final GuestStrings orders, general, kitchenTexts, cart, store, texts, form;
 
     public final SignupStrings plans, setup;
 
@@ -93,7 +93,7 @@ public final class Strings {
         this.accounts = this.profiles = staff;
         this.room = this.stay = rooms;
         this.stats = reports;
-        this.orders = this.general = this.kitchenTexts = this.cart = this.store = this.texts = guide;
+        this.orders = this.general = this.kitchenTexts = this.cart = this.store = this.texts = this.form = guide;
         this.plans = this.setup = extra;
         this.messaging = chat;
         this.owners = more;
