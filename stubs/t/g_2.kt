@@ -24,7 +24,7 @@ interface g_2 : LazyListScope {
 }
 
 private class ListScopeW(val real: LazyListScope) : g_2, lazy.LazyListScope, lazy.LazyScope,
-    app.lists.LazyListScope, app.lazy.LazyListScope, LazyListScope by real {
+    app.lists.LazyListScope, app.lists.ListScope, app.lazy.LazyListScope, LazyListScope by real {
     override fun items(
         count: Int,
         key: ((Int) -> Any)?,
