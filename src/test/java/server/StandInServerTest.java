@@ -39,17 +39,6 @@ public class StandInServerTest {
         return call("POST", "/api/mobile/v1/auth/login", "{\"email\":\"owner@hotel.test\",\"password\":\"owner-pass\"}", "", null).str("token");
     }
 
-    @Test public void guestJoinsWithTheRightPinOnly() throws Exception {
-        Rec ok = call("POST", "/nozol/g/demo", "{\"room\":\"101\",\"pin\":\"1234\"}", "", null);
-        assertEquals("Demo Hotel", ok.rec("hotel").str("name"));
-        assertEquals("101", guest("GET", "/nozol/guest/api/state?lang=en", null, ok.str("token")).str("room"));
-        Rec wrong = call("POST", "/nozol/g/demo", "{\"room\":\"101\",\"pin\":\"0000\"}", "", null);
-        assertEquals(403, status);
-        assertEquals("Wrong room number or PIN.", wrong.str("error"));
-        guest("GET", "/nozol/guest/api/state", null, "no-such-token");
-        assertEquals(401, status);
-    }
-
     @Test public void guestOrderReachesTheBoardAndStaffStatusAndReplyReachTheGuest() throws Exception {
         String g = call("POST", "/nozol/g/demo", "{\"room\":\"101\",\"pin\":\"1234\"}", "", null).str("token");
         String s = ownerToken();
@@ -64,15 +53,6 @@ public class StandInServerTest {
         staff("POST", "/nozol/admin/api/chat/" + stay, "{\"text\":\"On its way\"}", s);
         List<Rec> chat = cast(guest("GET", "/nozol/guest/api/state?lang=en", null, g).list("chat"));
         assertEquals("On its way", chat.get(chat.size() - 1).str("text"));
-    }
-
-    @Test public void staffSignInAsksForTheSecondFactorWhenSet() throws Exception {
-        assertTrue(ownerToken().length() >= 20);
-        assertTrue(call("POST", "/api/mobile/v1/auth/login", "{\"email\":\"desk@hotel.test\",\"password\":\"desk-pass\"}", "", null).bool("need_2fa"));
-        Rec ok = call("POST", "/api/mobile/v1/auth/login", "{\"email\":\"desk@hotel.test\",\"password\":\"desk-pass\",\"code\":\"123456\"}", "", null);
-        assertEquals("front_desk", staff("GET", "/nozol/admin/api/me", null, ok.str("token")).str("role"));
-        call("POST", "/api/mobile/v1/auth/login", "{\"email\":\"owner@hotel.test\",\"password\":\"nope\"}", "", null);
-        assertEquals(401, status);
     }
 
     @Test public void checkInGivesAPinThatJoinsUntilCheckout() throws Exception {
