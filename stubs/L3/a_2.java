@@ -1,10 +1,12 @@
-// Adapter: kotlin.jvm.functions.Function0 under its minified name; the code names invoke "c".
+// Adapter: kotlin.jvm.functions.Function0 under its minified name; the code names invoke "c", and
+// an implementer writes its body under one of the two names.
 package L3;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object>, z3.a_2 {
-    Object c();
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, z3.a_2 {
+    default Object c() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -1,7 +1,6 @@
 // Adapter: kotlin.jvm.functions.Function2 under its minified name.
 package L3;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object>, z3.a_2 {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2, z3.a_2 {
 }

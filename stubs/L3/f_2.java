@@ -1,10 +1,12 @@
-// Adapter: kotlin.jvm.functions.Function3 under its minified name; the code names invoke "h".
+// Adapter: kotlin.jvm.functions.Function3 under its minified name; the code names invoke "h", and
+// an implementer writes its body under one of the two names.
 package L3;
 
-import kotlin.jvm.functions.Function3;
-
-public interface f_2 extends Function3<Object, Object, Object, Object>, z3.a_2 {
-    Object h(Object p1, Object p2, Object p3);
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3, z3.a_2 {
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

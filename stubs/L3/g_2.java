@@ -1,7 +1,6 @@
 // Adapter: kotlin.jvm.functions.Function4 under its minified name.
 package L3;
 
-import kotlin.jvm.functions.Function4;
-
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, z3.a_2 {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4, z3.a_2 {
 }

@@ -1,8 +1,8 @@
-// Adapter: kotlin.jvm.functions.Function0 under a made-up name. Implementers write the body
-// under one of the names below (never none); the defaults join it to invoke.
+// Adapter: kotlin.jvm.functions.Function0 under a made-up name (a kind of L3.a_2). Implementers write the body
+// under invoke or retryTransfer, performAction; the defaults join them.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends L3.a_2 {
     @Override
     default Object invoke() {
         return retryTransfer();
@@ -13,6 +13,6 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object performAction() {
-        return invoke();
+        return c();
     }
 }

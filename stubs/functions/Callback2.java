@@ -1,5 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function1 under a made-up name.
+// Adapter: kotlin.jvm.functions.Function1 under a made-up name (a kind of L3.c_2).
 package functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback2 extends L3.c_2 {
 }

@@ -1,8 +1,8 @@
-// Adapter: kotlin.jvm.functions.Function4 under a made-up name. Implementers write the body
-// under one of the names below (never none); the defaults join it to invoke.
+// Adapter: kotlin.jvm.functions.Function4 under a made-up name (a kind of L3.g_2). Implementers write the body
+// under invoke or renderItem, renderRow; the defaults join them.
 package functions;
 
-public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposeFunction4 extends L3.g_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return renderItem(p1, p2, p3, p4);

@@ -1,11 +1,14 @@
-// Adapter: kotlin.jvm.functions.Function4 under a made-up name; the code names invoke "renderItem".
+// Adapter: kotlin.jvm.functions.Function4 under a made-up name (a kind of L3.g_2). Implementers write the body
+// under invoke or renderItem; the defaults join them.
 package app.callbacks;
 
-public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object renderItem(Object p1, Object p2, Object p3, Object p4);
-
+public interface ComposeFunction4 extends L3.g_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return renderItem(p1, p2, p3, p4);
+    }
+
+    default Object renderItem(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

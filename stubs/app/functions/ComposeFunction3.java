@@ -1,5 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function3 under a made-up name.
+// Adapter: kotlin.jvm.functions.Function3 under a made-up name (a kind of L3.f_2).
 package app.functions;
 
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends L3.f_2 {
 }

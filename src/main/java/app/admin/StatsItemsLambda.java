@@ -7,7 +7,7 @@ import app.auth2.ComposerEmpty2;
 import app.auth2.IconPathBuilder;
 import app.base.Unit;
 import app.functions.Callback;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposeFunction3;
 import app.graphics.ComposeColor;
 import app.graphics.SolidColor;
@@ -52,9 +52,9 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
 
   public final Strings uiState;
 
-  public final Callback2 onParsedBookingNavClick;
+  public final Function1 onParsedBookingNavClick;
 
-  public StatsItemsLambda(Strings uiState, Callback2 onParsedBookingNavClick, int classId) {
+  public StatsItemsLambda(Strings uiState, Function1 onParsedBookingNavClick, int classId) {
     // Arity 3: every body receives a receiver, a composer and an int of change flags, in that
     // order.
     super(3);
@@ -67,7 +67,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
   public final Object invoke(Object first, Object second, Object third) {
     // The fields are read once into locals, and each case uses only the ones it needs.
     Strings strings = uiState;
-    Callback2 callback = onParsedBookingNavClick;
+    Function1 callback = onParsedBookingNavClick;
     ComposerEmpty empty = ComposerEmpty2.empty;
     Unit unit = Unit.instance;
     switch (classId) {

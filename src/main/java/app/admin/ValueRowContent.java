@@ -16,9 +16,9 @@ public final class ValueRowContent extends ComposeLambda implements ContentSlot 
     public final String $value;
     public final String label;
     public final long tint;
-    public final Callback onClick;
+    public final L3.a_2 onClick;
 
-    public ValueRowContent(ModifierHolder modifierHolder, String str, String str2, long j, Callback callback, int i, int i2) {
+    public ValueRowContent(ModifierHolder modifierHolder, String str, String str2, long j, L3.a_2 callback, int i, int i2) {
         super(2);
         this.$modifier = modifierHolder;
         this.label = str;
