@@ -3,7 +3,8 @@ package M3;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class j_2 extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends Lambda {
     public j_2(int arity) {
         super(arity);
     }

@@ -1,7 +1,8 @@
 // Adapter: kotlin.jvm.internal.Lambda under a made-up name.
 package app.base;
 
-public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda {
     public ComposeLambda(int arity) {
         super(arity);
     }
