@@ -11,7 +11,7 @@ class J4(
     headlineMedium: y0.C, @JvmField val f: y0.C, @JvmField val g: y0.C, @JvmField val h: y0.C,
     @JvmField val i: y0.C, @JvmField val j: y0.C, @JvmField val k: y0.C, @JvmField val l: y0.C,
     @JvmField val m: y0.C, @JvmField val n: y0.C, defaults: Int,
-) {
+) : app.ui.AppColors(f, g, h, i, j, k, l, m, n) {
     @JvmField val real = Typography(
         headlineMedium = headlineMedium.real, headlineSmall = f.real, titleLarge = g.real,
         titleMedium = h.real, titleSmall = i.real, bodyLarge = j.real, bodyMedium = k.real,

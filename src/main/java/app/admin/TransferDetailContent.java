@@ -173,7 +173,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         formatArgs[0] = JsonUtils.getString(item, "number");
                         String numberText = Languages.format(numberLabel, formatArgs);
                         LocalProvidable local = TypographyLocals.LocalTypography;
-                        ComposeHelpers.text(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(local)).titleSmall, composer, 0, 0, 65534);
+                        ComposeHelpers.text(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(local)).titleSmall, composer, 0, 0, 65534);
                         // "stay" is optional. Without it no guest line is drawn.
                         JSONObject stay = item.optJSONObject("stay");
                         // This group is started and ended on every pass, whether or not the guest
@@ -181,8 +181,8 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         composer.startReplaceableGroup(-1834233386);
                         if (stay != null) {
                             String guestName = JsonUtils.getString(stay, "guest");
-                            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(local)).bodySmall;
-                            ComposeHelpers.text(guestName, null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                            TextStyleSpec bodyStyle = ((AppColors) composer.consume(local)).bodySmall;
+                            ComposeHelpers.text(guestName, null, ((AppTypography) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         // Closes the weighted column before the buttons, so the buttons sit in the
                         // row to the right of the text.
@@ -299,7 +299,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         Strings strings = uiState;
                         String amountLine = StringHelpers.concat(amountText, " \u00b7 ", instant ? strings.wallet.instant : strings.wallet.standard);
                         LocalProvidable local = TypographyLocals.LocalTypography;
-                        ComposeHelpers.text(amountLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(local)).titleSmall, composer, 0, 0, 65534);
+                        ComposeHelpers.text(amountLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(local)).titleSmall, composer, 0, 0, 65534);
                         String netLabel = strings.wallet.net;
                         String netText = UiComponents.formatAmount(JsonUtils.getNumber(item, "net"), composer);
                         String destination = JsonUtils.getString(item, "dest");
@@ -307,8 +307,8 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         // Builds "<net label> <net> · <dest> · <created>". For example, the net
                         // label, "95.00", a destination and a date are joined by " · ".
                         String detailLine = StringHelpers.build(new StringBuilder().append(netLabel).append(" ").append(netText).append(" \u00b7 ").append(destination), " \u00b7 ", createdText);
-                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(local)).bodySmall;
-                        ComposeHelpers.text(detailLine, null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextStyleSpec bodyStyle = ((AppColors) composer.consume(local)).bodySmall;
+                        ComposeHelpers.text(detailLine, null, ((AppTypography) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // Closes the weighted text column, so the status chip is placed next to it
                         // inside the row.
                         ComposerHelpers.endGroups(composer, false, true, false, false);

@@ -150,15 +150,15 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
             String name = JsonUtils.getString(item, "name");
             ProvidableLocal typographyLocal = LocalTypography.current;
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
+                    ((AppColors) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             // This group is opened whether or not the description shows, so the slot layout stays
             // the same in both cases.
             composer.startReplaceableGroup(-1597431742);
             // A blank or missing description draws nothing.
             if (!StringUtils.isBlank(JsonUtils.getString(item, "desc"))) {
                 String desc = JsonUtils.getString(item, "desc");
-                TextStyleSpec descStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                TextKt.Text(desc, null, ((AppColors) composer.consume(ColorSchemeKt.localColors)).mutedText, 0L, null, null,
+                TextStyleSpec descStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
+                TextKt.Text(desc, null, ((AppTypography) composer.consume(ColorSchemeKt.localColors)).mutedText, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 3120, 55290);
             }
             composer.end(false);
@@ -166,7 +166,7 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
             SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // The price is read as a long and formatted by formatCurrency.
             String formatCurrency = UiComponents.formatCurrency(JsonUtils.getLong(item, "price"), composer);
-            TextStyleSpec priceStyle = ((AppTypography) composer.consume(typographyLocal)).priceStyle;
+            TextStyleSpec priceStyle = ((AppColors) composer.consume(typographyLocal)).priceStyle;
             TextKt.Text(formatCurrency, null, AppTheme.brandGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, priceStyle, composer, 384, 0, 65530);
             ComposerHelpers.endLayout(composer, false, true, false, false);

@@ -10,6 +10,9 @@ import graphics.ComposeColor;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.auth2.ComposeNodes;
+import app.guest.state.ButtonStyle;
+import app.guest.state.RequestState;
+import app.guest.state.UiComponents;
 import J.p_2;
 import runtime.DynamicCompositionLocal;
 import app.auth2.RecomposeScope;
@@ -202,5 +205,50 @@ public abstract class ComposeHelpers {
         RecomposeScope scope = composer.endRestartGroup();
         // Captures resolved parameter values together with the caller's original flag words.
         if (scope != null) scope.updateScope = new StyledItemRestart(text, modifier1, color, color1, shape1, colors1, insets1, spacing, decoration1, alignment1, lineHeight, overflow, softWrap, maxLines, minLines, callback, textStyle1, changed, changed1, changed2);
+    }
+
+    // The screens call the text above, and some of UiComponents' helpers, by these names too.
+    public static final void text(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
+        StyledItem(text, modifier, color, color1, shape, colors, insets, spacing, decoration, alignment, lineHeight, overflow, softWrap, maxLines, minLines, toggleableState, textStyle, composer, changed, changed1, changed2);
+    }
+
+    public static final void StyledText(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
+        StyledItem(text, modifier, color, color1, shape, colors, insets, spacing, decoration, alignment, lineHeight, overflow, softWrap, maxLines, minLines, toggleableState, textStyle, composer, changed, changed1, changed2);
+    }
+
+    public static final void textInput(String value, L3.c_2 onChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String placeholder, E0.H_2 visualTransformation, L3.e_2 trailingIcon, int imeAction, L3.a_2 onImeAction, int maxLines, p_2 composer, int changed, int changed1, int defaults) {
+        UiComponents.InputField(value, onChange, label, modifier, keyboardType, singleLine, placeholder, visualTransformation, trailingIcon, imeAction, onImeAction, maxLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void actionButton(String text, RequestState action, V.o_2 modifier, ButtonStyle style, boolean enabled, String actionName, L3.a_2 onClick, L3.c_2 block, p_2 composer, int changed, int defaults) {
+        UiComponents.ActionButton(text, action, modifier, style, enabled, actionName, onClick, block, composer, changed, defaults);
+    }
+
+    public static final void submitButton(String text, RequestState action, V.o_2 modifier, boolean enabled, String actionName, L3.a_2 onClick, L3.c_2 block, p_2 composer, int changed, int defaults) {
+        UiComponents.ActionCard(text, action, modifier, enabled, actionName, onClick, block, composer, changed, defaults);
+    }
+
+    public static final void optionRow(java.util.List options, String selected, L3.c_2 set, p_2 composer, int changed) {
+        UiComponents.SelectionList(options, selected, set, composer, changed);
+    }
+
+    public static final void switchRow(String label, boolean checked, String description, boolean enabled, L3.c_2 set, p_2 composer, int changed, int defaults) {
+        UiComponents.ToggleRow(label, checked, description, enabled, set, composer, changed, defaults);
+    }
+
+    public static final void sheet(L3.a_2 onDismiss, L3.f_2 content, p_2 composer, int changed) {
+        UiComponents.BottomSheetHost(onDismiss, content, composer, changed);
+    }
+
+    public static final void card(V.o_2 modifier, L3.a_2 onClick, L3.e_2 content, p_2 composer, int changed, int defaults) {
+        UiComponents.ContentCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final RequestState rememberRequestState(p_2 composer) {
+        return UiComponents.rememberActionHandler(composer);
+    }
+
+    public static final s.U_2 rememberListState(p_2 composer) {
+        return UiComponents.defaultContentPadding(composer);
     }
 }

@@ -138,6 +138,14 @@ public abstract class AppTheme {
         typography = new J4(h1, h2, h3, body1, body2, button, label, caption, inlineSmall, micro, 16399);
     }
 
+    // The screens read the palette under these names too.
+    public static final long primary = brandGreen, textButtonColor = brandGreen, planColor = brandGreen, titleColor = brandGreen;
+    public static final long surfaceTint = highlight, accentText = highlight, refundColor = highlight;
+    public static final long accentColor = accent, successColor = accent;
+    public static final long dangerColor = errorColor, brandRed = errorColor, badgeColor = errorColor, disableButtonColor = errorColor;
+    public static final long warningColor = warning, waitingColor = warning, trialColor = warning;
+    public static final long infoColor = line, borderColor = line, infoCardColor = line, neutralColor = line, NOTICE = line;
+
     /**
      * Bit 1 of defaults marks allowDarkTheme as defaulted and bit 2 marks content; a defaulted
      * allowDarkTheme becomes false.
@@ -179,5 +187,9 @@ public abstract class AppTheme {
         if (scope != null) {
             scope.d = new ThemedContentBlock(allowDarkTheme, content, changed, defaults, 1);
         }
+    }
+
+    public static final void ThemedContent(boolean allowDarkTheme, L3.e_2 content, J.p_2 composer, int changed, int defaults) {
+        theme(allowDarkTheme, content, composer, changed, defaults);
     }
 }

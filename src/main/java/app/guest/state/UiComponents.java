@@ -1837,4 +1837,122 @@ public abstract class UiComponents {
         // decides between a leading symbol and a trailing one after a space.
         return (json == null || JsonUtils.isTrue(json, "prefix")) ? symbol.concat(formatted) : A.k_2.j(formatted, " ", symbol);
     }
+
+    // The screens call some of the helpers above by other names too.
+    public static final void textField(String value, L3.c_2 onChange, String label, V.o_2 modifier, int keyboardType, boolean singleLine, String placeholder, E0.H_2 visualTransformation, L3.e_2 trailingIcon, int imeAction, L3.a_2 onImeAction, int maxLines, J.p_2 composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onChange, label, modifier, keyboardType, singleLine, placeholder, visualTransformation, trailingIcon, imeAction, onImeAction, maxLines, composer, changed, changed1, defaults);
+    }
+
+    // modifier may be a bare layout element (a weight), so it is taken as a Modifier.
+    public static final void InputField(String value, L3.c_2 onChange, String label, androidx.compose.ui.Modifier modifier, int keyboardType, boolean singleLine, String placeholder, E0.H_2 visualTransformation, L3.e_2 trailingIcon, int imeAction, L3.a_2 onImeAction, int maxLines, J.p_2 composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onChange, label, modifier == null ? null : V.o_2.of(modifier), keyboardType, singleLine, placeholder, visualTransformation, trailingIcon, imeAction, onImeAction, maxLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void inputField(String value, L3.c_2 onChange, String label, V.o_2 modifier, int keyboardType, boolean singleLine, String placeholder, E0.H_2 visualTransformation, L3.e_2 trailingIcon, int imeAction, L3.a_2 onImeAction, int maxLines, J.p_2 composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onChange, label, modifier, keyboardType, singleLine, placeholder, visualTransformation, trailingIcon, imeAction, onImeAction, maxLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInput(String value, L3.c_2 onChange, String label, V.o_2 modifier, int keyboardType, boolean singleLine, String placeholder, E0.H_2 visualTransformation, L3.e_2 trailingIcon, int imeAction, L3.a_2 onImeAction, int maxLines, J.p_2 composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onChange, label, modifier, keyboardType, singleLine, placeholder, visualTransformation, trailingIcon, imeAction, onImeAction, maxLines, composer, changed, changed1, defaults);
+    }
+
+    public static final void actionButton(String text, RequestState action, V.o_2 modifier, ButtonStyle style, boolean enabled, String actionName, L3.a_2 onClick, L3.c_2 block, J.p_2 composer, int changed, int defaults) {
+        ActionButton(text, action, modifier, style, enabled, actionName, onClick, block, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, RequestState action, V.o_2 modifier, boolean enabled, String actionName, L3.a_2 onClick, L3.c_2 block, J.p_2 composer, int changed, int defaults) {
+        ActionCard(text, action, modifier, enabled, actionName, onClick, block, composer, changed, defaults);
+    }
+
+    public static final void submitButton(String text, RequestState action, V.o_2 modifier, boolean enabled, String actionName, L3.a_2 onClick, L3.c_2 block, J.p_2 composer, int changed, int defaults) {
+        ActionCard(text, action, modifier, enabled, actionName, onClick, block, composer, changed, defaults);
+    }
+
+    public static final void sheetActions(String text, RequestState action, V.o_2 modifier, boolean enabled, String actionName, L3.a_2 onClick, L3.c_2 block, J.p_2 composer, int changed, int defaults) {
+        ActionCard(text, action, modifier, enabled, actionName, onClick, block, composer, changed, defaults);
+    }
+
+    public static final void ActionField(String text, RequestState action, V.o_2 modifier, boolean enabled, String actionName, L3.a_2 onClick, L3.c_2 block, J.p_2 composer, int changed, int defaults) {
+        ActionCard(text, action, modifier, enabled, actionName, onClick, block, composer, changed, defaults);
+    }
+
+    public static final void confirmDialog(String title, String message, String okText, boolean danger, L3.a_2 onDismiss, L3.a_2 onOk, J.p_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, message, okText, danger, onDismiss, onOk, composer, changed, defaults);
+    }
+
+    public static final void card(V.o_2 modifier, L3.a_2 onClick, L3.e_2 content, J.p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(String title, f0.f_2 icon, L3.e_2 bundle, J.p_2 composer, int changed, int defaults) {
+        TitledRow(title, icon, bundle, composer, changed, defaults);
+    }
+
+    public static final void iconBadge(f0.f_2 icon, long iconTint, long containerColor, int size, J.p_2 composer, int changed, int defaults) {
+        IconBadge(icon, iconTint, containerColor, size, composer, changed, defaults);
+    }
+
+    public static final void iconTile(f0.f_2 icon, long iconTint, long containerColor, int size, J.p_2 composer, int changed, int defaults) {
+        IconBadge(icon, iconTint, containerColor, size, composer, changed, defaults);
+    }
+
+    public static final void showRequestState(E1.m_2 l, L3.f_2 content, J.p_2 composer, int changed) {
+        LoadStateContent(l, content, composer, changed);
+    }
+
+    public static final void Dropdown(String label, String value, List options, V.o_2 modifier, L3.c_2 set, J.p_2 composer, int changed, int defaults) {
+        DropdownField(label, value, options, modifier, set, composer, changed, defaults);
+    }
+
+    public static final void StatusChip(String text, long color, J.p_2 composer, int changed) {
+        TagLabel(text, color, composer, changed);
+    }
+
+    public static final void statusChip(String text, long color, J.p_2 composer, int changed) {
+        TagLabel(text, color, composer, changed);
+    }
+
+    public static final void bottomSheet(L3.a_2 onDismiss, L3.f_2 content, J.p_2 composer, int changed) {
+        BottomSheetHost(onDismiss, content, composer, changed);
+    }
+
+    public static final void SwitchRow(String label, boolean checked, String description, boolean enabled, L3.c_2 set, J.p_2 composer, int changed, int defaults) {
+        ToggleRow(label, checked, description, enabled, set, composer, changed, defaults);
+    }
+
+    public static final void switchRow(String label, boolean checked, String description, boolean enabled, L3.c_2 set, J.p_2 composer, int changed, int defaults) {
+        ToggleRow(label, checked, description, enabled, set, composer, changed, defaults);
+    }
+
+    public static final void LabeledInputField(String label, boolean checked, String description, boolean enabled, L3.c_2 set, J.p_2 composer, int changed, int defaults) {
+        ToggleRow(label, checked, description, enabled, set, composer, changed, defaults);
+    }
+
+    public static final RequestState rememberRequestState(J.p_2 composer) {
+        return rememberActionHandler(composer);
+    }
+
+    public static final Strings currentStrings(J.p_2 composer) {
+        return rememberLocalizedStrings(composer);
+    }
+
+    public static final String formatMoney(long amount, J.p_2 composer) {
+        return formatCurrency(amount, composer);
+    }
+
+    public static final String formatAmount(long amount, J.p_2 composer) {
+        return formatCurrency(amount, composer);
+    }
+
+    public static final String formatDate(String str, J.p_2 composer, int defaults) {
+        return formatClockTime(str, composer, defaults);
+    }
+
+    public static final s.U_2 rememberScroll(J.p_2 composer) {
+        return defaultContentPadding(composer);
+    }
+
+    public static final foundation.PaddingSpec listPadding(J.p_2 composer) {
+        return new foundation.PaddingSpec(defaultContentPadding(composer));
+    }
 }
