@@ -1,12 +1,14 @@
-// Adapter: material3 Badge under its minified class H.L_2; colours are raw longs, the content gets
-// its scope as s.c0_2.
+// Adapter: material3 Badge (a) and BadgedBox (b) under their minified class H.L_2; colours are raw
+// longs, the contents get their scopes as s.c0_2 / androidx.compose.foundation.layout.b_2.
 @file:JvmName("L_2")
 
 package H
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgeDefaults
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,5 +23,13 @@ fun a(
     Badge(
         modifier ?: Modifier, asColor(containerColor), asColor(contentColor),
         content?.let { scoped<RowScope>(it) { s.c0_2.of(it) } },
+    )
+}
+
+@Composable
+fun b(badge: Function3<*, *, *, *>, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) {
+    BadgedBox(
+        scoped<BoxScope>(badge) { androidx.compose.foundation.layout.b_2.of(it) }, modifier ?: Modifier,
+        scoped<BoxScope>(content) { androidx.compose.foundation.layout.b_2.of(it) },
     )
 }

@@ -1,10 +1,9 @@
-// Adapter: material3 FilterChip under its minified class H.h0_2; colours and elevation come as the
-// H.q3_2 / H.t3_2 wrappers.
+// Adapter: material3 FilterChip under its minified class H.h0_2; colours, elevation and border come
+// as the H.q3_2 / H.t3_2 / o.q wrappers.
 @file:JvmName("h0_2")
 
 package H
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
@@ -24,7 +23,7 @@ fun a(
     shape: Shape? = null,
     colors: q3_2? = null,
     elevation: t3_2? = null,
-    border: BorderStroke? = null,
+    border: o.q? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
     FilterChip(
@@ -32,6 +31,6 @@ fun a(
         trailingIcon?.let { slot(it) }, shape ?: FilterChipDefaults.shape,
         colors?.real ?: FilterChipDefaults.filterChipColors(),
         elevation?.real ?: FilterChipDefaults.filterChipElevation(),
-        border ?: FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource,
+        border?.real ?: FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource,
     )
 }

@@ -1,6 +1,17 @@
 package app.ui;
 
+import H.G1_2;
+import H.H4;
+import H.J4;
+import H.K4;
+import H.L_2;
+import H.X2_2;
+import H.g2_2;
+import H.i0_2;
+import H.k0_2;
+
 import app.screens.JsonUtils;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;

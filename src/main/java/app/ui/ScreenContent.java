@@ -1,5 +1,14 @@
 package app.ui;
 
+import H.F;
+import H.G1_2;
+import H.H4;
+import H.I4;
+import H.J4;
+import H.K4;
+import H.i0_2;
+import H.k0_2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
