@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
     // Every call site leaves the blend mode at its default (mask bit 64); BlendMode has no public
     // constructor from its int.
-    private val real = ImageVector.Builder(
+    internal val real = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         tintColor = if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
         tintBlendMode = BlendMode.SrcIn,
@@ -29,6 +29,11 @@ class e_2(
         @JvmStatic fun a(builder: e_2, pathData: List<PathNode>, fill: b0.G_2?): e_2 {
             builder.real.addPath(pathData, fill = fill?.real)
             return builder
+        }
+
+        /** addPath for the readable builder names: nodes may be real PathNodes or vector.* node names. */
+        internal fun addPath(builder: e_2, pathData: List<*>, fill: b0.G_2?) {
+            builder.real.addPath(pathData.map { (it as? vector.PathNodeName)?.real ?: it as PathNode }, fill = fill?.real)
         }
     }
 }

@@ -12,7 +12,6 @@ import app.foundation.Arrangement;
 import app.foundation.ColumnMeasure;
 import app.foundation.RowMeasure;
 import app.functions.ContentSlot;
-import app.graphics.ModifierHolder;
 import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
@@ -44,12 +43,12 @@ import androidx.compose.foundation.layout.c_2;
  * subline. The column takes all the width left after the badge and the gap.
  */
 public final class TitleSubtitleRow extends ComposeLambda implements ContentSlot {
-    public final ModifierHolder $modifier;
+    public final f0.f_2 $modifier;
     public final long $tint;
     public final String $subline;
     public final String $title;
 
-    public TitleSubtitleRow(ModifierHolder modifierHolder, long j, String str, String str2) {
+    public TitleSubtitleRow(f0.f_2 modifierHolder, long j, String str, String str2) {
         super(2);
         this.$modifier = modifierHolder;
         this.$tint = j;

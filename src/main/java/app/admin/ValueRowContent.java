@@ -5,20 +5,19 @@ import app.auth2.ComposeNodes;
 import app.base.Unit;
 import app.functions.Callback;
 import app.functions.ContentSlot;
-import app.graphics.ModifierHolder;
 import app.internal.ComposeLambda;
 import app.screens.AppScreens;
 
 public final class ValueRowContent extends ComposeLambda implements ContentSlot {
     public final int $$changed;
     public final int $$default;
-    public final ModifierHolder $modifier;
+    public final f0.f_2 $modifier;
     public final String $value;
     public final String label;
     public final long tint;
     public final L3.a_2 onClick;
 
-    public ValueRowContent(ModifierHolder modifierHolder, String str, String str2, long j, L3.a_2 callback, int i, int i2) {
+    public ValueRowContent(f0.f_2 modifierHolder, String str, String str2, long j, L3.a_2 callback, int i, int i2) {
         super(2);
         this.$modifier = modifierHolder;
         this.label = str;
