@@ -1,7 +1,7 @@
 // Library adapter: a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl). It is a
-// real kotlin Function2/3/4 around a real ComposableLambdaImpl; the app's block gets the composer as
-// the J.p_2 wrapper. It can also hold a real composable function (a modifier materializer), which
-// gets the app's J.A0_2 as the real SkippableUpdater.
+// real kotlin Function2/3/4 (L3.e_2/f_2/g_2) around a real ComposableLambdaImpl; the app's block gets the
+// composer as the J.p_2 wrapper. It can also hold a real composable function (a modifier materializer),
+// which gets the app's J.A0_2 as the real SkippableUpdater. The readable ComposableLambda names extend it.
 package R;
 
 import J.A0_2;
@@ -13,20 +13,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements L3.e_2, L3.f_2, L3.g_2 {
     private final Object fn;
 
     public a_2(int key, boolean tracked, Object block) {
         fn = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
-    private a_2(Object realFunction) {
-        fn = realFunction;
-    }
-
     /** A real composable function under this name (for the library adapters). */
-    public static a_2 of(Object realFunction) {
-        return realFunction instanceof a_2 ? (a_2) realFunction : new a_2(realFunction);
+    public a_2(Object realFunction) {
+        fn = realFunction;
     }
 
     void update(Object block) {
@@ -35,27 +31,27 @@ public final class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        return ((Function2<Object, Object, Object>) fn).invoke(c, changed);
+        return ((Function2) fn).invoke(c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
-        return ((Function3<Object, Object, Object, Object>) fn).invoke(p1 instanceof A0_2 ? ((A0_2) p1).boxed() : p1, c, changed);
+        return ((Function3) fn).invoke(p1 instanceof A0_2 ? ((A0_2) p1).boxed() : p1, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(p1, p2, c, changed);
+        return ((Function4) fn).invoke(p1, p2, c, changed);
     }
 
     /** Function3.invoke as R8 renamed it. */
+    @Override
     public Object h(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
     }
 
     /** The app's block as the real lambda calls it: the composer argument arrives wrapped. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    private static final class Block implements Function2, Function3, Function4 {
         private final Object block;
 
         Block(Object block) {
@@ -64,17 +60,17 @@ public final class a_2 implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object c, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(p_2.of((Composer) c), changed);
+            return ((Function2) block).invoke(p_2.of((Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p_2.of((Composer) c), changed);
+            return ((Function3) block).invoke(p1, p_2.of((Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p_2.of((Composer) c), changed);
+            return ((Function4) block).invoke(p1, p2, p_2.of((Composer) c), changed);
         }
 
         @Override

@@ -98,7 +98,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             String text = emailMode ? strings.staff.addLabel : strings.booking.editTitle;
             ProvidableLocal typographyLocal = LocalColors.local;
             ComposeHelpers.StyledItem(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
-            ComposerEmpty empty = ComposerEmpty2.Empty;
+            Object empty = ComposerEmpty2.Empty;
             JSONObject subscription = this.subscription;
             MutableState emailState = this.emailState;
             ObservableState emailValueState;

@@ -101,7 +101,7 @@ public final class ContactSheetContent extends ComposeLambda implements ComposeF
             // handed a new instance on every pass. Group keys must remain distinct.
             composer.startReplaceableGroup(-75399824);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+            Object composerEmpty = ComposerDefaults.EMPTY;
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new InputFieldUpdater(this.nameState, 26);
                 composer.updateRememberedValue(rememberedValue);

@@ -115,7 +115,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
                     // and end must stay paired, or later remembered values shift.
                     composer2.startReplaceableGroup(955269927);
                     Object rememberedValue = composer2.rememberedValue();
-                    ComposerEmpty2 composerEmpty2 = ComposerEmpty2.Empty;
+                    Object composerEmpty2 = ComposerEmpty2.Empty;
                     // The state is created only on this item's first composition, starting as an
                     // empty string, and reused after that.
                     if (rememberedValue == composerEmpty2) {

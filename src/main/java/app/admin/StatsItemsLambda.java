@@ -68,7 +68,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
     // The fields are read once into locals, and each case uses only the ones it needs.
     Strings strings = uiState;
     Function1 callback = onParsedBookingNavClick;
-    ComposerEmpty empty = ComposerEmpty2.empty;
+    Object empty = ComposerEmpty2.empty;
     Unit unit = Unit.instance;
     switch (classId) {
       case 0: {

@@ -128,7 +128,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     // keys must stay distinct and in this order.
                     composer2.startReplaceableGroup(1368353208);
                     Object rememberedValue = composer2.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+                    Object composerEmpty = ComposerDefaults.EMPTY;
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new ToggleSetter(callback2, 29);
                         composer2.updateRememberedValue(rememberedValue);
@@ -217,7 +217,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     // destination and null.
                     composer3.startReplaceableGroup(-4369647);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    ComposerEmpty composerEmpty2 = ComposerDefaults.EMPTY;
+                    Object composerEmpty2 = ComposerDefaults.EMPTY;
                     if (rememberedValue4 == composerEmpty2) {
                         rememberedValue4 = ComposeNodes.mutableStateOf("", ComposerEmpty.STRUCTURAL_POLICY);
                         composer3.updateRememberedValue(rememberedValue4);

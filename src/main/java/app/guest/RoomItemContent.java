@@ -9,7 +9,6 @@ import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerUpdater;
 import app.auth2.CompositionContext;
-import app.auth2.EmptySlot;
 import app.auth2.ProvidableLocal;
 import app.base.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -180,7 +179,7 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
                 UiComponents.TagLabel(strings.menu.unavailable, AppTheme.dangerColor, composer, 48);
                 composer.end(false);
             } else {
-                EmptySlot empty = ComposerEmpty.Empty;
+                Object empty = ComposerEmpty.Empty;
                 int quantity = this.arg$3;
                 long id = this.arg$4;
                 StringMap quantities = this.arg$5;

@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-      ComposerEmpty empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object action = this.action;
       Object tertiary = this.tertiary;

@@ -176,7 +176,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
         // constructor it belongs to. Building a kind with the other constructor's values makes
         // these casts throw ClassCastException.
         MutableState screen = this.screen;
-        ComposerEmpty empty = ComposerEmpty2.empty;
+        Object empty = ComposerEmpty2.empty;
         Unit unit = Unit.INSTANCE;
         MutableState password = this.password;
         Object context = this.context;

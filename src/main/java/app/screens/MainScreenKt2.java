@@ -83,7 +83,7 @@ public abstract class MainScreenKt2 {
                 ComposerHelpers.concat("me-", sessionVersion), 0L, new FetchMeTask(app, null), composer, 2);
         composer.startGroup(-1395039010);
         Object tabValue = composer.rememberedValue();
-        ComposerEmpty empty = ComposerEmpty2.EMPTY;
+        Object empty = ComposerEmpty2.EMPTY;
         ComposerEmpty policy = ComposerEmpty.POLICY;
         // EMPTY marks a slot that holds nothing yet, so the tab state is created with "board" only
         // on the first pass and reused afterwards.

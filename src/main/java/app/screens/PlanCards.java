@@ -234,7 +234,7 @@ public abstract class PlanCards {
         final Strings strings = UiComponents.rememberLocalizedStrings(c);
         final RateContext rateContext = (RateContext) c.consume(UiComponents.appStateLocal);
         Object scopeHolder = GroupHelpers.startAndRemember(773894976, -492369756, c);
-        ComposerEmpty empty = ComposerKeys.empty;
+        Object empty = ComposerKeys.empty;
         // The scope is created once and then reused on every recomposition.
         if(scopeHolder == empty) {
             CoroutineContextRef context = ComposeNodes.createCoroutineContext(c);

@@ -1,0 +1,7 @@
+// Library adapter: androidx.compose.runtime.State under its minified name.
+package J;
+
+import androidx.compose.runtime.State;
+
+public interface R0_2<T> extends State<T> {
+}

@@ -1,0 +1,5 @@
+// Library adapter: ProvidableCompositionLocal under a readable name (type only); J.S0_2 is the object.
+package app.auth2;
+
+public interface ActivityLocal {
+}

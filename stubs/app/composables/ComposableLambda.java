@@ -1,0 +1,13 @@
+// Library adapter: ComposableLambdaImpl under a readable name; the same as R.a_2.
+package app.composables;
+
+public class ComposableLambda extends R.a_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    /** A real composable function under this name (for the library adapters). */
+    public ComposableLambda(Object realFunction) {
+        super(realFunction);
+    }
+}

@@ -1,0 +1,21 @@
+// Library adapter: the R8 outline class j0.a_2 under a readable name (same members, renamed).
+package app.compose;
+
+import J.A0_2;
+import J.p_2;
+import j0.a_2;
+
+public final class ComposerHelpers {
+    public static void reconcileKey(int hash, p_2 c, int hash2, Object setter) {
+        a_2.o(hash, c, hash2, setter);
+    }
+    public static void emitNode(int changed, R.a_2 materializer, A0_2 updater, p_2 c, int key) {
+        a_2.q(changed, materializer, updater, c, key);
+    }
+    public static void endNode(p_2 c, boolean a, boolean b, boolean d, boolean e) {
+        a_2.s(c, a, b, d, e);
+    }
+    public static Object nextGroupSlot(p_2 c, boolean isNode, int key) {
+        return a_2.g(c, isNode, key);
+    }
+}

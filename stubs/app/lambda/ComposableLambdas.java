@@ -1,0 +1,11 @@
+// Library adapter: ComposableLambdaKt.composableLambda under a readable name; as R.f_2.b.
+package app.lambda;
+
+import J.p_2;
+import R.f_2;
+
+public final class ComposableLambdas {
+    public static ComposableLambda create(p_2 c, int key, Object block) {
+        return f_2.remember(c, key, block, ComposableLambda::new);
+    }
+}

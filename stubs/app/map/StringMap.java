@@ -1,0 +1,7 @@
+// Library adapter: SnapshotStateMap under a readable name; T.v_2 is the object.
+package app.map;
+
+import java.util.Map;
+
+public interface StringMap extends Map<Object, Object> {
+}
