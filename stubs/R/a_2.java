@@ -25,6 +25,11 @@ public class a_2 implements L3.e_2, L3.f_2, L3.g_2 {
         fn = realFunction;
     }
 
+    /** The same, as a factory (an R.a_2 comes back unchanged). */
+    public static a_2 of(Object realFunction) {
+        return realFunction instanceof a_2 ? (a_2) realFunction : new a_2(realFunction);
+    }
+
     void update(Object block) {
         ((ComposableLambdaImpl) fn).update(new Block(block));
     }
