@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun b(
-    title: Function2<*, *, *>,
+    title: Function2<Any?, Any?, *>,
     modifier: Modifier? = Modifier,
-    navigationIcon: Function2<*, *, *>? = null,
-    actions: Function3<*, *, *, *>? = null,
+    navigationIcon: Function2<Any?, Any?, *>? = null,
+    actions: Function3<Any?, Any?, Any?, *>? = null,
     windowInsets: WindowInsets? = null,
     colors: I4? = null,
 ) {

@@ -61,7 +61,7 @@ fun a(
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, *>,
 ) {
     Button(
         action(onClick), modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
@@ -83,7 +83,7 @@ fun h(
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, *>,
 ) {
     OutlinedButton(
         action(onClick), modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
@@ -105,7 +105,7 @@ fun k(
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, *>,
 ) {
     TextButton(
         action(onClick), modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
@@ -123,7 +123,7 @@ fun f(
     enabled: Boolean = true,
     colors: IconButtonColors? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: Function2<*, *, *>,
+    content: Function2<Any?, Any?, *>,
 ) {
     IconButton(
         action(onClick), modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
@@ -140,7 +140,7 @@ fun b(
     offset: Long = 0L,
     scrollState: ScrollState? = null,
     properties: PopupProperties? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, *>,
 ) {
     DropdownMenu(
         expanded, action(onDismissRequest), modifier ?: Modifier,
@@ -153,11 +153,11 @@ fun b(
 /** DropdownMenuItem */
 @Composable
 fun c(
-    text: Function2<*, *, *>,
+    text: Function2<Any?, Any?, *>,
     onClick: Function0<*>,
     modifier: Modifier? = Modifier,
-    leadingIcon: Function2<*, *, *>? = null,
-    trailingIcon: Function2<*, *, *>? = null,
+    leadingIcon: Function2<Any?, Any?, *>? = null,
+    trailingIcon: Function2<Any?, Any?, *>? = null,
     enabled: Boolean = true,
     colors: MenuItemColors? = null,
     contentPadding: PaddingValues? = null,
@@ -186,7 +186,7 @@ fun g(
     colorScheme: i0_2? = local<i0_2>(k0_2.a).current,
     shapes: v3_2? = null,
     typography: J4? = local<J4>(K4.a).current,
-    content: Function2<*, *, *>,
+    content: Function2<Any?, Any?, *>,
 ) {
     val colors = colorScheme ?: local<i0_2>(k0_2.a).current
     val styles = typography ?: local<J4>(K4.a).current

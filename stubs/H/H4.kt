@@ -35,7 +35,7 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: Function1<*, *>? = null,
+    onTextLayout: Function1<Any?, *>? = null,
     style: y0.C? = null,
 ) {
     Text(
@@ -49,6 +49,6 @@ fun b(
 }
 
 @Composable
-fun a(value: y0.C, content: Function2<*, *, *>) {
+fun a(value: y0.C, content: Function2<Any?, Any?, *>) {
     ProvideTextStyle(value.real, slot(content))
 }

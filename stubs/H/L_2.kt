@@ -18,7 +18,7 @@ fun a(
     modifier: Modifier? = Modifier,
     containerColor: Long = BadgeDefaults.containerColor.value.toLong(),
     contentColor: Long = contentColorFor(asColor(containerColor)).value.toLong(),
-    content: Function3<*, *, *, *>? = null,
+    content: Function3<Any?, Any?, Any?, *>? = null,
 ) {
     Badge(
         modifier ?: Modifier, asColor(containerColor), asColor(contentColor),
@@ -27,7 +27,7 @@ fun a(
 }
 
 @Composable
-fun b(badge: Function3<*, *, *, *>, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) {
+fun b(badge: Function3<Any?, Any?, Any?, *>, modifier: Modifier? = Modifier, content: Function3<Any?, Any?, Any?, *>) {
     BadgedBox(
         scoped<BoxScope>(badge) { androidx.compose.foundation.layout.b_2.of(it) }, modifier ?: Modifier,
         scoped<BoxScope>(content) { androidx.compose.foundation.layout.b_2.of(it) },

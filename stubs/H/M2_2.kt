@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 fun RowScope.b(
     selected: Boolean,
     onClick: Function0<*>,
-    icon: Function2<*, *, *>,
+    icon: Function2<Any?, Any?, *>,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
-    label: Function2<*, *, *>? = null,
+    label: Function2<Any?, Any?, *>? = null,
     alwaysShowLabel: Boolean = true,
     colors: A2_2? = null,
     interactionSource: MutableInteractionSource? = null,

@@ -21,21 +21,18 @@ internal fun textUnit(raw: Long): TextUnit {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 internal fun action(f: Function0<*>): () -> Unit = { f.invoke() }
 
-@Suppress("UNCHECKED_CAST")
-internal fun <T> action1(f: Function1<*, *>): (T) -> Unit = { (f as Function1<T, Any?>).invoke(it) }
+internal fun <T> action1(f: Function1<Any?, *>): (T) -> Unit = { f.invoke(it) }
 
 @Suppress("UNCHECKED_CAST")
-internal fun slot(f: Function2<*, *, *>): @Composable () -> Unit =
+internal fun slot(f: Function2<Any?, Any?, *>): @Composable () -> Unit =
     if (f is R.a_2) f as @Composable () -> Unit
-    else { { (f as Function2<Any?, Any?, Any?>).invoke(J.p_2.of(currentComposer), 0) } }
+    else { { f.invoke(J.p_2.of(currentComposer), 0) } }
 
 /** A scoped content lambda: the app's code gets the scope as the minified scope type [wrap] makes. */
-@Suppress("UNCHECKED_CAST")
-internal fun <S> scoped(f: Function3<*, *, *, *>, wrap: (S) -> Any): @Composable S.() -> Unit =
-    { (f as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(this), J.p_2.of(currentComposer), 0) }
+internal fun <S> scoped(f: Function3<Any?, Any?, Any?, *>, wrap: (S) -> Any): @Composable S.() -> Unit =
+    { f.invoke(wrap(this), J.p_2.of(currentComposer), 0) }
 
 /**
  * Runs a composable that hands back a value with the composer the Java passes: for library calls

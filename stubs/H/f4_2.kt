@@ -23,7 +23,7 @@ fun a(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: Function2<*, *, *>,
+    content: Function2<Any?, Any?, *>,
 ) {
     Surface(
         modifier ?: Modifier, shape ?: RectangleShape, asColor(color), asColor(contentColor), tonalElevation.dp,

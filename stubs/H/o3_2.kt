@@ -14,19 +14,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     modifier: Modifier? = Modifier,
-    topBar: Function2<*, *, *>? = null,
-    bottomBar: Function2<*, *, *>? = null,
-    snackbarHost: Function2<*, *, *>? = null,
-    floatingActionButton: Function2<*, *, *>? = null,
+    topBar: Function2<Any?, Any?, *>? = null,
+    bottomBar: Function2<Any?, Any?, *>? = null,
+    snackbarHost: Function2<Any?, Any?, *>? = null,
+    floatingActionButton: Function2<Any?, Any?, *>? = null,
     floatingActionButtonPosition: Int = -1,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(asColor(containerColor)).value.toLong(),
     contentWindowInsets: WindowInsets? = null,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, *>,
 ) {
     Scaffold(
         modifier ?: Modifier, topBar?.let { slot(it) } ?: {}, bottomBar?.let { slot(it) } ?: {},
@@ -37,6 +36,6 @@ fun b(
         },
         asColor(containerColor), asColor(contentColor), contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
     ) { padding ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.U_2(padding), J.p_2.of(currentComposer), 0)
+        content.invoke(s.U_2(padding), J.p_2.of(currentComposer), 0)
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: Function1<*, *>?,
+    onCheckedChange: Function1<Any?, *>?,
     modifier: Modifier? = Modifier,
-    thumbContent: Function2<*, *, *>? = null,
+    thumbContent: Function2<Any?, Any?, *>? = null,
     enabled: Boolean = true,
     colors: g4_2? = null,
     interactionSource: MutableInteractionSource? = null,

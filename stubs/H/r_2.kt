@@ -15,12 +15,12 @@ import androidx.compose.ui.window.DialogProperties
 @Composable
 fun a(
     onDismissRequest: Function0<*>,
-    confirmButton: Function2<*, *, *>,
+    confirmButton: Function2<Any?, Any?, *>,
     modifier: Modifier? = Modifier,
-    dismissButton: Function2<*, *, *>? = null,
-    icon: Function2<*, *, *>? = null,
-    title: Function2<*, *, *>? = null,
-    text: Function2<*, *, *>? = null,
+    dismissButton: Function2<Any?, Any?, *>? = null,
+    icon: Function2<Any?, Any?, *>? = null,
+    title: Function2<Any?, Any?, *>? = null,
+    text: Function2<Any?, Any?, *>? = null,
     shape: Shape? = null,
     containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
     iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),

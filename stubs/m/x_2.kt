@@ -9,9 +9,9 @@ import androidx.compose.animation.slideInVertically
 
 @Suppress("UNCHECKED_CAST")
 object x_2 {
-    @JvmStatic fun h(initialOffsetY: Function1<*, *>, animationSpec: FiniteAnimationSpec<*>) = C(
+    @JvmStatic fun h(initialOffsetY: Function1<Any?, *>, animationSpec: FiniteAnimationSpec<*>) = C(
         slideInVertically(animationSpec as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) {
-            (initialOffsetY as Function1<Any?, Any?>).invoke(it) as Int
+            initialOffsetY.invoke(it) as Int
         }
     )
 

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     visibleState: n.M_2<Boolean>,
@@ -17,12 +16,12 @@ fun b(
     enter: m.C? = null,
     exit: m.D? = null,
     label: String? = "AnimatedVisibility",
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, *>,
 ) {
     AnimatedVisibility(
         visibleState.real, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandIn()),
         exit?.real ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
     ) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(m.p_2.of(this), J.p_2.of(currentComposer), 0)
+        content.invoke(m.p_2.of(this), J.p_2.of(currentComposer), 0)
     }
 }
