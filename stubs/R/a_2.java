@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements L3.e_2, L3.f_2, L3.g_2 {
@@ -56,10 +58,14 @@ public class a_2 implements L3.e_2, L3.f_2, L3.g_2 {
     }
 
     /** The app's block as the real lambda calls it: the composer argument arrives wrapped. */
-    private static final class Block implements Function2, Function3, Function4 {
+    // A kotlin Lambda of the app block's arity: ComposableLambdaImpl casts it to the function type of
+    // that arity, and Kotlin checks the arity a Lambda reports.
+    private static final class Block extends Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
         Block(Object block) {
+            super(block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4);
             this.block = block;
         }
 
