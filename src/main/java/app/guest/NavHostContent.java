@@ -47,7 +47,7 @@ import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
 import app.auth2.MutableState;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import ui.AlignmentTop;
 import ui.Alignments;

@@ -98,7 +98,7 @@ import app.auth2.ProvidableLocal;
 import app.auth2.StayInfo;
 
 import shape.DimensionKt;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import style.TextStyleSpec;
 

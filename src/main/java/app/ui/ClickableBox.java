@@ -12,7 +12,7 @@ import app.auth2.ProvidableLocal;
 import border.Indication;
 import effects.InteractionSource;
 import effects.MutableInteractionSources;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.ComposerHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;

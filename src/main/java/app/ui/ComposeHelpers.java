@@ -2,7 +2,7 @@ package app.ui;
 
 import font.Colors;
 import font.Insets;
-import font.Shape;
+import androidx.compose.ui.graphics.Shape;
 import foundation.Styled;
 import functions.Callback2;
 import functions.ContentSlot;
