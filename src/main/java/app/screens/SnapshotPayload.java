@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * The payload a StateSnapshot carries.
+ */
+public final class SnapshotPayload {
+}
