@@ -3,5 +3,5 @@ package J;
 
 import androidx.compose.runtime.State;
 
-public interface R0_2<T> extends State<T> {
+public interface R0_2<T> extends State<T>, app.auth2.ObservableState<T> {
 }

@@ -3,5 +3,5 @@ package J;
 
 import androidx.compose.runtime.MutableState;
 
-public interface Z_2<T> extends MutableState<T>, R0_2<T> {
+public interface Z_2<T> extends MutableState<T>, R0_2<T>, app.auth2.ValueState<T> {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements Z_2<Object>, app.auth2.ValueState, app.auth2.ObservableState {
+public final class h0_2 implements Z_2<Object> {
     public final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

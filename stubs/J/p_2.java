@@ -32,11 +32,13 @@ public final class p_2 implements Composer {
     public final Composer real;
     public boolean O, inserting;
     public int P, compoundKeyHash, currentHash, compositeKeyHash, currentGroup;
-    public final Object a, applier;
+    public final Object a;
+    public final Applier<?> applier;
 
     private p_2(Composer real) {
         this.real = real;
-        a = applier = new ApplierRef(real.getApplier());
+        applier = new ApplierRef(real.getApplier());
+        a = applier;
         sync();
     }
 

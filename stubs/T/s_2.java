@@ -1,11 +1,11 @@
 // Library adapter: androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf); a List over a
-// real SnapshotStateList, also under the readable lists.EntryList name.
+// real SnapshotStateList.
 package T;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public final class s_2 extends AbstractList<Object> implements lists.EntryList {
+public final class s_2 extends AbstractList<Object> {
     private final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override public Object get(int index) { return real.get(index); }

@@ -1,7 +1,7 @@
-// Library adapter: androidx.compose.runtime.State under a readable name (J.h0_2 is the object).
+// Library adapter: androidx.compose.runtime.State under a readable name (J.R0_2 extends it).
 package app.auth2;
 
 import androidx.compose.runtime.State;
 
-public interface ObservableState extends State<Object> {
+public interface ObservableState<T> extends State<T> {
 }

@@ -1,7 +1,7 @@
-// Library adapter: androidx.compose.runtime.MutableState under a readable name (J.h0_2 is the object).
+// Library adapter: androidx.compose.runtime.MutableState under a readable name (J.Z_2 extends it).
 package app.auth2;
 
 import androidx.compose.runtime.MutableState;
 
-public interface ValueState extends MutableState<Object> {
+public interface ValueState<T> extends MutableState<T> {
 }

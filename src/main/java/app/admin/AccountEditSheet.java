@@ -28,11 +28,10 @@ import functions.Callback2;
 import functions.ComposeFunction3;
 import helpers.ComposerHelpers;
 import internal.ComposeLambda;
-import lists.EntryList;
 import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ObservableState;
 import app.auth2.ProvidableLocal;
 import text.TextStyleSpec;
@@ -67,7 +66,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
     public final CallbackHolder holderRef;
     public final MutableState actionState;
 
-    public AccountEditSheet(boolean emailMode, Strings holder, JSONObject subscription, EntryList emails, RequestState holderMutable, MutableState emailState, MutableState nameState, MutableState selectedEmailState, MutableState flagState, MutableState callback, NozolApp app, CallbackHolder holderRef, MutableState actionState) {
+    public AccountEditSheet(boolean emailMode, Strings holder, JSONObject subscription, List emails, RequestState holderMutable, MutableState emailState, MutableState nameState, MutableState selectedEmailState, MutableState flagState, MutableState callback, NozolApp app, CallbackHolder holderRef, MutableState actionState) {
         super(3);
         this.emailMode = emailMode;
         this.holder = holder;

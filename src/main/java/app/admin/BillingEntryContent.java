@@ -53,7 +53,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ProvidableLocal;
 import text.TextStyleSpec;
 import textutil.StringUtils;

@@ -15,7 +15,7 @@ import app.guest.state.RowLayout;
 import app.strings.Strings;
 import app.strings.CommonStrings;
 
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import J.p_2;
 import app.auth2.ComposerEmpty2;
 import androidx.compose.runtime.Applier;

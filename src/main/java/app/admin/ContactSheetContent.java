@@ -7,7 +7,7 @@ import app.auth2.ComposeNodes;
 import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
 import app.auth2.CompositionContext;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.base.Unit;
 import app.foundation.Arrangement;
 import app.foundation.RowMeasure;

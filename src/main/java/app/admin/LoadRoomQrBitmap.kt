@@ -1,7 +1,7 @@
 package app.admin
 
 import android.graphics.BitmapFactory
-import app.auth2.MutableState
+import androidx.compose.runtime.MutableState
 import net.lorritra.nozol.NozolApp
 
 suspend fun loadRoomQrBitmap(roomId: Long?, app: NozolApp, qrState: MutableState<BitmapHolder?>) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import J.p_2;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.guest.state.UiComponents;
 import app.strings.Strings;

@@ -19,7 +19,7 @@ import app.strings.Strings;
 import app.screens.JsonUtils;
 
 import app.common.CallbackHolder;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lazy.LazyListScope;
 

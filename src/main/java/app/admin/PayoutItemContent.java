@@ -12,7 +12,7 @@ import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.ComposeNodes;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.callbacks.Callback2;
 import app.callbacks.ComposeFunction4;
 import app.composables.ComposableLambdas;

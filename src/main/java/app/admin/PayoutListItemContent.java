@@ -9,7 +9,7 @@ import net.lorritra.nozol.NozolApp;
 import org.json.JSONObject;
 
 import J.p_2;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.callbacks.ComposeFunction4;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.callbacks.Callback;
 import app.callbacks.Callback2;
 import app.collections.BottomBar;

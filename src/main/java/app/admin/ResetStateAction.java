@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.callbacks.Callback;
 import kotlin.Unit;
 import app.lambda.ComposeLambda;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;
 import lang.ComposeLambda;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import net.lorritra.nozol.NozolApp;
 

@@ -1,7 +1,7 @@
 package app.admin
 
 import app.common.CallbackHolder
-import app.auth2.MutableState
+import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject

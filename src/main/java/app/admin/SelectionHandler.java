@@ -3,7 +3,7 @@ package app.admin;
 import org.json.JSONObject;
 
 import J.p_2;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.callbacks.ComposeFunction3;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;

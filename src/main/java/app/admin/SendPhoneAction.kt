@@ -1,7 +1,7 @@
 package app.admin
 
 import app.common.CallbackHolder
-import app.auth2.MutableState
+import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
 import app.screens.sendWhatsappRequest
 import net.lorritra.nozol.NozolApp

@@ -1,6 +1,6 @@
 package app.admin
 
-import app.auth2.MutableState
+import androidx.compose.runtime.MutableState
 import app.screens.applyRoom
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp

@@ -45,7 +45,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import runtime.CompositionLocalScope;
 import runtime.LocalProvidable;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;

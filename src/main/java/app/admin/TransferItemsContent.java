@@ -15,7 +15,7 @@ import functions.ComposeFunction4;
 import lang.ComposeLambda;
 import app.ui.HotelContentLambda;
 import J.p_2;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import J.p_2;
 import app.auth2.ComposeNodes;
 import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ProvidableLocal;
 import kotlin.Pair;
 import app.base.Unit;

@@ -1,13 +1,13 @@
 package app.guest
 
-import app.auth2.StayInfo
+import J.e0_2
 import app.screens.JsonUtils.obj
 import net.lorritra.nozol.NozolApp
 
 internal class ExtendStay(
     private val app: NozolApp,
     private val onDone: suspend () -> Any?,
-    private val stayInfo: StayInfo,
+    private val stayInfo: e0_2,
 ) {
     suspend operator fun invoke() {
         app.authApi().request(

@@ -11,7 +11,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
-import app.auth2.StayInfo;
+import J.e0_2;
 
 import internal.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ import app.screens.SpacerBox;
  */
 public final class ItemRowContent extends ComposeLambda implements ContentSlot {
 
-    public ItemRowContent(long tintColor, Strings theme, StayInfo item, NozolApp app, Callback2 selectionHandler) {
+    public ItemRowContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Callback2 selectionHandler) {
         super(2);
         this.tintColor = tintColor;
         this.theme = theme;
@@ -78,7 +78,7 @@ public final class ItemRowContent extends ComposeLambda implements ContentSlot {
 
     public final long tintColor;
     public final Strings theme;
-    public final StayInfo item;
+    public final e0_2 item;
     public final NozolApp app;
     public final Callback2 selectionHandler;
 
@@ -92,7 +92,7 @@ public final class ItemRowContent extends ComposeLambda implements ContentSlot {
         } else {
             long tColor = tintColor;
             Strings strings = theme;
-            StayInfo item = this.item;
+            e0_2 item = this.item;
             NozolApp app = this.app;
             Callback2 selectionHandler = this.selectionHandler;
 

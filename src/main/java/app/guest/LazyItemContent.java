@@ -16,7 +16,7 @@ import app.strings.Strings;
 
 import app.guest.state.UiComponents;
 
-import app.auth2.StayInfo;
+import J.e0_2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * This is the body of one lazy list item. It puts an ItemRowContent inside a ContentCard.
  */
 public final class LazyItemContent extends ComposeLambda implements ComposeFunction3 {
-    public LazyItemContent(long tintColor, Strings theme, StayInfo item, NozolApp app, Callback2 selectionHandler) {
+    public LazyItemContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Callback2 selectionHandler) {
         super(3);
         this.tintColor = tintColor;
         this.theme = theme;
@@ -35,7 +35,7 @@ public final class LazyItemContent extends ComposeLambda implements ComposeFunct
 
     public final long tintColor;
     public final Strings theme;
-    public final StayInfo item;
+    public final e0_2 item;
     public final NozolApp app;
     public final Callback2 selectionHandler;
 
@@ -57,7 +57,7 @@ public final class LazyItemContent extends ComposeLambda implements ComposeFunct
             Callback2 selectionHandler = this.selectionHandler;
             long tintColor = this.tintColor;
             Strings theme = this.theme;
-            StayInfo item = this.item;
+            e0_2 item = this.item;
 
             // Card whose content is the item row
             UiComponents.ContentCard(

@@ -1,6 +1,6 @@
 package app.guest
 
-import app.auth2.StayInfo
+import J.e0_2
 import app.screens.JsonUtils.obj
 import app.screens.JsonUtils.string
 import net.lorritra.nozol.NozolApp
@@ -10,7 +10,7 @@ internal class RateOrder(
     private val app: NozolApp,
     private val orderJson: JSONObject,
     private val onDone: suspend () -> Any?,
-    private val rating: StayInfo,
+    private val rating: e0_2,
 ) {
     suspend operator fun invoke() {
         // The order id from the JSON goes into the path, and the rating is sent as

@@ -1,7 +1,7 @@
 package app.guest
 
 import app.actions.ActivityAction
-import app.auth2.MutableState
+import androidx.compose.runtime.MutableState
 import app.flow.CollectorAdapter
 import kotlinx.coroutines.CoroutineScope
 import net.lorritra.nozol.MainActivity

@@ -76,8 +76,8 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import runtime.ComposerCompanion;
 import app.auth2.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import app.auth2.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ServicesScreenLambda;
 import runtime.SkippableUpdater;
 
@@ -90,7 +90,7 @@ import screens.LazyLists;
 import screens.SafeAreaModifiers;
 import screens.SettingsScreens;
 
-import snapshots.StringMap;
+import T.v_2;
 
 import text.StringUtils;
 
@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
    /**
     * Returns "" when the key is absent or maps to null, so callers never get null.
     */
-   public static final String stringOrEmpty(StringMap map, String key) {
+   public static final String stringOrEmpty(v_2 map, String key) {
       String value = (String) map.get(key);
       return value == null ? "" : value;
    }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             boolean hotelChanged = composer.changed(hotel);
             Object rememberedFields = composer.rememberedValue();
             if (hotelChanged || rememberedFields == empty) {
-               StringMap map = new StringMap();
+               v_2 map = new v_2();
                rememberedFields = map;
                map.put("name", JsonUtils.getString(hotel, "name"));
                String language = JsonUtils.getString(hotel, "language");
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                composer.updateRememberedValue(rememberedFields);
             }
 
-            StringMap fields = (StringMap) rememberedFields;
+            v_2 fields = (v_2) rememberedFields;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-504380980);
             // This group has its own changed check, so the language-choice state is reset with the

@@ -92,10 +92,10 @@ import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
 import app.auth2.LoginActions;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ObservableState;
 import app.auth2.ProvidableLocal;
-import app.auth2.StayInfo;
+import J.e0_2;
 
 import shape.DimensionKt;
 import androidx.compose.ui.graphics.Shape;
@@ -135,7 +135,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
     public final MutableState password;
 
     // kinds 0 and 1: login screen content
-    public LoginContent(ScopeHolder scopeHolder, Callback2 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, MutableState screen, MutableState input, MutableState status, StayInfo stayInfo, int kind) {
+    public LoginContent(ScopeHolder scopeHolder, Callback2 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, MutableState screen, MutableState input, MutableState status, e0_2 stayInfo, int kind) {
         // Arity two: invoke receives the composer and the int of changed flags.
         super(2);
         this.kind = kind;
@@ -304,7 +304,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                                 // The staff screen gets the count from the StayInfo kept in the
                                 // password field, so in kinds 0 and 1 that field must hold a
                                 // StayInfo.
-                                int count = ((StayInfo) password).getCount();
+                                int count = ((e0_2) password).getCount();
                                 composer.startReplaceableGroup(120891761);
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
@@ -421,7 +421,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                 } else {
                     V.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     MutableState status = this.status;
-                    StayInfo stayInfo = (StayInfo) password;
+                    e0_2 stayInfo = (e0_2) password;
                     ScopeHolder scopeHolder = (ScopeHolder) scope;
                     Callback2 onInput = (Callback2) context;
                     PreferenceStore preferenceStore = (PreferenceStore) state;

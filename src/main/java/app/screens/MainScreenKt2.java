@@ -30,7 +30,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.callbacks.Callback;

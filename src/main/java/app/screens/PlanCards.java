@@ -21,7 +21,7 @@ import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerKeys;
 import app.auth2.CompositionContext;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.auth2.ScopeHolder;

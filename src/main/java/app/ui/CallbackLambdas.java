@@ -50,10 +50,10 @@ import placement.Gap;
 import placement.Placeable;
 import app.session.PreferenceStore;
 import runtime.IntState;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth2.ObservableState;
 import runtime.State;
-import app.auth2.StayInfo;
+import J.e0_2;
 import strings.TextUtils;
 import unit.LayoutDirection;
 import vectors.Layout;
@@ -88,9 +88,9 @@ public final class CallbackLambdas extends ComposeLambda implements Callback2 {
             case 0: {
                 Scope coordinates = (Scope) argument;
                 Info bounds = Coordinates.bounds(coordinates);
-                ((StayInfo) target).setFloat(bounds.left);
+                ((e0_2) target).setFloat(bounds.left);
                 Info bounds2 = Coordinates.bounds(coordinates);
-                ((StayInfo) secondary).setFloat(bounds2.top);
+                ((e0_2) secondary).setFloat(bounds2.top);
                 // Looks two levels up. If either parent is missing, extra and last keep their
                 // previous values.
                 Scope parent = coordinates.getParent();
@@ -103,9 +103,9 @@ public final class CallbackLambdas extends ComposeLambda implements Callback2 {
                 }
                 if (outer != null) {
                     Info outerBounds = Coordinates.bounds(outer);
-                    ((StayInfo) extra).setFloat(outerBounds.right);
+                    ((e0_2) extra).setFloat(outerBounds.right);
                     Info outerBounds2 = Coordinates.bounds(outer);
-                    ((StayInfo) last).setFloat(outerBounds2.top);
+                    ((e0_2) last).setFloat(outerBounds2.top);
                 }
                 return Unit.INSTANCE;
             }

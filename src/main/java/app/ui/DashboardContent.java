@@ -23,7 +23,7 @@ import app.admin.PolicyItemLambda;
 import app.admin.SettingsItemLambda;
 import app.admin.StaffProfile;
 import app.admin.StatsItemsLambda;
-import app.auth2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.flow.SelectionContentRenderer;
 import app.guest.HotelNameLoader;
 import app.guest.OrderScreenLambda;

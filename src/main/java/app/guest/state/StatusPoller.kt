@@ -1,6 +1,6 @@
 package app.guest.state
 
-import app.auth2.MutableState
+import androidx.compose.runtime.MutableState
 import app.auth2.ObservableState
 import app.session.ApiException
 import kotlinx.coroutines.CancellationException

@@ -1,6 +1,6 @@
 package app.guest.state
 
-import app.auth2.MutableState
+import androidx.compose.runtime.MutableState
 import app.screens.checkStaffMode
 import app.screens.updateFlag
 import app.session.ApiException
