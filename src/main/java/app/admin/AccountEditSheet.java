@@ -31,7 +31,7 @@ import internal.ComposeLambda;
 import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ObservableState;
 import app.auth2.ProvidableLocal;
 import text.TextStyleSpec;
@@ -57,16 +57,16 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
     public final JSONObject subscription;
     public final List emails;
     public final RequestState holderMutable;
-    public final MutableState emailState;
-    public final MutableState nameState;
-    public final MutableState selectedEmailState;
-    public final MutableState flagState;
-    public final MutableState callback;
+    public final Z_2 emailState;
+    public final Z_2 nameState;
+    public final Z_2 selectedEmailState;
+    public final Z_2 flagState;
+    public final Z_2 callback;
     public final NozolApp app;
     public final CallbackHolder holderRef;
-    public final MutableState actionState;
+    public final Z_2 actionState;
 
-    public AccountEditSheet(boolean emailMode, Strings holder, JSONObject subscription, List emails, RequestState holderMutable, MutableState emailState, MutableState nameState, MutableState selectedEmailState, MutableState flagState, MutableState callback, NozolApp app, CallbackHolder holderRef, MutableState actionState) {
+    public AccountEditSheet(boolean emailMode, Strings holder, JSONObject subscription, List emails, RequestState holderMutable, Z_2 emailState, Z_2 nameState, Z_2 selectedEmailState, Z_2 flagState, Z_2 callback, NozolApp app, CallbackHolder holderRef, Z_2 actionState) {
         super(3);
         this.emailMode = emailMode;
         this.holder = holder;
@@ -99,7 +99,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             ComposeHelpers.StyledItem(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
             Object empty = ComposerEmpty2.Empty;
             JSONObject subscription = this.subscription;
-            MutableState emailState = this.emailState;
+            Z_2 emailState = this.emailState;
             ObservableState emailValueState;
             // New accounts type an email. Existing ones show the stored "email" as read-only text.
             // emailValueState is set in both branches because the enable check below reads it.
@@ -126,7 +126,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
                 ComposeHelpers.StyledItem(email, null, ((AppTypography) composer.consume(ColorSchemeKt.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composer.endReplaceableGroup(false);
             }
-            MutableState nameState = this.nameState;
+            Z_2 nameState = this.nameState;
             String value2 = (String) nameState.getValue();
             composer.startReplaceableGroup(-476474851);
             Object it2 = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             UiComponents.TextInput(value2, onNameChange, strings.staff.nameLabel, null, 0, false, null, null, null, 7, null, 0, composer, 805306416, 0, 3576);
             StaffStrings staff = strings.staff;
             String pickerLabel = staff.pickerLabel;
-            MutableState selectedState = this.selectedEmailState;
+            Z_2 selectedState = this.selectedEmailState;
             String value3 = (String) selectedState.getValue();
             composer.startReplaceableGroup(-476474716);
             String item = (String) selectedState.getValue();
@@ -170,7 +170,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             composer.startReplaceableGroup(-476474662);
             // The flag switch is shown only when an existing account is edited.
             if (!emailMode) {
-                MutableState flagState = this.flagState;
+                Z_2 flagState = this.flagState;
                 boolean flag = (Boolean) flagState.getValue();
                 composer.startReplaceableGroup(-476474616);
                 Object rememberedValue = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             composer.startReplaceableGroup(-476474433);
             Object it4 = composer.rememberedValue();
             if (it4 == empty) {
-                MutableState callback = this.callback;
+                Z_2 callback = this.callback;
                 it4 = new StateSetterLambda(callback, 9);
                 composer.updateRememberedValue(it4);
             }
@@ -204,7 +204,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             UiComponents.PrimaryButton(text2, this.holderMutable, null, enabled, loading, onDismiss, saveJob, composer, 2293824, 4);
             // The extra action button is offered only for existing accounts.
             if (!emailMode) {
-                MutableState actionState = this.actionState;
+                Z_2 actionState = this.actionState;
                 CardButtonKt.Button(new FrontSearchData(subscription, actionState, 11), c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1574998113, new AboutItems(strings, 19)), composer, 805306416, 508);
             }
         }

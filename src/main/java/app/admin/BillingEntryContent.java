@@ -53,7 +53,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ProvidableLocal;
 import text.TextStyleSpec;
 import textutil.StringUtils;
@@ -82,13 +82,13 @@ public final class BillingEntryContent extends ComposeLambda implements ContentS
     public final Object context;
     public final NozolApp app;
     public final Object data;
-    public final MutableState callback;
+    public final Z_2 callback;
 
     /**
      * Kind 0 is the subscription card. holderMutable holds the RequestState, context holds the
      * Context and data holds the subscription CallbackHolder.
      */
-    public BillingEntryContent(Strings holder, CallbackHolder planHolder, JSONObject subscription, RequestState requestState, Context context, NozolApp app, CallbackHolder subscriptionHolder, MutableState callback) {
+    public BillingEntryContent(Strings holder, CallbackHolder planHolder, JSONObject subscription, RequestState requestState, Context context, NozolApp app, CallbackHolder subscriptionHolder, Z_2 callback) {
         super(2);
         this.kind = 0;
         this.holder = holder;
@@ -106,7 +106,7 @@ public final class BillingEntryContent extends ComposeLambda implements ContentS
      * holderMutable holds the RateContext and context holds the refund MutableState. Reading them
      * with the kind 0 casts would throw ClassCastException.
      */
-    public BillingEntryContent(JSONObject payment, Strings holder, DashboardData dashboard, RateContext rateContext, MutableState callback, NozolApp app, CallbackHolder planHolder, MutableState refundState) {
+    public BillingEntryContent(JSONObject payment, Strings holder, DashboardData dashboard, RateContext rateContext, Z_2 callback, NozolApp app, CallbackHolder planHolder, Z_2 refundState) {
         super(2);
         this.kind = 1;
         this.subscription = payment;
@@ -250,7 +250,7 @@ public final class BillingEntryContent extends ComposeLambda implements ContentS
                             // to the callback state captured then.
                             Object rememberedValue = GroupHelpers.startGroupsAndRemember(-225678359, -225678338, composer);
                             if (rememberedValue == ComposerEmpty2.Empty) {
-                                MutableState callback = this.callback;
+                                Z_2 callback = this.callback;
                                 rememberedValue = new ReservationStateResetAction(callback, 18);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -450,11 +450,11 @@ public final class BillingEntryContent extends ComposeLambda implements ContentS
                     // The refund action appears only when the payment is refundable and the
                     // dashboard config has "wallet" set. Both conditions must hold.
                     if (payment.optBoolean("refundable", false) && JsonUtils.getBoolean(((DashboardData) this.data).config, "wallet")) {
-                        MutableState callback = this.callback;
+                        Z_2 callback = this.callback;
                         NozolApp app = this.app;
                         RateContext rateContext = (RateContext) this.holderMutable;
                         CallbackHolder planHolder = this.planHolder;
-                        MutableState refundState = (MutableState) this.context;
+                        Z_2 refundState = (Z_2) this.context;
                         CardButtonKt.Button(new PaymentAction(payment, strings, rateContext, callback, app, planHolder, refundState), null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer2, -1631751539, new AboutItems(strings, 9)), composer2, 805306368, 510);
                     }
                     // Closes the outer row, and then the group that wraps the refund condition.

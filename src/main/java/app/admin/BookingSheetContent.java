@@ -15,7 +15,7 @@ import app.guest.state.RowLayout;
 import app.strings.Strings;
 import app.strings.CommonStrings;
 
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import J.p_2;
 import app.auth2.ComposerEmpty2;
 import androidx.compose.runtime.Applier;
@@ -79,24 +79,24 @@ import org.json.JSONObject;
 public final class BookingSheetContent extends ComposeLambda implements ComposeFunction3 {
     public final NozolApp $app;
     public final JSONObject $extras;
-    public final MutableState $visibleState;
+    public final Z_2 $visibleState;
     public final boolean $isEditMode;
     public final Strings $uiState;
     public final Callback $onDismiss;
-    public final MutableState $serviceField;
-    public final MutableState $reservationField;
-    public final MutableState $membershipField;
-    public final MutableState $dateField;
-    public final MutableState $periodField;
-    public final MutableState $noteField;
-    public final MutableState $phoneField;
-    public final MutableState $emailField;
-    public final MutableState $guestCountField;
-    public final MutableState $isSmokingAllowed;
-    public final MutableState $isPetAllowed;
+    public final Z_2 $serviceField;
+    public final Z_2 $reservationField;
+    public final Z_2 $membershipField;
+    public final Z_2 $dateField;
+    public final Z_2 $periodField;
+    public final Z_2 $noteField;
+    public final Z_2 $phoneField;
+    public final Z_2 $emailField;
+    public final Z_2 $guestCountField;
+    public final Z_2 $isSmokingAllowed;
+    public final Z_2 $isPetAllowed;
     public final RequestState viewModel;
 
-    public BookingSheetContent(boolean isEditMode, Strings uiState, RequestState viewModel, Callback onDismiss, MutableState serviceField, MutableState reservationField, MutableState membershipField, MutableState dateField, MutableState periodField, MutableState noteField, MutableState phoneField, MutableState emailField, MutableState guestCountField, MutableState isSmokingAllowed, MutableState isPetAllowed, JSONObject extras, NozolApp app, MutableState visibleState) {
+    public BookingSheetContent(boolean isEditMode, Strings uiState, RequestState viewModel, Callback onDismiss, Z_2 serviceField, Z_2 reservationField, Z_2 membershipField, Z_2 dateField, Z_2 periodField, Z_2 noteField, Z_2 phoneField, Z_2 emailField, Z_2 guestCountField, Z_2 isSmokingAllowed, Z_2 isPetAllowed, JSONObject extras, NozolApp app, Z_2 visibleState) {
         super(3);
         this.$isEditMode = isEditMode;
         this.$uiState = uiState;
@@ -134,7 +134,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             Strings strings = this.$uiState;
             // The title follows isEditMode: editTitle when editing, addTitle otherwise.
             ComposeHelpers.StyledItem(editMode ? strings.messages.editTitle : strings.messages.addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).titleStyle, composer, 0, 0, 65534);
-            MutableState mutableState = this.$serviceField;
+            Z_2 mutableState = this.$serviceField;
             String str = (String) mutableState.getValue();
             // Every field uses this pattern. The setter is built only when the slot is EMPTY and
             // is reused on later compositions. It stays bound to the MutableState seen on the
@@ -148,7 +148,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             }
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str, (Callback2) rememberedValue, strings.menu.nameEn, null, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4088);
-            MutableState mutableState2 = this.$reservationField;
+            Z_2 mutableState2 = this.$reservationField;
             String str2 = (String) mutableState2.getValue();
             composer.startReplaceableGroup(-1459625286);
             Object rememberedValue2 = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             // The first element of each pair is a fixed string. The label is looked up through the
             // composer on every composition, so it is never cached here.
             List<Pair> typeOptions = CollectionUtils.listOf(new Pair[]{new Pair("service", NozolScreens.getTypeLabel("service", composer)), new Pair("reservation", NozolScreens.getTypeLabel("reservation", composer)), new Pair("membership", NozolScreens.getTypeLabel("membership", composer))});
-            MutableState mutableState3 = this.$membershipField;
+            Z_2 mutableState3 = this.$membershipField;
             String str3 = (String) mutableState3.getValue();
             composer.startReplaceableGroup(-1459624988);
             Object rememberedValue3 = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             }
             ComposerHelpers.invokeContent(0, composableLambda, new ColumnScopeContent(composer), composer, 2058660585);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
-            MutableState mutableState4 = this.$dateField;
+            Z_2 mutableState4 = this.$dateField;
             // The text in $dateField is shown under the price label. The same text must parse
             // through DateUtils.parseOrNull for the save action to be enabled.
             String str4 = (String) mutableState4.getValue();
@@ -222,7 +222,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str4, (Callback2) rememberedValue4, strings.menu.price, buttonScope.weighted(alignmentTop, true), 9, false, null, null, null, 0, null, 0, composer, 24624, 0, 4064);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(alignmentTop, 10));
-            MutableState mutableState5 = this.$periodField;
+            Z_2 mutableState5 = this.$periodField;
             String str5 = (String) mutableState5.getValue();
             composer.startReplaceableGroup(-420029062);
             // The dropdown follows this list's order. Labels are looked up on every composition
@@ -247,7 +247,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             composer.endReplaceableGroup(false);
             UiComponents.DropdownField(strings.messages.periodLabel, str5, arrayList, rowItemModifier, (Callback2) rememberedValue5, composer, 25088, 0);
             ComposerHelpers.endNode(composer, false, true, false, false);
-            MutableState mutableState6 = this.$noteField;
+            Z_2 mutableState6 = this.$noteField;
             String str7 = (String) mutableState6.getValue();
             composer.startReplaceableGroup(-1459624521);
             Object rememberedValue6 = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             }
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str7, (Callback2) rememberedValue6, strings.messages.noteLabel, null, 3, false, null, null, null, 0, null, 0, composer, 24624, 0, 4072);
-            MutableState mutableState7 = this.$phoneField;
+            Z_2 mutableState7 = this.$phoneField;
             String str8 = (String) mutableState7.getValue();
             composer.startReplaceableGroup(-1459624421);
             Object rememberedValue7 = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             }
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str8, (Callback2) rememberedValue7, strings.messages.phoneLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
-            MutableState mutableState8 = this.$emailField;
+            Z_2 mutableState8 = this.$emailField;
             String str9 = (String) mutableState8.getValue();
             composer.startReplaceableGroup(-1459624342);
             Object rememberedValue8 = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             }
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str9, (Callback2) rememberedValue8, strings.messages.emailLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
-            MutableState mutableState9 = this.$guestCountField;
+            Z_2 mutableState9 = this.$guestCountField;
             String str10 = (String) mutableState9.getValue();
             composer.startReplaceableGroup(-1459624262);
             Object rememberedValue9 = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             }
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str10, (Callback2) rememberedValue9, strings.messages.guestCountLabel, null, 5, false, null, null, null, 7, null, 0, composer, 805330992, 0, 3560);
-            MutableState mutableState10 = this.$isSmokingAllowed;
+            Z_2 mutableState10 = this.$isSmokingAllowed;
             // The cast requires a non-null Boolean in $isSmokingAllowed, and a null value throws
             // here. The pets toggle below has the same requirement.
             boolean smokingAllowed = ((Boolean) mutableState10.getValue()).booleanValue();
@@ -299,7 +299,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             }
             composer.endReplaceableGroup(false);
             UiComponents.ToggleRow(strings.messages.smokingLabel, smokingAllowed, null, false, (Callback2) rememberedValue10, composer, 24576, 12);
-            MutableState mutableState11 = this.$isPetAllowed;
+            Z_2 mutableState11 = this.$isPetAllowed;
             boolean petAllowed = ((Boolean) mutableState11.getValue()).booleanValue();
             composer.startReplaceableGroup(-1459624070);
             Object rememberedValue11 = composer.rememberedValue();

@@ -7,7 +7,7 @@ import app.auth2.ComposeNodes;
 import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
 import app.auth2.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.base.Unit;
 import app.foundation.Arrangement;
 import app.foundation.RowMeasure;
@@ -48,24 +48,24 @@ import net.lorritra.nozol.NozolApp;
  * emailState and phoneState, another full-width field on addressState, and a save/close card.
  */
 public final class ContactSheetContent extends ComposeLambda implements ComposeFunction3 {
-    public final MutableState addressState;
+    public final Z_2 addressState;
     public final NozolApp app;
     public final long color;
     public final RequestState colors;
-    public final MutableState emailState;
-    public final MutableState nameState;
-    public final MutableState notesState;
+    public final Z_2 emailState;
+    public final Z_2 nameState;
+    public final Z_2 notesState;
     public final Callback2 onDismiss;
-    public final MutableState phoneState;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final Z_2 phoneState;
+    public final Z_2 stateA;
+    public final Z_2 stateB;
     public final Strings uiState;
 
     /**
      * Parameter order differs from field order. The two trailing states are stored as stateA and
      * stateB and reach only the save action.
      */
-    public ContactSheetContent(Strings strings, RequestState requestState, MutableState callback2, MutableState callback22, MutableState callback23, MutableState mutableState, MutableState callback24, NozolApp nozolApp, long j, Callback2 callback25, MutableState mutableState2, MutableState mutableState3) {
+    public ContactSheetContent(Strings strings, RequestState requestState, Z_2 callback2, Z_2 callback22, Z_2 callback23, Z_2 mutableState, Z_2 callback24, NozolApp nozolApp, long j, Callback2 callback25, Z_2 mutableState2, Z_2 mutableState3) {
         super(3);
         this.uiState = strings;
         this.colors = requestState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import J.p_2;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 
 import app.guest.state.UiComponents;
 import app.strings.Strings;
@@ -30,13 +30,13 @@ import app.common.CallbackHolder;
 public final class MenuCardContent extends Lambda implements Function3 {
     public final boolean showHeader;
     public final Strings palette;
-    public final MutableState onSelect;
-    public final MutableState onAction;
+    public final Z_2 onSelect;
+    public final Z_2 onAction;
     public final NozolApp app;
     public final CallbackHolder navigator;
 
     public MenuCardContent(boolean showHeader, Strings palette,
-                           MutableState onSelect, MutableState onAction,
+                           Z_2 onSelect, Z_2 onAction,
                            NozolApp app, CallbackHolder navigator) {
         super(3);
         this.showHeader = showHeader;
@@ -66,8 +66,8 @@ public final class MenuCardContent extends Lambda implements Function3 {
 
         // onSelect and onAction are passed through unchanged and in that order, as the list's
         // select and action states.
-        MutableState selAddon = onSelect;
-        MutableState selCategory = onAction;
+        Z_2 selAddon = onSelect;
+        Z_2 selCategory = onAction;
 
         ListIconHolder.ListContent(
                 null, null, padding, false, null, null, null, false,

@@ -19,7 +19,7 @@ import app.strings.Strings;
 import app.screens.JsonUtils;
 
 import app.common.CallbackHolder;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 
 import lazy.LazyListScope;
 
@@ -27,14 +27,14 @@ public final class OrderListContent extends Lambda implements Function1 {
     public final List sections;
     public final boolean showHeader;
     public final Strings palette;
-    public final MutableState onSelect;
-    public final MutableState onAction;
+    public final Z_2 onSelect;
+    public final Z_2 onAction;
     public final NozolApp app;
     public final CallbackHolder navigator;
 
     public OrderListContent(List sections, boolean showHeader,
-                             Strings palette, MutableState onSelect,
-                             MutableState onAction, NozolApp app, CallbackHolder navigator) {
+                             Strings palette, Z_2 onSelect,
+                             Z_2 onAction, NozolApp app, CallbackHolder navigator) {
         super(1);
         this.sections = sections;
         this.showHeader = showHeader;
@@ -63,7 +63,7 @@ public final class OrderListContent extends Lambda implements Function1 {
         }
 
         if (showHeader) {
-            MutableState selAddon = onSelect;
+            Z_2 selAddon = onSelect;
             LazyListScope.item(ls, null,
                 new ComposableLambda(
                     -1840435357, true, new MenuItemContent(selAddon, p)), 3);

@@ -12,7 +12,7 @@ import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.ComposeNodes;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.callbacks.Callback2;
 import app.callbacks.ComposeFunction4;
 import app.composables.ComposableLambdas;
@@ -35,14 +35,14 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
     public final int variant;
     public final List items;
     public final Strings profile;
-    public final MutableState resultState;
+    public final Z_2 resultState;
     public final NozolApp app;
     public final Object host;
 
     /**
      * Always builds variant 0.
      */
-    public PayoutItemContent(List list, Strings strings, MutableState mutableState, NozolApp nozolApp, CallbackHolder callbackHolder) {
+    public PayoutItemContent(List list, Strings strings, Z_2 mutableState, NozolApp nozolApp, CallbackHolder callbackHolder) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -55,7 +55,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
     /**
      * The variant is stored as given; any value other than 0, 1 or 2 reaches the default branch.
      */
-    public PayoutItemContent(List list, Strings strings, NozolApp nozolApp, Object host, MutableState mutableState, int variant) {
+    public PayoutItemContent(List list, Strings strings, NozolApp nozolApp, Object host, Z_2 mutableState, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -122,7 +122,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
                         rememberedValue = ComposeNodes.mutableStateOf$default("", ComposerEmpty.Unset);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    MutableState mutableState = (MutableState) rememberedValue;
+                    Z_2 mutableState = (Z_2) rememberedValue;
                     composer2.endReplaceableGroup(false);
                     UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer2, 8227500, new ProfileLambda(jsonObject2, this.profile, mutableState, rememberActionHandler2, this.app, (CallbackHolder) this.host, this.resultState)), composer2, 384, 3);
                     break;
@@ -167,7 +167,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
                     JSONObject jsonObject4 = (JSONObject) this.items.get(intValue7);
                     // Only this branch expects host to be a Callback2.
                     Callback2 callback2 = (Callback2) this.host;
-                    MutableState mutableState2 = this.resultState;
+                    Z_2 mutableState2 = this.resultState;
                     UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer4, 33848794, new ScreenContent(jsonObject4, this.profile, this.app, callback2, mutableState2, 3)), composer4, 384, 3);
                     break;
                 } else {

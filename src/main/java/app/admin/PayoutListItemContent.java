@@ -9,7 +9,7 @@ import net.lorritra.nozol.NozolApp;
 import org.json.JSONObject;
 
 import J.p_2;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.callbacks.ComposeFunction4;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
@@ -26,12 +26,12 @@ import app.strings.Strings;
 public final class PayoutListItemContent extends ComposeLambda implements ComposeFunction4 {
     public final List items;
     public final boolean enabled;
-    public final MutableState state;
+    public final Z_2 state;
     public final Strings profile;
     public final NozolApp app;
     public final CallbackHolder host;
 
-    public PayoutListItemContent(List items, boolean enabled, MutableState state, Strings strings, NozolApp nozolApp, CallbackHolder callbackHolder) {
+    public PayoutListItemContent(List items, boolean enabled, Z_2 state, Strings strings, NozolApp nozolApp, CallbackHolder callbackHolder) {
         super(4);
         this.items = items;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.callbacks.Callback;
 import app.callbacks.Callback2;
 import app.collections.BottomBar;
@@ -38,16 +38,16 @@ public final class PayoutScreenContent extends ComposeLambda implements Callback
     public final JSONObject payload;
     public final Object banks;
     public final Object payouts;
-    public final MutableState state;
+    public final Z_2 state;
     public final NozolApp app;
     public final CallbackHolder host;
-    public final MutableState selection;
+    public final Z_2 selection;
     public final Object extensions;
     public final Object otherItems;
     public final Object sender;
     public final int variant;
 
-    public PayoutScreenContent(Strings strings, JSONObject jSONObject, JSONObject jSONObject2, JSONObject jSONObject3, MutableState mutableState, RequestState requestState, NozolApp nozolApp, CallbackHolder callbackHolder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PayoutScreenContent(Strings strings, JSONObject jSONObject, JSONObject jSONObject2, JSONObject jSONObject3, Z_2 mutableState, RequestState requestState, NozolApp nozolApp, CallbackHolder callbackHolder, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
         super(1);
         this.variant = 0;
         this.profile = strings;
@@ -63,7 +63,7 @@ public final class PayoutScreenContent extends ComposeLambda implements Callback
         this.otherItems = mutableState4;
     }
 
-    public PayoutScreenContent(DashboardData dashboardData, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Strings strings, Callback callback, JSONObject jSONObject, MutableState mutableState, NozolApp nozolApp, CallbackHolder callbackHolder, MutableState mutableState2) {
+    public PayoutScreenContent(DashboardData dashboardData, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Strings strings, Callback callback, JSONObject jSONObject, Z_2 mutableState, NozolApp nozolApp, CallbackHolder callbackHolder, Z_2 mutableState2) {
         super(1);
         this.variant = 1;
         this.banks = dashboardData;
@@ -88,7 +88,7 @@ public final class PayoutScreenContent extends ComposeLambda implements Callback
                 // Items appear in the order they are added: header, summary, section header, one
                 // transfer row per method, payout header, then the payout entries.
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(724570383, true, new AboutItems(strings, 20)), 3);
-                MutableState mutableState = this.state;
+                Z_2 mutableState = this.state;
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-888056840, true, new ComposeScreenLambda(strings, (JSONObject) this.banks, (JSONObject) this.payouts, mutableState, 7)), 3);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-126175529, true, new AboutItems(strings, 21)), 3);
                 BookingLabels bookingLabels = strings.bank;
@@ -99,7 +99,7 @@ public final class PayoutScreenContent extends ComposeLambda implements Callback
                     String str2 = (String) pair.second;
                     JSONObject jSONObject = (JSONObject) this.payouts;
                     RequestState requestState = (RequestState) this.sender;
-                    LazyListScope.item$default(lazyListScope, PathBuilderFactory.concat("d", str), new ComposableLambda(2120043512, true, new TransferContent(jSONObject, str, this.payload, strings, requestState, str2, this.app, this.host, this.selection, (MutableState) this.extensions)), 2);
+                    LazyListScope.item$default(lazyListScope, PathBuilderFactory.concat("d", str), new ComposableLambda(2120043512, true, new TransferContent(jSONObject, str, this.payload, strings, requestState, str2, this.app, this.host, this.selection, (Z_2) this.extensions)), 2);
                 }
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(635705782, true, new AboutItems(strings, 23)), 3);
                 JSONObject jSONObject2 = this.payload;
@@ -109,7 +109,7 @@ public final class PayoutScreenContent extends ComposeLambda implements Callback
                 if (list.isEmpty()) {
                     LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1128083116, true, new AboutItems(strings, 24)), 3);
                 }
-                TransferItemsContent transferItemsContent = new TransferItemsContent(list, strings, (MutableState) this.otherItems, 3);
+                TransferItemsContent transferItemsContent = new TransferItemsContent(list, strings, (Z_2) this.otherItems, 3);
                 // Both selectors are built from the same list the row count comes from, so all
                 // three must describe the same list.
                 lazyListScope.items(list.size(), new ItemKeySelector(15, list), new ItemKeySelector(16, list), new ComposableLambda(-632812321, true, transferItemsContent));

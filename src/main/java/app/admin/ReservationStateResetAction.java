@@ -1,6 +1,6 @@
 package app.admin;
 
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 
 import lang.ComposeLambda;
 import function.Callback;
@@ -15,13 +15,13 @@ import org.json.JSONObject;
  */
 public final class ReservationStateResetAction extends ComposeLambda implements Callback {
     public final int actionId;
-    public final MutableState state;
+    public final Z_2 state;
 
     /**
      * The id is not range-checked. Any value outside 0 to 28, negatives included, falls to the
      * default branch and writes FALSE.
      */
-    public ReservationStateResetAction(MutableState mutableState, int i) {
+    public ReservationStateResetAction(Z_2 mutableState, int i) {
         super(0);
         this.actionId = i;
         this.state = mutableState;
@@ -30,7 +30,7 @@ public final class ReservationStateResetAction extends ComposeLambda implements 
     @Override // function.Callback
     public final Object invoke() {
         int i = this.actionId;
-        MutableState mutableState = this.state;
+        Z_2 mutableState = this.state;
         // Each id selects the value written to the state.
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.admin;
 
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.callbacks.Callback;
 import kotlin.Unit;
 import app.lambda.ComposeLambda;
@@ -10,11 +10,11 @@ import app.common.CallbackHolder;
  * Clears a state, then runs the host's callback. Every variant does the same.
  */
 public final class ResetStateAction extends ComposeLambda implements Callback {
-    public final MutableState state;
+    public final Z_2 state;
     public final int variant;
     public final CallbackHolder host;
 
-    public ResetStateAction(CallbackHolder callbackHolder, MutableState mutableState, int r4) {
+    public ResetStateAction(CallbackHolder callbackHolder, Z_2 mutableState, int r4) {
         super(0);
         this.variant = r4;
         this.host = callbackHolder;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;
 import lang.ComposeLambda;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 
 import net.lorritra.nozol.NozolApp;
 
@@ -21,10 +21,10 @@ public final class RetryTransferAction extends ComposeLambda implements Callback
     public final NozolApp app;
     public final long timestamp;
     public final Callback2 onDismiss;
-    public final MutableState onSuccess;
-    public final MutableState onError;
+    public final Z_2 onSuccess;
+    public final Z_2 onError;
 
-    public RetryTransferAction(RequestState requestState, Strings strings, NozolApp app, long timestamp, Callback2 dismissCallback, MutableState successState, MutableState errorState) {
+    public RetryTransferAction(RequestState requestState, Strings strings, NozolApp app, long timestamp, Callback2 dismissCallback, Z_2 successState, Z_2 errorState) {
         super(0);
         viewModel = requestState;
         uiState = strings;
@@ -41,11 +41,11 @@ public final class RetryTransferAction extends ComposeLambda implements Callback
         // current strings.
         String retryLabel = uiState.common.retryLabel;
         String roomLabel = uiState.rooms.roomLabel;
-        MutableState onError = this.onError;
+        Z_2 onError = this.onError;
         NozolApp app = this.app;
         long timestamp = this.timestamp;
         Callback2 onDismiss = this.onDismiss;
-        MutableState onSuccess = this.onSuccess;
+        Z_2 onSuccess = this.onSuccess;
         // ResetRoomPin receives the captured app, timestamp, dismiss callback and success and
         // error states. The last argument is passed as null.
         ResetRoomPin reset = new ResetRoomPin(app, timestamp, onDismiss, onSuccess, onError, null);

@@ -3,7 +3,7 @@ package app.admin;
 import org.json.JSONObject;
 
 import J.p_2;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.callbacks.ComposeFunction3;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SelectionHandler extends ComposeLambda implements ComposeFunc
         this.owner = editorCallbacks;
     }
 
-    public SelectionHandler(MutableState mutableState, MutableState mutableState2, Strings strings, JSONObject jSONObject, boolean z) {
+    public SelectionHandler(Z_2 mutableState, Z_2 mutableState2, Strings strings, JSONObject jSONObject, boolean z) {
         super(3);
         this.variant = 0;
         this.source = jSONObject;
@@ -65,7 +65,7 @@ public final class SelectionHandler extends ComposeLambda implements ComposeFunc
                     composer.skipToGroupEnd();
                 } else {
                     String string = JsonUtils.getString((JSONObject) this.source, "name");
-                    UiComponents.TitledRow(string, null, ComposableLambdas.composableLambda(composer, -2099106967, new ItemRowContent((MutableState) this.state, (MutableState) this.holder, (Strings) this.owner, (JSONObject) this.source, this.selected)), composer, 384, 2);
+                    UiComponents.TitledRow(string, null, ComposableLambdas.composableLambda(composer, -2099106967, new ItemRowContent((Z_2) this.state, (Z_2) this.holder, (Strings) this.owner, (JSONObject) this.source, this.selected)), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -45,7 +45,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import runtime.CompositionLocalScope;
 import runtime.LocalProvidable;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -64,12 +64,12 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
     public final int index;
     public final JSONObject transfer;
     public final Strings uiState;
-    public final MutableState callback;
+    public final Z_2 callback;
 
     /**
      * Arity 2 matches invoke(composer, changed flags).
      */
-    public TransferDetailContent(JSONObject object, Strings strings, MutableState state, int variant) {
+    public TransferDetailContent(JSONObject object, Strings strings, Z_2 state, int variant) {
         super(2);
         index = variant;
         transfer = object;
@@ -188,7 +188,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         // row to the right of the text.
                         ComposerHelpers.endGroups(composer, false, false, true, false);
                         composer.end(false);
-                        MutableState onClick = this.callback;
+                        Z_2 onClick = this.callback;
                         // The first button is always shown. The second depends on the same "stay"
                         // check as the guest line.
                         CardButtonKt.CardButton(new QrCodeLambda(item, strings, onClick, 0), null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 324947078, new RowLayout(strings, 23)), composer, 805306368, 510);

@@ -15,7 +15,7 @@ import functions.ComposeFunction4;
 import lang.ComposeLambda;
 import app.ui.HotelContentLambda;
 import J.p_2;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 
 import org.json.JSONObject;
 
@@ -27,14 +27,14 @@ import org.json.JSONObject;
 public final class TransferItemsContent extends ComposeLambda implements ComposeFunction4 {
     public final int index;
     public final List items;
-    public final MutableState onClick;
+    public final Z_2 onClick;
     public final Strings uiState;
 
     /**
      * The two constructors differ only in the order of the state and strings parameters. Both set
      * the same fields.
      */
-    public TransferItemsContent(List list, MutableState state, Strings strings, int variant) {
+    public TransferItemsContent(List list, Z_2 state, Strings strings, int variant) {
         super(4);
         index = variant;
         items = list;
@@ -42,7 +42,7 @@ public final class TransferItemsContent extends ComposeLambda implements Compose
         uiState = strings;
     }
 
-    public TransferItemsContent(List list, Strings strings, MutableState state, int variant) {
+    public TransferItemsContent(List list, Strings strings, Z_2 state, int variant) {
         super(4);
         index = variant;
         items = list;

@@ -4,7 +4,7 @@ import J.p_2;
 import app.auth2.ComposeNodes;
 import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ProvidableLocal;
 import kotlin.Pair;
 import app.base.Unit;
@@ -53,19 +53,19 @@ import org.json.JSONObject;
 public final class WalletSheetContent extends ComposeLambda implements ComposeFunction3 {
     public final int kind;
     public final Strings uiState;
-    public final MutableState nameState;
+    public final Z_2 nameState;
     public final RequestState colors;
     public final NozolApp app;
     public final CallbackHolder repository;
-    public final MutableState roleState;
-    public final MutableState phoneState;
-    public final MutableState sheetState;
+    public final Z_2 roleState;
+    public final Z_2 phoneState;
+    public final Z_2 sheetState;
 
     /**
      * Kind 1. Here nameState must hold a Boolean, because the default branch casts its value to
      * one.
      */
-    public WalletSheetContent(Strings strings, MutableState nameState, RequestState colors, NozolApp app, CallbackHolder repository, MutableState roleState, MutableState phoneState, MutableState sheetState) {
+    public WalletSheetContent(Strings strings, Z_2 nameState, RequestState colors, NozolApp app, CallbackHolder repository, Z_2 roleState, Z_2 phoneState, Z_2 sheetState) {
         super(3);
         this.kind = 1;
         this.uiState = strings;
@@ -82,7 +82,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
      * Kind 0. nameState, roleState and phoneState must hold Strings, because the form casts each
      * value before showing it.
      */
-    public WalletSheetContent(Strings strings, RequestState colors, MutableState nameState, MutableState roleState, MutableState phoneState, MutableState sheetState, NozolApp app, CallbackHolder repository) {
+    public WalletSheetContent(Strings strings, RequestState colors, Z_2 nameState, Z_2 roleState, Z_2 phoneState, Z_2 sheetState, NozolApp app, CallbackHolder repository) {
         super(3);
         this.kind = 0;
         this.uiState = strings;
@@ -121,7 +121,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     String str2 = bookingLabels.walletSubtitle;
                     TextStyleSpec textStyleSpec = ((AppColors) composer2.consume(providableLocal)).subtitleStyle;
                     ComposeHelpers.StyledItem(str2, null, ((AppTypography) composer2.consume(ColorSchemeKt.typographyLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer2, 0, 0, 65530);
-                    MutableState callback2 = this.nameState;
+                    Z_2 callback2 = this.nameState;
                     String str3 = (String) callback2.getValue();
                     // Each input's callback is remembered in its own keyed group, so recomposition
                     // hands the fields the same instance instead of a new one on every pass. Group
@@ -136,7 +136,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     Callback2 callback22 = (Callback2) rememberedValue;
                     composer2.endReplaceableGroup(false);
                     UiComponents.TextInputField(str3, callback22, strings.staff.name, null, 0, false, null, null, null, 0, null, 0, composer2, 48, 0, 4088);
-                    MutableState callback23 = this.roleState;
+                    Z_2 callback23 = this.roleState;
                     String str4 = (String) callback23.getValue();
                     composer2.startReplaceableGroup(1368353350);
                     // The five role keys are fixed. Each becomes a (key, label) pair, with the
@@ -161,7 +161,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     Callback2 callback24 = (Callback2) rememberKeyed;
                     composer2.endReplaceableGroup(false);
                     UiComponents.DropdownField(staffStrings.role, str4, arrayList, null, callback24, composer2, 25088, 8);
-                    MutableState callback25 = this.phoneState;
+                    Z_2 callback25 = this.phoneState;
                     String str6 = (String) callback25.getValue();
                     composer2.startReplaceableGroup(1368353414);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -222,13 +222,13 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                         rememberedValue4 = ComposeNodes.mutableStateOf("", ComposerEmpty.STRUCTURAL_POLICY);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    MutableState mutableState = (MutableState) rememberedValue4;
+                    Z_2 mutableState = (Z_2) rememberedValue4;
                     Object rememberKeyed2 = ComposerHelpers.rememberKeyed(composer3, false, -4369590);
                     if (rememberKeyed2 == composerEmpty2) {
                         rememberKeyed2 = ComposeNodes.mutableStateOf("standard", ComposerEmpty.STRUCTURAL_POLICY);
                         composer3.updateRememberedValue(rememberKeyed2);
                     }
-                    MutableState mutableState2 = (MutableState) rememberKeyed2;
+                    Z_2 mutableState2 = (Z_2) rememberKeyed2;
                     Object rememberKeyed3 = ComposerHelpers.rememberKeyed(composer3, false, -4369528);
                     if (rememberKeyed3 == composerEmpty2) {
                         // The destination is chosen once, when the sheet group is first composed.
@@ -243,13 +243,13 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                         rememberKeyed3 = ComposeNodes.mutableStateOf(optString, ComposerEmpty.STRUCTURAL_POLICY);
                         composer3.updateRememberedValue(rememberKeyed3);
                     }
-                    MutableState mutableState3 = (MutableState) rememberKeyed3;
+                    Z_2 mutableState3 = (Z_2) rememberKeyed3;
                     Object rememberKeyed4 = ComposerHelpers.rememberKeyed(composer3, false, -4369405);
                     if (rememberKeyed4 == composerEmpty2) {
                         rememberKeyed4 = ComposeNodes.mutableStateOf(null, ComposerEmpty.STRUCTURAL_POLICY);
                         composer3.updateRememberedValue(rememberKeyed4);
                     }
-                    MutableState mutableState4 = (MutableState) rememberKeyed4;
+                    Z_2 mutableState4 = (Z_2) rememberKeyed4;
                     composer3.endReplaceableGroup(false);
                     RequestState rememberActionHandler = UiComponents.rememberActionHandler(composer3);
                     // The effect is keyed on the values of the first two states, so the fee

@@ -45,7 +45,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -62,7 +62,7 @@ import app.screens.OrderScreensKt;
  * renders the view. The one with state first sets kind 1 and renders the padded container.
  */
 public final class NavHostContent extends ComposeLambda implements ComposeFunction3 {
-    public NavHostContent(NozolApp app, CallbackHolder state, String route, MutableState navigator) {
+    public NavHostContent(NozolApp app, CallbackHolder state, String route, Z_2 navigator) {
         super(3);
         this.kind = 0;
         this.app = app;
@@ -74,7 +74,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
     public final NozolApp app;
     public final CallbackHolder state;
     public final String route;
-    public final MutableState navigator;
+    public final Z_2 navigator;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -185,7 +185,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
                 NozolApp app = this.app;
                 CallbackHolder state = this.state;
                 String route = this.route;
-                MutableState navigator = this.navigator;
+                Z_2 navigator = this.navigator;
 
                 // When bits 0xE are clear, the composer decides whether pad changed: 4 means
                 // changed, 2 means same. The body is skipped only when the masked value equals 18.
@@ -244,7 +244,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
      * Argument order is the only thing that separates this constructor from the one above.
      * Swapping state and app here switches to kind 0.
      */
-    public NavHostContent(CallbackHolder state, NozolApp app, String route, MutableState navigator) {
+    public NavHostContent(CallbackHolder state, NozolApp app, String route, Z_2 navigator) {
         super(3);
         this.kind = 1;
         this.state = state;

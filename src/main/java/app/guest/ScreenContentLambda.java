@@ -77,7 +77,7 @@ import J.p_2;
 import runtime.ComposerCompanion;
 import app.auth2.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ServicesScreenLambda;
 import runtime.SkippableUpdater;
 
@@ -120,7 +120,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
    /**
     * Always builds variant 1, the rooms list. tertiary holds the Context.
     */
-   public ScreenContentLambda(Strings strings, RequestState action, DashboardData data, NozolApp app, Context context, MutableState primary, MutableState secondary) {
+   public ScreenContentLambda(Strings strings, RequestState action, DashboardData data, NozolApp app, Context context, Z_2 primary, Z_2 secondary) {
       super(3);
       this.variant = 1;
       this.strings = strings;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     * Always builds variant 4, which falls to the default branch. Here strings holds a plain label,
     * not a Strings.
     */
-   public ScreenContentLambda(NozolApp app, DashboardData data, String label, Function0 action, MutableState primary, MutableState secondary, MutableState tertiary) {
+   public ScreenContentLambda(NozolApp app, DashboardData data, String label, Function0 action, Z_2 primary, Z_2 secondary, Z_2 tertiary) {
       super(3);
       this.variant = 4;
       this.app = app;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
    /**
     * Always builds variant 3, a channel card. secondary holds the channel key.
     */
-   public ScreenContentLambda(JSONObject data, String channel, Strings strings, RequestState action, NozolApp app, CallbackHolder tertiary, MutableState primary) {
+   public ScreenContentLambda(JSONObject data, String channel, Strings strings, RequestState action, NozolApp app, CallbackHolder tertiary, Z_2 primary) {
       super(3);
       this.variant = 3;
       this.data = data;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                      false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 0, 0, 65534);
                // Remembered without keys, so the handler keeps the first valueState it captured
                // even if primary later refers to another state.
-               MutableState valueState = (MutableState) primary;
+               Z_2 valueState = (Z_2) primary;
                String value = (String) valueState.getValue();
                composer.startReplaceableGroup(-2081501836);
                Object rememberedChange = composer.rememberedValue();
@@ -226,14 +226,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                Object rememberedDismiss = composer.rememberedValue();
                // Remembered without keys as well, so it keeps the first visibility state it saw.
                if (rememberedDismiss == empty) {
-                  MutableState visibleState = (MutableState) secondary;
+                  Z_2 visibleState = (Z_2) secondary;
                   rememberedDismiss = new StateClearLambda(visibleState, 24);
                   composer.updateRememberedValue(rememberedDismiss);
                }
 
                Function0 onDismiss = (Function0) rememberedDismiss;
                composer.endReplaceableGroup(false);
-               MutableState savedState = (MutableState) primary;
+               Z_2 savedState = (Z_2) primary;
                NozolApp app = this.app;
                JSONObject item = (JSONObject) data;
                Function1 onSaved = (Function1) tertiary;
@@ -251,8 +251,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             // This branch has no skip check, so it rebuilds the list every time it is invoked.
             List rooms = JsonUtils.getList(hotel, "rooms");
             PaddingSpec padding = UiComponents.listPadding(composer);
-            MutableState firstState = (MutableState) primary;
-            MutableState secondState = (MutableState) secondary;
+            Z_2 firstState = (Z_2) primary;
+            Z_2 secondState = (Z_2) secondary;
             Strings labels = (Strings) strings;
             RequestState requestState = (RequestState) action;
             DashboardData dashboard = (DashboardData) data;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                composer.updateRememberedValue(rememberedChoice);
             }
 
-            MutableState guestLangChoice = (MutableState) rememberedChoice;
+            Z_2 guestLangChoice = (Z_2) rememberedChoice;
             composer.endReplaceableGroup(false);
             RequestState requestState = UiComponents.rememberActionHandler(composer);
             // branding is false when the flag is missing.
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                // Only the "app" channel gets its own icon. Every other key uses the default icon.
                ImageVector icon = Intrinsics.areEqual(channel, "app") ? AppChannelIcon.get() : DefaultChannelIcon.get();
                CallbackHolder onChanged = (CallbackHolder) tertiary;
-               MutableState state = (MutableState) primary;
+               Z_2 state = (Z_2) primary;
                Strings labels = (Strings) strings;
                RequestState requestState = (RequestState) action;
                String channelKey = (String) secondary;
@@ -434,12 +434,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                }
 
                ComposerHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
-               MutableState screenState = (MutableState) primary;
+               Z_2 screenState = (Z_2) primary;
                String screen = (String) screenState.getValue();
                NozolApp app = this.app;
                DashboardData dashboard = (DashboardData) data;
                String label = (String) strings;
-               MutableState tabState = (MutableState) secondary;
+               Z_2 tabState = (Z_2) secondary;
                // An open screen wins; otherwise the selected tab is shown.
                if (screen != null) {
                   // Each screen case opens and closes its own replaceable group with a distinct
@@ -547,7 +547,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   // checks equals again, so a different string with the same hash ends in the
                   // empty group.
                   int hashCode = tab.hashCode();
-                  MutableState sheetState = (MutableState) tertiary;
+                  Z_2 sheetState = (Z_2) tertiary;
                   switch (hashCode) {
                      case 3052376: {
                         if (!tab.equals("chat")) {

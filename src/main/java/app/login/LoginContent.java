@@ -92,7 +92,7 @@ import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
 import app.auth2.LoginActions;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ObservableState;
 import app.auth2.ProvidableLocal;
 import J.e0_2;
@@ -129,13 +129,13 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
     public final Object extra;
     public final Object flow;
     public final Object callback;
-    public final MutableState screen;
-    public final MutableState input;
-    public final MutableState status;
-    public final MutableState password;
+    public final Z_2 screen;
+    public final Z_2 input;
+    public final Z_2 status;
+    public final Z_2 password;
 
     // kinds 0 and 1: login screen content
-    public LoginContent(ScopeHolder scopeHolder, Callback2 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, MutableState screen, MutableState input, MutableState status, e0_2 stayInfo, int kind) {
+    public LoginContent(ScopeHolder scopeHolder, Callback2 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, Z_2 screen, Z_2 input, Z_2 status, e0_2 stayInfo, int kind) {
         // Arity two: invoke receives the composer and the int of changed flags.
         super(2);
         this.kind = kind;
@@ -153,7 +153,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
     }
 
     // kind 2: guest sign-in form
-    public LoginContent(Strings strings, Context context, MutableState screen, CoroutineScope coroutineScope, MutableState input, MutableState status, NozolApp nozolApp, MutableState extra, MutableState flow, Callback callback, MutableState password) {
+    public LoginContent(Strings strings, Context context, Z_2 screen, CoroutineScope coroutineScope, Z_2 input, Z_2 status, NozolApp nozolApp, Z_2 extra, Z_2 flow, Callback callback, Z_2 password) {
         super(2);
         // The kind is fixed to 2 here. invoke reaches the guest form through its default branch.
         this.kind = 2;
@@ -175,10 +175,10 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
         // These locals are typed Object on purpose, and each branch casts them to the types of the
         // constructor it belongs to. Building a kind with the other constructor's values makes
         // these casts throw ClassCastException.
-        MutableState screen = this.screen;
+        Z_2 screen = this.screen;
         Object empty = ComposerEmpty2.empty;
         Unit unit = Unit.INSTANCE;
-        MutableState password = this.password;
+        Z_2 password = this.password;
         Object context = this.context;
         Object extra = this.extra;
         Object state = this.state;
@@ -245,7 +245,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     NozolApp nozolApp = this.app;
                     MainActivity mainActivity = (MainActivity) extra;
                     ObservableState input = this.input;
-                    MutableState status = this.status;
+                    Z_2 status = this.status;
                     // shows the screen for the current route
                     switch (routeHash) {
                         case -1771325327:
@@ -420,7 +420,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     composer.skipToGroupEnd();
                 } else {
                     V.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                    MutableState status = this.status;
+                    Z_2 status = this.status;
                     e0_2 stayInfo = (e0_2) password;
                     ScopeHolder scopeHolder = (ScopeHolder) scope;
                     Callback2 onInput = (Callback2) context;
@@ -429,8 +429,8 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     MainActivity mainActivity = (MainActivity) extra;
                     TimingState timingState = (TimingState) flow;
                     HttpClient httpClient = (HttpClient) callback;
-                    MutableState screenState = this.screen;
-                    MutableState input = this.input;
+                    Z_2 screenState = this.screen;
+                    Z_2 input = this.input;
                     // surface holding the kind 0 content
                     SurfaceKt.Surface(fillElement, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 1668496953, new LoginContent(scopeHolder, onInput, preferenceStore, nozolApp, mainActivity, timingState, httpClient, screenState, input, status, stayInfo, 0)), composer, 12582918, 126);
                 }
@@ -444,11 +444,11 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     // The remaining kind is the guest form. It shows a connect card, an "or"
                     // divider, the hotel search or the chosen hotel, the room and pin fields, a
                     // note, an optional error and the enter button.
-                    MutableState flowState = (MutableState) flow;
+                    Z_2 flowState = (Z_2) flow;
                     Callback onDone = (Callback) callback;
                     // The connect action is rebuilt on every recomposition and captures all the
                     // form states, including the done callback.
-                    ConnectionAction connectAction = new ConnectionAction((Context) context, (Strings) scope, this.screen, (CoroutineScope) state, this.input, this.status, this.app, (MutableState) extra, flowState, onDone);
+                    ConnectionAction connectAction = new ConnectionAction((Context) context, (Strings) scope, this.screen, (CoroutineScope) state, this.input, this.status, this.app, (Z_2) extra, flowState, onDone);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 58);
@@ -518,13 +518,13 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                         remembered = ComposeNodes.mutableStateOf("", policy);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState query = (MutableState) remembered;
+                    Z_2 query = (Z_2) remembered;
                     Object rememberedResults = ComposerHelpers.nextRemembered(composer, false, 86831205);
                     if (rememberedResults == empty) {
                         rememberedResults = ComposeNodes.mutableStateOf(null, policy);
                         composer.updateRememberedValue(rememberedResults);
                     }
-                    MutableState results = (MutableState) rememberedResults;
+                    Z_2 results = (Z_2) rememberedResults;
                     composer.end(false);
                     String queryValue = (String) query.getValue();
                     NozolApp nozolApp = this.app;
@@ -532,10 +532,10 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     // cancels the running HotelSearchTask and starts a new one with the same query
                     // and results states.
                     ComposeNodes.launchedEffect(composer, new HotelSearchTask(query, results, nozolApp, null), queryValue);
-                    MutableState input = this.input;
+                    Z_2 input = this.input;
                     boolean hasInput = !StringUtils.isBlank((String) input.getValue());
                     SignupStrings signupStrings = strings.extra;
-                    MutableState selection = (MutableState) extra;
+                    Z_2 selection = (Z_2) extra;
                     // The chosen-entry banner appears only when input is not blank and a selection
                     // exists. If either is missing, the search field and result list are shown
                     // again.
@@ -725,7 +725,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     }
                     ComposerHelpers.startContent(0, fieldsContent, new ColumnScopeContent(composer), composer, 2058660585);
                     // In kind 2 the status field holds the room number.
-                    MutableState room = this.status;
+                    Z_2 room = this.status;
                     String roomValue = (String) room.getValue();
                     composer.startReplaceableGroup(1935683803);
                     Object rememberedRoomHandler = composer.rememberedValue();
@@ -770,7 +770,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     String enterLabel = guestStrings.enter;
                     // The button shows the busy state read from flow, independently of whether the
                     // fields allow submitting.
-                    boolean busy = GuestLoginKt.isBusy((MutableState) flow);
+                    boolean busy = GuestLoginKt.isBusy((Z_2) flow);
                     // Submitting needs all three fields. Input must be at least 2 characters, room
                     // must not be blank, and the pin must be at least 4 characters. Input "AB",
                     // room "12" and pin "1234" enable the button, while pin "123" keeps it
@@ -779,7 +779,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     // The login action is rebuilt on every recomposition. It receives the busy
                     // state, the error state, the done callback and all field states, so it can
                     // report progress and errors back into this form.
-                    GuestLoginAction loginAction = new GuestLoginAction((CoroutineScope) state, (MutableState) flow, this.screen, this.app, (Callback) callback, this.input, this.status, this.password);
+                    GuestLoginAction loginAction = new GuestLoginAction((CoroutineScope) state, (Z_2) flow, this.screen, this.app, (Callback) callback, this.input, this.status, this.password);
                     UiComponents.FullWidthButton(enterLabel, null, busy, canSubmit, loginAction, composer, 0, 2);
                 }
                 return unit;

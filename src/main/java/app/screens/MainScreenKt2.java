@@ -30,7 +30,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.callbacks.Callback;
@@ -91,7 +91,7 @@ public abstract class MainScreenKt2 {
             tabValue = ComposeNodes.mutableStateOf("board", policy);
             composer.updateRememberedValue(tabValue);
         }
-        MutableState currentTab = (MutableState) tabValue;
+        Z_2 currentTab = (Z_2) tabValue;
         // This result is checked against the same EMPTY sentinel, so linkToBind starts as null,
         // and bindResult below starts as 0, exactly once.
         Object linkValue = ComposerHelpers.nextGroupValue(composer, false, -1395038958);
@@ -99,13 +99,13 @@ public abstract class MainScreenKt2 {
             linkValue = ComposeNodes.mutableStateOf(null, policy);
             composer.updateRememberedValue(linkValue);
         }
-        MutableState linkToBind = (MutableState) linkValue;
+        Z_2 linkToBind = (Z_2) linkValue;
         Object bindValue = ComposerHelpers.nextGroupValue(composer, false, -1395038832);
         if (bindValue == empty) {
             bindValue = ComposeNodes.mutableStateOf(0, policy);
             composer.updateRememberedValue(bindValue);
         }
-        MutableState bindResult = (MutableState) bindValue;
+        Z_2 bindResult = (Z_2) bindValue;
         composer.endGroup(false);
         ResultContract resultContract = new ResultContract(0);
         LabelMapper labels = LabelMapper.DEFAULT;
@@ -113,7 +113,7 @@ public abstract class MainScreenKt2 {
         // encloses the owner lookup, the launcher group and both callback groups.
         composer.startGroup(-1408504823);
         ComposeNodes.rememberUpdatedState(resultContract, composer);
-        MutableState labelsState = ComposeNodes.rememberUpdatedState(labels, composer);
+        Z_2 labelsState = ComposeNodes.rememberUpdatedState(labels, composer);
         String savedHotelId = (String) SaveableState.rememberSaveable(new Object[0], null, null, KeyLambdas.NEW_KEY, composer, 6);
         ActivityLocal ownerLocal = RegistryOwnerLocals.LOCAL;
         composer.startGroup(1418020823);

@@ -21,7 +21,7 @@ import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerKeys;
 import app.auth2.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.auth2.ScopeHolder;
@@ -258,63 +258,63 @@ public abstract class PlanCards {
             c.updateRememberedValue(slot);
         }
 
-        final MutableState first = (MutableState) slot;
+        final Z_2 first = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083303795);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf("", policy);
             c.updateRememberedValue(slot);
         }
 
-        final MutableState second = (MutableState) slot;
+        final Z_2 second = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083303843);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf("professional", policy);
             c.updateRememberedValue(slot);
         }
 
-        final MutableState currency = (MutableState) slot;
+        final Z_2 currency = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083303905);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf("monthly", policy);
             c.updateRememberedValue(slot);
         }
 
-        final MutableState error = (MutableState) slot;
+        final Z_2 error = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083303964);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf("USD", policy);
             c.updateRememberedValue(slot);
         }
 
-        final MutableState pending = (MutableState) slot;
+        final Z_2 pending = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083304013);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf("", policy);
             c.updateRememberedValue(slot);
         }
 
-        final MutableState success = (MutableState) slot;
+        final Z_2 success = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083304064);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf(Boolean.FALSE, policy);
             c.updateRememberedValue(slot);
         }
 
-        MutableState submitting = (MutableState) slot;
+        Z_2 submitting = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083304115);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf(Boolean.FALSE, policy);
             c.updateRememberedValue(slot);
         }
 
-        final MutableState actualKey = (MutableState) slot;
+        final Z_2 actualKey = (Z_2) slot;
         slot = ComposerHelpers.nextGroupValue(c, false, 2083304165);
         if(slot == empty) {
             slot = ComposeNodes.mutableStateOf(null, policy);
             c.updateRememberedValue(slot);
         }
 
-        final MutableState userId = (MutableState) slot;
+        final Z_2 userId = (Z_2) slot;
         c.endGroup(false);
         JSONObject plans = (JSONObject) plans$delegate.data;
         // Seven trial days are shown while plans are still loading. Once plans are loaded, a

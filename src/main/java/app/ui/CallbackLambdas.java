@@ -50,7 +50,7 @@ import placement.Gap;
 import placement.Placeable;
 import app.session.PreferenceStore;
 import runtime.IntState;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.auth2.ObservableState;
 import runtime.State;
 import J.e0_2;
@@ -114,7 +114,7 @@ public final class CallbackLambdas extends ComposeLambda implements Callback2 {
                 PreferenceStore store = (PreferenceStore) target;
                 // A missing "mode" value takes the staff branch.
                 boolean guest = Intrinsics.areEqual(store.getStringOrNull("mode"), "guest");
-                MutableState error = (MutableState) secondary;
+                Z_2 error = (Z_2) secondary;
                 // Both branches finish by setting the last state to "start".
                 if (guest) {
                     store.clearGuestSession(true);
@@ -125,12 +125,12 @@ public final class CallbackLambdas extends ComposeLambda implements Callback2 {
                     error.setValue(TextUtils.isBlank(msg) ? ((Strings) extra).labels.defaultError : msg);
                 }
 
-                ((MutableState) last).setValue("start");
+                ((Z_2) last).setValue("start");
                 return Unit.INSTANCE;
             }
             case 2: {
                 String lang = (String) argument;
-                ((MutableState) extra).setValue(lang);
+                ((Z_2) extra).setValue(lang);
                 PreferenceStore store = (PreferenceStore) target;
                 store.putPreference("lang", lang);
                 ((NozolApp) secondary).applyLanguage();
@@ -205,7 +205,7 @@ public final class CallbackLambdas extends ComposeLambda implements Callback2 {
             }
             case 5: {
                 long frameTime = ((Number) argument).longValue();
-                ObservableState timeState = (ObservableState) ((MutableState) target).getValue();
+                ObservableState timeState = (ObservableState) ((Z_2) target).getValue();
                 // An override time state, when set, replaces the frame time.
                 long time = timeState != null ? ((Number) timeState.getValue()).longValue() : frameTime;
                 Anim anim = (Anim) secondary;

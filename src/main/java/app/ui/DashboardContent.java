@@ -23,7 +23,7 @@ import app.admin.PolicyItemLambda;
 import app.admin.SettingsItemLambda;
 import app.admin.StaffProfile;
 import app.admin.StatsItemsLambda;
-import androidx.compose.runtime.MutableState;
+import J.Z_2;
 import app.flow.SelectionContentRenderer;
 import app.guest.HotelNameLoader;
 import app.guest.OrderScreenLambda;
@@ -85,7 +85,7 @@ public final class DashboardContent extends Lambda implements Function1 {
      * navigation, strings to cards, the CallbackHolder to source and the NozolApp to repository.
      */
     public DashboardContent(CallbackHolder holder, Context context, StaffProfile profile, Strings strings, Function1 onClick,
-            NozolApp app, String roomId, MutableState settingsState, MutableState pendingState) {
+            NozolApp app, String roomId, Z_2 settingsState, Z_2 pendingState) {
         super(1);
         this.variant = 2;
         this.source = holder;
@@ -224,31 +224,31 @@ public final class DashboardContent extends Lambda implements Function1 {
                 } else {
                     scan = null;
                 }
-                MutableState navigationState = (MutableState) navigation;
+                Z_2 navigationState = (Z_2) navigation;
                 // A failed scan only sets the error text. The slug, room and loading states keep
                 // their previous values.
                 if (scan == null) {
                     navigationState.setValue(((Strings) repository).texts.invalidLink);
                 } else {
                     navigationState.setValue(null);
-                    MutableState slugState = (MutableState) callback;
+                    Z_2 slugState = (Z_2) callback;
                     String slug = scan.slug;
                     slugState.setValue(slug);
                     String room = scan.room;
                     // The room state is written only when the link carries one, so an earlier room
                     // value survives a link without it.
                     if (room != null) {
-                        ((MutableState) cards).setValue(room);
+                        ((Z_2) cards).setValue(room);
                     }
                     NozolApp app = (NozolApp) application;
-                    MutableState roomState = (MutableState) roomId;
+                    Z_2 roomState = (Z_2) roomId;
                     HotelNameLoader loader = new HotelNameLoader(app, slug, roomState, null);
                     CoroutineScope scope = (CoroutineScope) contextRef;
                     // The hotel name is loaded for every accepted link, whether or not a token is
                     // present.
                     DelayUtils.launch(scope, null, null, loader, 3);
                     if (scan.token != null) {
-                        MutableState settingsLoading = (MutableState) settingsState;
+                        Z_2 settingsLoading = (Z_2) settingsState;
                         // The loading flag is raised before the lookup is launched, so the UI
                         // shows loading before the coroutine starts.
                         StateHelpers.set(settingsLoading, true);
@@ -406,10 +406,10 @@ public final class DashboardContent extends Lambda implements Function1 {
                 LazyListScope.item(lazyScope, null, new ComposableLambda(-1162347660, true, policyItem1), 3);
                 // settingsState and pendingState are passed to the two menu rows as MutableState,
                 // so in this variant they must hold MutableState instances.
-                MutableState settingsLoading = (MutableState) settingsState;
+                Z_2 settingsLoading = (Z_2) settingsState;
                 MenuItemContent menuItem = new MenuItemContent(3, settingsLoading, strings);
                 LazyListScope.item(lazyScope, null, new ComposableLambda(1676422958, true, menuItem), 3);
-                MutableState pendingMenu = (MutableState) pendingState;
+                Z_2 pendingMenu = (Z_2) pendingState;
                 MenuItemContent menuItem2 = new MenuItemContent(4, pendingMenu, strings);
                 LazyListScope.item(lazyScope, null, new ComposableLambda(-137369745, true, menuItem2), 3);
                 AboutItems aboutItem4 = new AboutItems(strings, 3);
@@ -430,7 +430,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                     RequestState requestState = (RequestState) callback;
                     NozolApp app = (NozolApp) cards;
                     CallbackHolder holder = (CallbackHolder) application;
-                    MutableState state = (MutableState) roomId;
+                    Z_2 state = (Z_2) roomId;
                     ScreenContentLambda screenContent = new ScreenContentLambda(object, id, strings1, requestState, app, holder, state);
                     // The first row of each id is keyed by the id itself.
                     LazyListScope.item(lazyScope, id, new ComposableLambda(-333869857, true, screenContent), 2);
@@ -477,7 +477,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                 // this.repository holds a MutableState.
                 NozolApp app = (NozolApp) callback;
                 CallbackHolder holder = (CallbackHolder) cards;
-                MutableState appState = (MutableState) application;
+                Z_2 appState = (Z_2) application;
                 PayoutItemContent payout = new PayoutItemContent(pendingList, stringsCtx, app, holder, appState, 2);
                 lazyScope.items(pendingSize, pendingKeys, pendingTypes, new ComposableLambda(-632812321, true, payout));
                 AboutItems aboutItem4 = new AboutItems(strings, 14);
@@ -504,7 +504,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                 int recentSize = recentList.size();
                 ItemKeySelector recentKeys = new ItemKeySelector(4, recentList);
                 ItemKeySelector recentTypes = new ItemKeySelector(5, recentList);
-                MutableState appState2 = (MutableState) pendingState;
+                Z_2 appState2 = (Z_2) pendingState;
                 NozolApp app2 = (NozolApp) callback;
                 Strings strings3 = (Strings) contextRef;
                 // roomId holds a StaffProfile here and settingsState a RateContext, which differs
@@ -512,7 +512,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                 StaffProfile profile = (StaffProfile) roomId;
                 RateContext rateContext = (RateContext) settingsState;
                 CallbackHolder holder3 = (CallbackHolder) cards;
-                MutableState appState3 = (MutableState) application;
+                Z_2 appState3 = (Z_2) application;
                 CardListLambda cardList = new CardListLambda(recentList, strings3, profile, rateContext, appState2, app2, holder3, appState3, 1);
                 lazyScope.items(recentSize, recentKeys, recentTypes, new ComposableLambda(-632812321, true, cardList));
                 return unit;
