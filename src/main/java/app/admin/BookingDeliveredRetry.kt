@@ -1,9 +1,13 @@
 package app.admin
 
+import app.ui.suspending
 import app.screens.sendRequest
 import net.lorritra.nozol.NozolApp
 
-object BookingDeliveredRetry {
+/** The job as the Java builds it: new BookingDeliveredRetry(app, notify, bookingId, next, null). */
+class BookingDeliveredRetry(app: NozolApp, notify: Boolean, bookingId: Long, next: Function1<*, *>, completion: Any?) :
+    L3.c_2 by suspending({ bookingDeliveredRetry(app, notify, bookingId, next as suspend () -> Unit) }) {
+companion object {
     suspend fun bookingDeliveredRetry(
         app: NozolApp,
         notify: Boolean,
@@ -14,4 +18,5 @@ object BookingDeliveredRetry {
         // sendRequest.
         sendRequest(app, notify, bookingId, next, "delivered")
     }
+}
 }

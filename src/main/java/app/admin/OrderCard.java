@@ -675,7 +675,7 @@ public final class OrderCard extends Lambda implements Function2 {
         c.startReplaceableGroup(647423868);
         CardButtonKt.CardButton(handler,
                 null, !actions.isBusy(), null, null, null, null, null, null,
-                ComposableLambdas.composableLambda(c, 2121337273, new ActionLabelContent(actions, s, 1)),
+                ComposableLambdas.composableLambda(c, 2121337273, new SelectableButtonLambda(actions, s, 1)),
                 c, 805306368, 506);
         c.end(false);
     }

@@ -34,13 +34,13 @@ public final class StaffLazyColumnBuilder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Strings strings = this.appState;
                 J.Z_2 state = this.selectedDate;
-                StaffHeaderItem header = new StaffHeaderItem(5, state, strings);
+                MenuItemContent header = new MenuItemContent(5, state, strings);
                 t.g_2.d(lazyListScope, null, new R.a_2(2942042, true, header), 3);
                 List items = this.items;
                 // The empty-state item is added in addition to the rows call. With no items that
                 // call gets size 0 and adds nothing.
                 if (items.isEmpty()) {
-                    EmptyStateItem emptyItem = new EmptyStateItem(strings, 18);
+                    AboutItems emptyItem = new AboutItems(strings, 18);
                     t.g_2.d(lazyListScope, null, new R.a_2(-1026652299, true, emptyItem), 3);
                 }
                 int size = items.size();
@@ -49,7 +49,7 @@ public final class StaffLazyColumnBuilder extends Lambda implements Function1 {
                 // row content.
                 ItemKeySelector itemKeySelector = new ItemKeySelector(13, items);
                 ItemKeySelector itemKeySelector2 = new ItemKeySelector(14, items);
-                StaffRowItems rows = new StaffRowItems(items, state, strings, 2);
+                TransferItemsContent rows = new TransferItemsContent(items, state, strings, 2);
                 // The header is added first, so it always precedes both the empty-state item and
                 // the rows.
                 lazyListScope.e(size, itemKeySelector, itemKeySelector2, new R.a_2(-632812321, true, rows));
@@ -64,14 +64,14 @@ public final class StaffLazyColumnBuilder extends Lambda implements Function1 {
                 // The empty check runs before any rows are added, so the empty-state item appears
                 // first in this list.
                 if (empty) {
-                    EmptyStateItem emptyItem2 = new EmptyStateItem(strings2, 28);
+                    AboutItems emptyItem2 = new AboutItems(strings2, 28);
                     t.g_2.d(lazyListScope2, null, new R.a_2(870505289, true, emptyItem2), 3);
                 }
                 int size2 = items2.size();
                 ItemKeySelector itemKeySelector3 = new ItemKeySelector(23, items2);
                 ItemKeySelector itemKeySelector4 = new ItemKeySelector(24, items2);
                 J.Z_2 state2 = this.selectedDate;
-                StaffRowItems rows2 = new StaffRowItems(items2, state2, strings2, 4);
+                TransferItemsContent rows2 = new TransferItemsContent(items2, state2, strings2, 4);
                 lazyListScope2.e(size2, itemKeySelector3, itemKeySelector4, new R.a_2(-632812321, true, rows2));
                 return Unit.INSTANCE;
             }

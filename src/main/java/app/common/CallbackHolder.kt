@@ -7,7 +7,7 @@ package app.common
  */
 open class CallbackHolder(@JvmField val b: Any?, @JvmField val c: String?, @JvmField val d: Any?, @JvmField val e: Any?) {
     @JvmField val value = b
-    @JvmField val data = b
+    @JvmField val data = b as org.json.JSONObject?
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val callback = e as suspend () -> Unit

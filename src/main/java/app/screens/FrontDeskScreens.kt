@@ -32,6 +32,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.unit.dp
 import app.admin.StaffProfile
+import app.admin.fetchBoard
+import app.admin.fetchChats
 import app.strings.Languages.format as fmt
 import app.ui.Accent
 import app.ui.AppCard
@@ -48,6 +50,7 @@ import org.json.JSONObject
 
 /** The request board, polled every ten seconds, with a filter and a pending confirmation dialog. */
 @Composable
+@JvmName("boardScreen")
 fun BoardScreen(app: NozolApp, me: StaffProfile, onOpen: () -> Unit = {}, onUnread: (Int) -> Unit) {
     val t = strings()
     val notifier = LocalNotifier.current
@@ -68,6 +71,7 @@ fun BoardScreen(app: NozolApp, me: StaffProfile, onOpen: () -> Unit = {}, onUnre
 
 /** Guest chats: the chat list, or one open chat with its messages and an input while it hasn't ended. */
 @Composable
+@JvmName("chatScreen")
 fun ChatsScreen(app: NozolApp, me: StaffProfile, onUnread: (Int) -> Unit) {
     val t = strings()
     val notifier = LocalNotifier.current
@@ -113,6 +117,7 @@ fun ChatsScreen(app: NozolApp, me: StaffProfile, onUnread: (Int) -> Unit) {
 /** One room's sheet, with its edit form, QR dialog, checkout date picker and confirmation dialogs. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("stayCard")
 fun RoomSheet(app: NozolApp, me: StaffProfile, room: JSONObject, onDismiss: () -> Unit, reload: suspend () -> Unit) {
     val t = strings()
     val notifier = LocalNotifier.current
@@ -199,6 +204,7 @@ fun RoomSheet(app: NozolApp, me: StaffProfile, room: JSONObject, onDismiss: () -
 
 /** The room list, polled every twenty seconds, with an add-room button for staff allowed into settings. */
 @Composable
+@JvmName("roomsScreen")
 fun RoomsScreen(app: NozolApp, me: StaffProfile) {
     val t = strings()
     val notifier = LocalNotifier.current
@@ -253,6 +259,7 @@ fun applyRoom(room: MutableState<JSONObject>, stay: MutableState<JSONObject?>, r
 
 /** A board card for a guest order or request. */
 @Composable
+@JvmName("renderItem")
 fun RequestCard(app: NozolApp, item: JSONObject, reload: suspend () -> Unit, onOpen: (Long, Boolean) -> Unit) {
     val t = strings()
     val runner = rememberRunner()

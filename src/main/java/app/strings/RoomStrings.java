@@ -44,6 +44,8 @@ public final class RoomStrings {
 
     // Other names callers read some of these texts by.
     public final String title, label, clear, roomLabel, folio, total, paid, due, numberLabel, nameLabel, floorLabel, notesLabel, pinBody, checkOutConfirm;
+    // The room sheet's QR and delete texts, which the bundles keep among the settings texts; Strings sets them.
+    public String roomQr, welcomeQr, deleteConfirm, delete;
 
     /**
      * Thirty-three positional String parameters, so the compiler cannot catch two swapped

@@ -47,7 +47,7 @@ public final class Strings {
 
     public final BookingLabels bank, booking, admin, actions;
 
-    public final BoardStrings status, payment, payments;
+    public final BoardStrings status, payment, payments, categories;
 
     public final StaffStrings accounts, profiles;
 
@@ -89,7 +89,7 @@ public final class Strings {
         this.guest = guide;
         this.signup = extra;
         this.bank = this.booking = this.admin = this.actions = bookingLabels;
-        this.status = this.payment = this.payments = board;
+        this.status = this.payment = this.payments = this.categories = board;
         this.accounts = this.profiles = staff;
         this.room = this.stay = rooms;
         this.stats = reports;
@@ -98,6 +98,10 @@ public final class Strings {
         this.messaging = chat;
         this.owners = more;
         this.labels = this.share = this.progress = common;
+        rooms.roomQr = bookingLabels.qrRoom;
+        rooms.welcomeQr = bookingLabels.qrStay;
+        rooms.deleteConfirm = bookingLabels.deleteItemTitle;
+        rooms.delete = bookingLabels.deleteText;
     }
 
     public final CommonStrings getCommon() {

@@ -1,0 +1,32 @@
+package app.admin
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.strings.Strings
+
+/**
+ * Lazy list items (merged lambda); kind picks the body. The staff "More" list's last rows: kind 3
+ * "Delete my account" and kind 4 "Sign out", each raising the flag (state) of its confirmation.
+ */
+@Suppress("UNCHECKED_CAST")
+class MenuItemContent(private val kind: Int, private val state: MutableState<*>, private val strings: Strings) :
+    Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        when (kind) {
+            3 -> TextButton(onClick = { (state as MutableState<Boolean>).value = true }, Modifier.fillMaxWidth()) {
+                Text(strings.more.confirmAction, color = MaterialTheme.colorScheme.error)
+            }
+            4 -> TextButton(onClick = { (state as MutableState<Boolean>).value = true }, Modifier.fillMaxWidth()) {
+                Text(strings.auth.signOut)
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+}

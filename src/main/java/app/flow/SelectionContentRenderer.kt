@@ -1,0 +1,62 @@
+package app.flow
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.admin.DashboardData
+import app.admin.StaffProfile
+import app.screens.MainScreenKt2
+import app.ui.ScaffoldSlotLambda
+
+/**
+ * Lazy list items of several screens (merged lambda); kind picks the body and what first and
+ * second hold. Kind 6, the head of the staff "More" list: the signed-in name, role and hotel.
+ * Kind 7, the board's department filter: "all" and each of the account's departments.
+ */
+@Suppress("UNCHECKED_CAST")
+class SelectionContentRenderer(private val first: Any?, private val kind: Int, private val second: Any?) :
+    Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        when (kind) {
+            6 -> {
+                val me = first as StaffProfile
+                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                    Text(me.account.optString("name"), style = MaterialTheme.typography.titleMedium)
+                    Text(
+                        MainScreenKt2.localizedRoleName(me.role, J.p_2.of(currentComposer)) + " · " + me.info.optString("name"),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+            }
+            7 -> {
+                val departments = (first as DashboardData).departments as List<String>
+                val selected = second as MutableState<String>
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (key in listOf("all") + departments) {
+                        FilterChip(
+                            selected = selected.value == key,
+                            onClick = { selected.value = key },
+                            label = { ScaffoldSlotLambda(key, 13).invoke(J.p_2.of(currentComposer), 0) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+}

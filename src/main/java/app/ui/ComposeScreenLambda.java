@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.guest.state.AppTheme;
+import app.guest.state.UiComponents;
+import app.strings.BoardStrings;
+import app.strings.Languages;
+import app.strings.Strings;
+
+import kotlin.Unit;
+
+import org.json.JSONObject;
+
+/**
+ * Lazy list items of several screens; kind picks the body and what the four values hold. Kind 8,
+ * the board's head: the hotel's billing state from the board reply (fourth) - the paused notice,
+ * or the free week's end with a way (third) to the billing screen.
+ */
+public final class ComposeScreenLambda extends M3.j_2 implements L3.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ComposeScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        switch (this.kind) {
+            case 8: {
+                Strings strings = (Strings) this.second;
+                BoardStrings board = strings.board;
+                JSONObject data = (JSONObject) this.fourth;
+                JSONObject billing = data.optJSONObject("billing");
+                if ("paused".equals(data.optString("status"))) {
+                    composer.Z(-1171452034);
+                    UiComponents.InfoCard(board.pausedBanner, AppTheme.dangerColor, null, null, composer, 0, 12);
+                    composer.t(false);
+                } else if (billing != null && "free_week".equals(billing.optString("billing"))) {
+                    composer.Z(-1171451703);
+                    String until = UiComponents.formatDate(data.optString("paid_until"), composer, 0);
+                    UiComponents.InfoCard(Languages.format(board.graceBanner, until), AppTheme.warningColor, strings.pay.billing,
+                            (L3.a_2) this.third, composer, 0, 0);
+                    composer.t(false);
+                } else {
+                    composer.Z(-1171451300);
+                    composer.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
