@@ -1,7 +1,8 @@
 // Adapter: androidx.compose.foundation.a_2 is Compose foundation's BackgroundKt and ClickableKt,
 // merged and minified by R8: a = background(color, shape), d = clickable$default with R8's argument
 // order (mask, onClick, modifier, enabled), c = clickable(interactionSource, indication, ...)$default.
-// Colours come as raw longs; the mask is the real default mask (bit 1: enabled defaults to true).
+// b = the border element BorderModifierNodeElement(width, brush, shape) (its constructor is private),
+// as Modifier.border makes it. Colours come as raw longs; the mask is the real default mask.
 package androidx.compose.foundation
 
 import V.o_2
@@ -9,10 +10,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): o_2 =
         o_2.of(modifier.background(Color(color.toULong()), shape))
+
+    @JvmStatic fun b(width: Float, brush: b0.G_2, shape: Shape): o_2 = o_2.of(Modifier.border(width.dp, brush.real, shape))
 
     @JvmStatic fun d(mask: Int, onClick: () -> Any?, modifier: Modifier, enabled: Boolean): o_2 =
         o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = unit(onClick)))

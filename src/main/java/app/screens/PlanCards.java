@@ -105,7 +105,7 @@ public abstract class PlanCards {
 
             RoundedShape shape = Shapes.rounded(cornerRadius);
             SolidBrush brush = new SolidBrush(color);
-            Modifier card = background.then(new BorderModifierNodeElement(borderWidth, brush, shape));
+            Modifier card = background.then(androidx.compose.foundation.a_2.b(borderWidth, brush, shape));
             // Cards are clickable only when onSelect is given, and the action is built with this
             // plan.
             if(onSelect != null) {

@@ -412,7 +412,7 @@ public abstract class UiComponents {
             V.o_2 background = androidx.compose.foundation.a_2.a(padded, b0.q.b(0.1F, color), y.e_2.a(radius));
             y.d_2 borderShape = y.e_2.a(radius);
             b0.G_2 borderBrush = new b0.G_2(b0.q.b(0.25F, color));
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 12);
+            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(background.k(androidx.compose.foundation.a_2.b(1, borderBrush, borderShape)), 12);
             V.f_2 verticalAlignment = V.b_2.u;
             composer.Z(693286680);
             o0.F measurePolicy = s.b0_2.a(s.l_2.a, verticalAlignment, composer);
