@@ -3,9 +3,11 @@
 // g = MaterialTheme (it also provides the H.k0_2.a / H.K4.a locals carrying the H.i0_2 / H.J4
 // wrappers the app's reads cast to), and the colour defaults n = NavigationBarItemDefaults.colors,
 // o = SwitchDefaults.colors, x = TopAppBarDefaults.topAppBarColors (R8 dropped their $changed, so
-// they take the composer directly). Colours are raw longs and Dp raw floats; scoped content gets the
-// scope as s.c0_2 / s.w_2.
+// they take the composer directly), and i = the internal ProvideContentColorTextStyle that copied
+// component code calls. Colours are raw longs and Dp raw floats; scoped content gets the scope as
+// s.c0_2 / s.w_2.
 @file:JvmName("G1_2")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package H
 
@@ -35,6 +37,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.internal.ProvideContentColorTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
@@ -214,3 +217,9 @@ fun o(checkedTrackColor: Long, composer: Composer): g4_2 =
 @OptIn(ExperimentalMaterial3Api::class)
 fun x(containerColor: Long, composer: Composer): I4 =
     I4(composed(composer) { TopAppBarDefaults.topAppBarColors(containerColor = asColor(containerColor)) })
+
+/** ProvideContentColorTextStyle */
+@Composable
+fun i(contentColor: Long, textStyle: y0.C, content: Function2<Any?, Any?, *>) {
+    ProvideContentColorTextStyle(asColor(contentColor), textStyle.real, slot(content))
+}

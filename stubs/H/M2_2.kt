@@ -1,30 +1,41 @@
 // Adapter: material3 NavigationBarItem (a RowScope extension, so the scope is the first argument)
-// under its minified class H.M2_2; colours come as the H.A2_2 wrapper.
-@file:JvmName("M2_2")
+// under its minified class H.M2_2; colours come as the H.A2_2 wrapper. a / b are the library's
+// internal NavigationBarHeight / NavigationBarItemHorizontalPadding (raw Dp floats) that copied
+// NavigationBar code reads.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package H
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarHeight
 import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.material3.NavigationBarItemHorizontalPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-@Composable
-fun RowScope.b(
-    selected: Boolean,
-    onClick: Function0<*>,
-    icon: Function2<Any?, Any?, *>,
-    modifier: Modifier? = Modifier,
-    enabled: Boolean = true,
-    label: Function2<Any?, Any?, *>? = null,
-    alwaysShowLabel: Boolean = true,
-    colors: A2_2? = null,
-    interactionSource: MutableInteractionSource? = null,
-) {
-    NavigationBarItem(
-        selected, action(onClick), slot(icon), modifier ?: Modifier, enabled, label?.let { slot(it) },
-        alwaysShowLabel, colors?.real ?: NavigationBarItemDefaults.colors(), interactionSource,
-    )
+object M2_2 {
+    @JvmField val a = NavigationBarHeight.value
+
+    @JvmField val b = NavigationBarItemHorizontalPadding.value
+
+    @JvmStatic
+    @Composable
+    fun RowScope.b(
+        selected: Boolean,
+        onClick: Function0<*>,
+        icon: Function2<Any?, Any?, *>,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        label: Function2<Any?, Any?, *>? = null,
+        alwaysShowLabel: Boolean = true,
+        colors: A2_2? = null,
+        interactionSource: MutableInteractionSource? = null,
+    ) {
+        NavigationBarItem(
+            selected, action(onClick), slot(icon), modifier ?: Modifier, enabled, label?.let { slot(it) },
+            alwaysShowLabel, colors?.real ?: NavigationBarItemDefaults.colors(), interactionSource,
+        )
+    }
 }
