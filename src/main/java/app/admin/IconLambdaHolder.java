@@ -9,4 +9,6 @@ public abstract class IconLambdaHolder {
         // Built once at class load around the single shared IconLambda instance.
         lambda = new R.a_2(16063034, false, icon);
     }
+
+    public static final R.a_2 content = lambda;
 }

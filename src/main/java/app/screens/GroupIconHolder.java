@@ -76,6 +76,10 @@ public abstract class GroupIconHolder {
         return result;
     }
 
+    public static ModifierHolder icon() {
+        return getHotelIcon();
+    }
+
     // Appends part, separated by '+' from anything already in the builder.
     public static void appendSeparated(StringBuilder sb, String part) {
         // An empty builder gets no separator, so appending "a" and then "b" to an empty builder

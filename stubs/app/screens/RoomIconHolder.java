@@ -1,0 +1,17 @@
+// Adapter: a material icon under a made-up holder name: a room is not in material-icons-core,
+// so Rounded.Home stands in.
+package app.screens;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HomeKt;
+
+public final class RoomIconHolder {
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON = HomeKt.getHome(Icons.Rounded.INSTANCE);
+
+    private RoomIconHolder() {
+    }
+
+    public static f0.f_2 getIcon() {
+        return new f0.f_2(ICON);
+    }
+}
