@@ -63,7 +63,7 @@ public final class PayoutScreenContent extends ComposeLambda implements Callback
         this.otherItems = mutableState4;
     }
 
-    public PayoutScreenContent(DashboardData dashboardData, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Strings strings, Callback callback, JSONObject jSONObject, Z_2 mutableState, NozolApp nozolApp, CallbackHolder callbackHolder, Z_2 mutableState2) {
+    public PayoutScreenContent(StaffProfile dashboardData, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Strings strings, L3.a_2 callback, JSONObject jSONObject, Z_2 mutableState, NozolApp nozolApp, CallbackHolder callbackHolder, Z_2 mutableState2) {
         super(1);
         this.variant = 1;
         this.banks = dashboardData;

@@ -18,11 +18,13 @@ import androidx.compose.ui.unit.dp
 import app.admin.DashboardData
 import app.admin.StaffProfile
 import app.screens.MainScreenKt2
+import app.strings.Languages
+import app.strings.Strings
 import app.ui.ScaffoldSlotLambda
 
 /**
  * Lazy list items of several screens (merged lambda); kind picks the body and what first and
- * second hold. Kind 6, the head of the staff "More" list: the signed-in name, role and hotel.
+ * second hold. Kind 6, the head of the staff "More" list: who is signed in, their role and hotel.
  * Kind 7, the board's department filter: "all" and each of the account's departments.
  */
 @Suppress("UNCHECKED_CAST")
@@ -33,7 +35,7 @@ class SelectionContentRenderer(private val first: Any?, private val kind: Int, p
             6 -> {
                 val me = first as StaffProfile
                 Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    Text(me.account.optString("name"), style = MaterialTheme.typography.titleMedium)
+                    Text(Languages.format((second as Strings).more.signedInAs, me.account.optString("email")), style = MaterialTheme.typography.titleSmall)
                     Text(
                         MainScreenKt2.localizedRoleName(me.role, J.p_2.of(currentComposer)) + " · " + me.info.optString("name"),
                         style = MaterialTheme.typography.bodySmall,

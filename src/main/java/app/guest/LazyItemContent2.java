@@ -11,7 +11,7 @@ import app.guest.state.KeyExtractAction;
 import app.guest.state.UiComponents;
 import app.runtime.ComposableLambdas;
 import app.screens.JsonUtils;
-import app.screens.NozolScreens;
+import app.screens.OrderScreensKt;
 import app.strings.Strings;
 import app.textutil.StringConcat;
 import app.ui.HotelContentLambda;
@@ -222,7 +222,7 @@ public final class LazyItemContent2 extends ComposeLambda implements ComposeFunc
                             sender = JsonUtils.getString((JSONObject) this.arg$3, "guest");
                         }
                         // The meta line is the sender and the relative time joined by " · ".
-                        NozolScreens.TextWithMeta(text, fromStaff, StringConcat.concat(sender, " · ", UiComponents.formatRelativeTime(strings, JsonUtils.getString(jSONObject, "at"))), composer, 0);
+                        OrderScreensKt.TextWithMeta(text, fromStaff, StringConcat.concat(sender, " · ", UiComponents.formatRelativeTime(strings, JsonUtils.getString(jSONObject, "at"))), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -463,7 +463,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         break;
                      case "billing":
                         composer.startReplaceableGroup(-2020906998);
-                        AppScreens.BillingScreen(app, composer, 8);
+                        AppScreens.AppRoot(app, composer, 8);
                         composer.endReplaceableGroup(false);
                         break;
                      case "menu":
@@ -492,7 +492,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
                         Function1 onSelect = (Function1) remembered;
                         composer.endReplaceableGroup(false);
-                        AppScreens.SetupScreen(app, dashboard, onSelect, composer, 456);
+                        AppScreens.SetupScreen(app, dashboard, (L3.c_2) onSelect, composer, 456);
                         // Closes the outer group that startGroupsAndRemember opened.
                         composer.endReplaceableGroup(false);
                         break;
@@ -583,7 +583,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
                         Function1 onSelect = (Function1) remembered;
                         composer.endReplaceableGroup(false);
-                        AppScreens.MoreScreen(app, dashboard, label, onSelect, (Function0) action, composer, 3144);
+                        AppScreens.SettingsScreen(app, dashboard, label, (L3.c_2) onSelect, (L3.a_2) action, composer, 3144);
                         composer.endReplaceableGroup(false);
                         break;
                      }

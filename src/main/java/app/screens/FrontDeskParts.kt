@@ -152,7 +152,7 @@ internal fun EditRoomForm(
     notes: MutableState<String>, editing: MutableState<Boolean>, app: NozolApp, id: Long, reload: suspend () -> Unit,
     room: MutableState<JSONObject>, stay: MutableState<JSONObject?>,
 ) {
-    ContactSheetContent(t, runner, number, floor, type, notes, editing, app, id, reload as Function1<Any?, Any?>, room, stay)
+    ContactSheetContent(t, runner, z(number), z(floor), z(type), z(notes), z(editing), app, id, fn1(reload as Function1<*, Any?>), z(room), z(stay))
         .invoke(s.w_2.a, J.p_2.of(currentComposer), 0)
 }
 
@@ -181,7 +181,7 @@ internal fun resetPin(
     runner: RequestState, t: Strings, app: NozolApp, id: Long, reload: suspend () -> Unit, room: MutableState<JSONObject>,
     stay: MutableState<JSONObject?>,
 ) {
-    RetryTransferAction(runner, t, app, id, reload as Function1<Any?, Any?>, room, stay).invoke()
+    RetryTransferAction(runner, t, app, id, fn1(reload as Function1<*, Any?>), z(room), z(stay)).invoke()
 }
 
 internal fun checkOut(

@@ -22,5 +22,5 @@ class NotificationStrings(vararg t: String) {
     @JvmField val eightHours = t[16]
     @JvmField val twentyFourHours = t[17]
     @JvmField val off = t[18] // "Until I turn it back on"
-    @JvmField val badge = t[21] // "Paused"
+    @JvmField val badge = t[1] // "Choose what reaches you, and where."
 }

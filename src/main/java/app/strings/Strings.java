@@ -102,6 +102,8 @@ public final class Strings {
         rooms.welcomeQr = bookingLabels.qrStay;
         rooms.deleteConfirm = bookingLabels.deleteItemTitle;
         rooms.delete = bookingLabels.deleteText;
+        chat.inbox = more.status;
+        chat.setup = more.action;
     }
 
     public final CommonStrings getCommon() {

@@ -578,7 +578,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                         J.Z_2 state = (J.Z_2) this.second;
                         // The navigation icon, the actions and the title content all capture the
                         // same state object from second.
-                        R.a_2 navigationIcon = R.f_2.b(composer, -781499148, new ScreenLambda(staffProfile, 13, state));
+                        R.a_2 navigationIcon = R.f_2.b(composer, -781499148, new H.T_2(staffProfile, 13, state));
                         R.a_2 actions = R.f_2.b(composer, 109575474, new StateUpdateLambda(state, 2));
                         String title = (String) this.third;
                         L3.c_2 onAction = (L3.c_2) this.fourth;

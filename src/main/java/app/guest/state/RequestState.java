@@ -31,6 +31,11 @@ public final class RequestState {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
+    /** isLoading under the name the cards' buttons read. */
+    public boolean isBusy() {
+        return isLoading();
+    }
+
     public void launch(String onResult, String str, L3.a_2 callback, L3.c_2 block) {
         M3.i_2.e(block, "block");
         // A launch made while one is still loading is dropped, not queued.
