@@ -11,7 +11,7 @@ class J4 private constructor(
     @JvmField val real: Typography, @JvmField val f: y0.C, @JvmField val g: y0.C, @JvmField val h: y0.C,
     @JvmField val i: y0.C, @JvmField val j: y0.C, @JvmField val k: y0.C, @JvmField val l: y0.C,
     @JvmField val m: y0.C, @JvmField val n: y0.C,
-) : app.ui.AppColors(f, g, h, i, j, k, l, m, n) {
+) : material.TextStyles(f, g, h, i, j, k, l, m, n) {
     constructor(
         headlineMedium: y0.C, f: y0.C, g: y0.C, h: y0.C, i: y0.C, j: y0.C, k: y0.C, l: y0.C, m: y0.C, n: y0.C,
         defaults: Int,

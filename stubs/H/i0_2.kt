@@ -7,7 +7,7 @@ package H
 
 import androidx.compose.material3.ColorScheme
 
-class i0_2(@JvmField val real: ColorScheme) : app.ui.AppTypography(real) {
+class i0_2(@JvmField val real: ColorScheme) : app.material.ThemeColors(real) {
     @JvmField val c = real.primaryContainer.value.toLong()
     @JvmField val f = real.secondary.value.toLong()
     @JvmField val h = real.secondaryContainer.value.toLong()

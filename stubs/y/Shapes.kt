@@ -1,6 +1,7 @@
 // Adapter: the minified names of Compose foundation's shapes. y.d_2 is RoundedCornerShape (its four
 // corners, or the real shape it wraps in `real`), y.b_2 a Dp corner size, y.c_2 a percent corner size,
-// y.e_2 RoundedCornerShapeKt (a = CircleShape, a(dp) = RoundedCornerShape(dp)).
+// y.e_2 RoundedCornerShapeKt (a = CircleShape, a(dp) = RoundedCornerShape(dp)). y.d_2 also carries the
+// readable type app.shape.RoundedShape.
 package y
 
 import androidx.compose.foundation.shape.CircleShape
@@ -9,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-data class d_2(val real: RoundedCornerShape) : Shape by real {
+data class d_2(val real: RoundedCornerShape) : app.shape.RoundedShape, Shape by real {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 }

@@ -43,7 +43,7 @@ import app.helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.locals.Locals;
-import app.registry.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import app.common.CallbackHolder;
 import app.strings.MoreStrings;
 import app.strings.Strings;
