@@ -2,13 +2,16 @@ package app.admin
 
 import androidx.compose.runtime.MutableState
 import app.ui.ActivityEventCollector
+import app.ui.launching
 import net.lorritra.nozol.MainActivity
 
+/** Also the effect as the Java builds it: new ActivityLaunchTask(activity, tab, open, null). */
 class ActivityLaunchTask(
     private val activity: MainActivity,
     private val selectedOrderStatus: MutableState<String>,
-    private val selectedCategory: MutableState<String>
-)  {
+    private val selectedCategory: MutableState<String>,
+    completion: Any? = null,
+) : L3.e_2 {
     suspend fun run() {
         // Suspends while menuHost is collected, giving each event to a collector holding both
         // selection states.
@@ -24,4 +27,6 @@ class ActivityLaunchTask(
             )
         )
     }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = launching { run() }.invoke(p1, p2)
 }
