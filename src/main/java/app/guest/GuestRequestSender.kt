@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendGuestRequest(
     app: NozolApp, onSent: () -> Unit,
@@ -21,4 +23,14 @@ suspend fun sendGuestRequest(
         // busy is reset on success, on handled errors and on propagating ones.
         busy.updateFlag(false)
     }
+}
+
+/** The join as the guest form starts it (DispatchAction branch 2, with a trailing null continuation). */
+class GuestRequestSender(
+    private val app: NozolApp, private val onSent: () -> Unit, private val hotel: MutableState<String>,
+    private val room: MutableState<String>, private val pin: MutableState<String>,
+    private val error: MutableState<String?>, private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendGuestRequest(app, onSent, hotel, room, pin, error, busy)
 }

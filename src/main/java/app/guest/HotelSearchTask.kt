@@ -6,6 +6,8 @@ import app.screens.JsonUtils
 import kotlinx.coroutines.delay
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Queries with fewer than two non-blank characters clear the list; longer ones are debounced before the lookup.
 suspend fun searchHotels(
@@ -29,4 +31,12 @@ suspend fun searchHotels(
     } else {
         hotels.value = null
     }
+}
+
+/** The search as the guest form runs it, in an effect keyed on the query (trailing null continuation). */
+class HotelSearchTask(
+    private val q: MutableState<String>, private val hotels: MutableState<List<Any?>?>, private val app: NozolApp,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchHotels(q, hotels, app)
 }

@@ -48,8 +48,8 @@ public final class LinkAction extends ComposeLambda implements Callback {
                     // Throws when `payload` is null, so kind 2 requires a payload.
                     Intrinsics.checkNotNullExpressionValue(payload, "$mine");
                     String link = JsonUtils.getString(payload, "wa_link");
-                    // Only kind 2 opens through openInBrowser; the other kinds use openUrl.
-                    LoginScreensKt.openInBrowser(context, link);
+                    // Kind 2 opens the "wa_link" value; the other kinds open their url.
+                    LoginScreensKt.openUrl(context, link);
                     return Unit.INSTANCE;
                 }
             default:

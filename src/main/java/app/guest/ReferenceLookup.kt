@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun lookupReference(
     app: NozolApp, reference: ScanResult, onDone: () -> Unit,
@@ -20,4 +22,13 @@ suspend fun lookupReference(
         // loading is cleared on every exit path, including propagating errors.
         loading.updateFlag(false)
     }
+}
+
+/** The scanned card's stay, as the guest form enters it (trailing null continuation). */
+class ReferenceLookup(
+    private val app: NozolApp, private val reference: ScanResult, private val onDone: () -> Unit,
+    private val status: MutableState<String?>, private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lookupReference(app, reference, onDone, status, loading)
 }

@@ -7,7 +7,6 @@ import app.guest.HotelSearchTask;
 import app.guest.SearchIconHolder;
 import app.guest.state.AppTheme;
 import app.guest.state.ConnectionAction;
-import app.guest.state.GuestLoginAction;
 import app.guest.state.InputFieldHandler;
 import app.guest.state.RowLayout;
 import app.guest.state.TimingState;
@@ -20,7 +19,7 @@ import app.screens.LoginScreensKt;
 import app.screens.OrderScreensKt;
 import app.screens.PlanCards;
 import app.screens.SpacerBox;
-import app.screens.StaffScreens;
+import app.screens.MainScreenKt2;
 import app.session.PreferenceStore;
 import app.strings.GuestStrings;
 import app.strings.SignupStrings;
@@ -313,7 +312,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                                 }
                                 Callback action = (Callback) remembered;
                                 composer.end(false);
-                                StaffScreens.staffScreen(nozolApp, mainActivity, inputValue, onInput, count, action, composer, 196680);
+                                MainScreenKt2.MainContent(nozolApp, mainActivity, inputValue, onInput, count, action, composer, 196680);
                                 composer.end(false);
                                 break;
                             }
@@ -779,7 +778,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     // The login action is rebuilt on every recomposition. It receives the busy
                     // state, the error state, the done callback and all field states, so it can
                     // report progress and errors back into this form.
-                    GuestLoginAction loginAction = new GuestLoginAction((CoroutineScope) state, (Z_2) flow, this.screen, this.app, (Callback) callback, this.input, this.status, this.password);
+                    DispatchAction loginAction = new DispatchAction((CoroutineScope) state, (Z_2) flow, this.screen, this.app, (Callback) callback, this.input, this.status, this.password);
                     UiComponents.FullWidthButton(enterLabel, null, busy, canSubmit, loginAction, composer, 0, 2);
                 }
                 return unit;

@@ -132,7 +132,7 @@ public abstract class MainScreenKt {
         final TimingState timingState = (TimingState) timingNext;
         composer.t(false);
         final Z.d_2 density = (Z.d_2) composer.m(r0.f0_2.f);
-        AppTheme.ThemedContent(false, R.f_2.b(composer, 762677598, new LoginContent(s, rate, timingState, isRtl, density, callbacks, prefs, app, activity, client, stayState, langState, pollState, stayInfo)), composer, 48, 1);
+        AppTheme.theme(false, R.f_2.b(composer, 762677598, LoginScreensKt.rootContent(s, rate, timingState, isRtl, density, callbacks, prefs, app, activity, client, stayState, langState, pollState, stayInfo)), composer, 48, 1);
         J.q0_2 recomposeScope = composer.x();
         // The scope may be null. When it is set, the function is rerun with the same app, activity
         // and $changed.

@@ -325,7 +325,7 @@ public abstract class PlanCards {
         String subtitle = Languages.format(signup.subtitleFormat, new Object[]{Integer.valueOf(trialDays)});
         ComposableLambda content = ComposableLambdas.create(c, -2125332594, new PlanPickField(plans$delegate, strings, first, userId, second, submitting, pending, success, error, lang, currency, actualKey, scope, app, rateContext, onDone));
         int shifted = changed >> 3;
-        HomeScreen.IconSizes(lang, setLang, title, subtitle, onBack, content, c, shifted & 112 | shifted & 14 | 196608 | changed << 3 & 57344);
+        LoginScreensKt.loginFrame(lang, setLang, title, subtitle, onBack, content, c, shifted & 112 | shifted & 14 | 196608 | changed << 3 & 57344);
         RecomposeScope recomposeScope = c.endRestartGroup();
         if(recomposeScope != null) {
             recomposeScope.updateScope = new SummaryRowContent(app, lang, setLang, onBack, onDone, changed, 0);

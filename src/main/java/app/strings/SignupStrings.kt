@@ -2,10 +2,15 @@ package app.strings
 
 /** Sign-up, free-week, plan and billing texts, one language; the bundles pass 45 texts by position. */
 class SignupStrings(vararg t: String) {
+    @JvmField val google = t[0] // "Continue with Google"
     @JvmField val dividerText = t[1] // "or"
     @JvmField val signupButton = t[2] // "Create an account"
     @JvmField val label = t[3] // "I already have an account"
+    @JvmField val createTitle = t[4] // "Create your Nozol account"
+    @JvmField val createExplain = t[5] // "Then start your hotel's free week, …"
     @JvmField val signupPasswordHint = t[6] // "At least 8 characters"
+    @JvmField val emailSent = t[7] // "Check your email"
+    @JvmField val emailSentBody = t[8] // "We sent a 6-digit code to %s."
     @JvmField val verificationCodeLabel = t[9] // "6-digit code"
     @JvmField val verifyButton = t[10] // "Verify"
     @JvmField val title = t[11] // "Start your free week"
@@ -34,6 +39,7 @@ class SignupStrings(vararg t: String) {
     @JvmField val emailHint = t[38] // "Find your hotel"
     @JvmField val passwordHint = t[39] // "Type your hotel's name"
     @JvmField val emptyHint = t[40] // "No hotel found. …"
+    @JvmField val change = t[41] // "Change"
     @JvmField val submitLabel = t[42] // "Your room number and PIN are on your welcome card, …"
     @JvmField val freeWeekLoading = t[43] // "Opening…"
     @JvmField val phoneLabel = t[44] // "WhatsApp number (optional)"

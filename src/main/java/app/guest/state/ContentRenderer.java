@@ -17,9 +17,9 @@ public final class ContentRenderer extends M3.j_2 implements L3.e_2 {
         J.p_2 comp = (J.p_2) composer;
         ((Number) changed).intValue();
         // changed is ignored here too. Bit 0 is always set on flags before resourceImage, which
-        // takes resId, flags, then composer.
+        // takes resId, the composer, then flags.
         int updated = J.r_2.S(flags | 1);
-        LoginScreensKt.resourceImage(resId, updated, comp);
+        LoginScreensKt.resourceImage(resId, comp, updated);
         return z3.k_2.a;
     }
 }

@@ -5,6 +5,8 @@ import app.screens.JsonUtils
 import app.strings.Strings
 import app.ui.MessageHost
 import net.lorritra.nozol.NozolApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun startSetupRequest(
     app: NozolApp,
@@ -39,4 +41,16 @@ internal suspend fun startSetupRequest(
         navigate()
     } catch (e: ApiException) { error.value = e.message }
     finally { loading.value = false }
+}
+
+/** The free week as the plans form starts it (LoadLambda, with a trailing null continuation). */
+internal class StartSetupRequest(
+    private val app: NozolApp, private val lang: String, private val urls: RateContext, private val s: Strings,
+    private val navigate: () -> Unit, private val plan: MutableState<String?>, private val period: MutableState<String?>,
+    private val nameAr: MutableState<String>, private val rooms: MutableState<String>, private val currency: MutableState<String?>,
+    private val wa: MutableState<String?>, private val error: MutableState<String?>, private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        startSetupRequest(app, lang, urls, s, navigate, plan, period, nameAr, rooms, currency, wa, error, loading)
 }

@@ -1,7 +1,7 @@
 package app.guest.state;
 
 import app.screens.PlanCards;
-import app.screens.SecondaryPlanCards;
+import app.screens.GuestLoginKt;
 import net.lorritra.nozol.NozolApp;
 
 /**
@@ -49,7 +49,7 @@ public final class SummaryRowContent extends M3.j_2 implements L3.e_2 {
                 int $changed = J.r_2.S(this.changed | 1);
                 L3.a_2 onSelect = this.onSelect;
                 L3.a_2 onAction = this.onAction;
-                SecondaryPlanCards.PlansScreen(app, label, onChange, onSelect, onAction, $composer, $changed);
+                GuestLoginKt.guestLoginScreen(app, label, onChange, onSelect, onAction, $composer, $changed);
                 return z3.k_2.a;
             }
         }

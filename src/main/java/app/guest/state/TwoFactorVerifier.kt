@@ -5,9 +5,11 @@ import app.screens.checkStaffMode
 import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun verifyTwoFactor(
-    app: NozolApp, email: String,
+    app: NozolApp, email: String?,
     code: MutableState<String?>, busy: MutableState<Boolean>,
     error: MutableState<String?>, verified: MutableState<Boolean>,
     onVerified: () -> Unit, onFailed: () -> Unit
@@ -31,4 +33,14 @@ internal suspend fun verifyTwoFactor(
         // Clearing the code on failure means a retry needs a new code.
         code.value = null
     } finally { busy.updateFlag(false) }
+}
+
+/** The Google sign-in step as the staff form starts it (with a trailing null continuation). */
+internal class TwoFactorVerifier(
+    private val app: NozolApp, private val email: String?, private val code: MutableState<String?>,
+    private val busy: MutableState<Boolean>, private val error: MutableState<String?>, private val verified: MutableState<Boolean>,
+    private val onVerified: () -> Unit, private val onFailed: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyTwoFactor(app, email, code, busy, error, verified, onVerified, onFailed)
 }

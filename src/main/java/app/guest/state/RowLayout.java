@@ -1,0 +1,42 @@
+package app.guest.state;
+
+import H.H4;
+
+import app.screens.LoginScreensKt;
+import app.strings.Strings;
+
+/**
+ * Contents of cards, buttons and list rows that show fixed texts, by kind. 4: the guest form's "Scan
+ * the QR code" card; 5: "Change" on the chosen-hotel banner. The other kinds belong to the screens
+ * that build them.
+ */
+public final class RowLayout extends M3.j_2 implements L3.f_2 {
+    public final Strings strings;
+    public final int kind;
+
+    public RowLayout(Strings strings, int kind) {
+        super(3);
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
+            composer.U();
+            return z3.k_2.a;
+        }
+        switch (kind) {
+            case 4:
+                LoginScreensKt.cardLabel(strings.guide.scan, composer, 0);
+                break;
+            case 5:
+                H4.b(strings.extra.change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return z3.k_2.a;
+    }
+}
