@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.launching
 
 suspend fun sendGuestRequest(
     app: NozolApp, onSent: () -> Unit,
@@ -25,12 +24,8 @@ suspend fun sendGuestRequest(
     }
 }
 
-/** The join as the guest form starts it (DispatchAction branch 2, with a trailing null continuation). */
+/** The join as the guest form starts it (DispatchAction branch 2; the last argument is the unused continuation). */
 class GuestRequestSender(
-    private val app: NozolApp, private val onSent: () -> Unit, private val hotel: MutableState<String>,
-    private val room: MutableState<String>, private val pin: MutableState<String>,
-    private val error: MutableState<String?>, private val busy: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sendGuestRequest(app, onSent, hotel, room, pin, error, busy)
-}
+    app: NozolApp, onSent: () -> Unit, hotel: MutableState<String>, room: MutableState<String>, pin: MutableState<String>,
+    error: MutableState<String?>, busy: MutableState<Boolean>, completion: Any?,
+) : L3.e_2 by launching({ sendGuestRequest(app, onSent, hotel, room, pin, error, busy) })

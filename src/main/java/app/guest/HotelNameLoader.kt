@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.launching
 
 suspend fun loadHotelName(
     app: NozolApp, hotelId: String, name: MutableState<String?>
@@ -22,10 +21,6 @@ suspend fun loadHotelName(
     }
 }
 
-/** The scanned card's hotel name, as the guest form loads it (trailing null continuation). */
-class HotelNameLoader(
-    private val app: NozolApp, private val hotelId: String, private val name: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadHotelName(app, hotelId, name)
-}
+/** The scanned card's hotel name, as the guest form loads it (the last argument is the unused continuation). */
+class HotelNameLoader(app: NozolApp, hotelId: String, name: MutableState<String?>, completion: Any?) :
+    L3.e_2 by launching({ loadHotelName(app, hotelId, name) })

@@ -6,8 +6,7 @@ import app.screens.JsonUtils
 import kotlinx.coroutines.delay
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.launching
 
 // Queries with fewer than two non-blank characters clear the list; longer ones are debounced before the lookup.
 suspend fun searchHotels(
@@ -33,10 +32,6 @@ suspend fun searchHotels(
     }
 }
 
-/** The search as the guest form runs it, in an effect keyed on the query (trailing null continuation). */
-class HotelSearchTask(
-    private val q: MutableState<String>, private val hotels: MutableState<List<Any?>?>, private val app: NozolApp,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = searchHotels(q, hotels, app)
-}
+/** The search as the guest form runs it, in an effect keyed on the query (the last argument is the unused continuation). */
+class HotelSearchTask(q: MutableState<String>, hotels: MutableState<List<Any?>?>, app: NozolApp, completion: Any?) :
+    L3.e_2 by launching({ searchHotels(q, hotels, app) })

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.launching
 
 suspend fun lookupReference(
     app: NozolApp, reference: ScanResult, onDone: () -> Unit,
@@ -24,11 +23,7 @@ suspend fun lookupReference(
     }
 }
 
-/** The scanned card's stay, as the guest form enters it (trailing null continuation). */
+/** The scanned card's stay, as the guest form enters it (the last argument is the unused continuation). */
 class ReferenceLookup(
-    private val app: NozolApp, private val reference: ScanResult, private val onDone: () -> Unit,
-    private val status: MutableState<String?>, private val loading: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = lookupReference(app, reference, onDone, status, loading)
-}
+    app: NozolApp, reference: ScanResult, onDone: () -> Unit, status: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?,
+) : L3.e_2 by launching({ lookupReference(app, reference, onDone, status, loading) })

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.screens.checkStaffMode
 import app.screens.updateFlag
 import app.session.ApiException
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.launching
 import net.lorritra.nozol.NozolApp
 
-// The staff sign-in jobs of the staff form (AuthFormContent). Java builds each with a trailing null
-// continuation and launches it; each ends with the busy flag off, and shows a server error under
-// the form.
+// The staff sign-in jobs of the staff form (AuthFormContent), as the Java builds them (the last
+// argument is the unused continuation). Each ends with the busy flag off and shows a server error
+// under the form.
 
 /**
  * Email and password (ConnectionAction branch 0). When the server asks for the authenticator
@@ -18,59 +17,47 @@ import net.lorritra.nozol.NozolApp
  * [checkStaffMode] picks [onOk] or [onNoHotel].
  */
 class ResetFlow(
-    private val app: NozolApp, private val email: MutableState<String>, private val password: MutableState<String>,
-    private val code: MutableState<String>, private val needsCode: MutableState<Boolean>,
-    private val onOk: () -> Unit, private val onNoHotel: () -> Unit,
-    private val error: MutableState<String?>, private val busy: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            if (app.authApi().loginStaff(email.value, password.value, code.value) == "2fa") needsCode.value = true
-            else app.checkStaffMode(onOk, onNoHotel, error)
-        } catch (e: ApiException) {
-            error.value = e.message
-        } finally {
-            busy.updateFlag(false)
-        }
+    app: NozolApp, email: MutableState<String>, password: MutableState<String>, code: MutableState<String>,
+    needsCode: MutableState<Boolean>, onOk: () -> Unit, onNoHotel: () -> Unit,
+    error: MutableState<String?>, busy: MutableState<Boolean>, completion: Any?,
+) : L3.e_2 by launching({
+    try {
+        if (app.authApi().loginStaff(email.value, password.value, code.value) == "2fa") needsCode.value = true
+        else app.checkStaffMode(onOk, onNoHotel, error)
+    } catch (e: ApiException) {
+        error.value = e.message
+    } finally {
+        busy.updateFlag(false)
     }
-}
+})
 
 /** A new account (DispatchAction branch 1): once created, the form asks for the e-mailed code. */
 class SignupFlow(
-    private val app: NozolApp, private val email: MutableState<String>, private val password: MutableState<String>,
-    private val mode: MutableState<String>, private val code: MutableState<String>,
-    private val error: MutableState<String?>, private val busy: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            app.authApi().registerUser(email.value, password.value)
-            code.value = ""
-            mode.value = "verify"
-        } catch (e: ApiException) {
-            error.value = e.message
-        } finally {
-            busy.updateFlag(false)
-        }
+    app: NozolApp, email: MutableState<String>, password: MutableState<String>, mode: MutableState<String>,
+    code: MutableState<String>, error: MutableState<String?>, busy: MutableState<Boolean>, completion: Any?,
+) : L3.e_2 by launching({
+    try {
+        app.authApi().registerUser(email.value, password.value)
+        code.value = ""
+        mode.value = "verify"
+    } catch (e: ApiException) {
+        error.value = e.message
+    } finally {
+        busy.updateFlag(false)
     }
-}
+})
 
 /** The e-mailed code of a new account (DispatchAction branch 0); it signs the account in. */
 class LoginFlow(
-    private val app: NozolApp, private val email: MutableState<String>, private val code: MutableState<String>,
-    private val onOk: () -> Unit, private val onNoHotel: () -> Unit,
-    private val error: MutableState<String?>, private val busy: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            app.authApi().verifyStaff(email.value, code.value)
-            app.checkStaffMode(onOk, onNoHotel, error)
-        } catch (e: ApiException) {
-            error.value = e.message
-        } finally {
-            busy.updateFlag(false)
-        }
+    app: NozolApp, email: MutableState<String>, code: MutableState<String>, onOk: () -> Unit, onNoHotel: () -> Unit,
+    error: MutableState<String?>, busy: MutableState<Boolean>, completion: Any?,
+) : L3.e_2 by launching({
+    try {
+        app.authApi().verifyStaff(email.value, code.value)
+        app.checkStaffMode(onOk, onNoHotel, error)
+    } catch (e: ApiException) {
+        error.value = e.message
+    } finally {
+        busy.updateFlag(false)
     }
-}
+})

@@ -5,8 +5,7 @@ import app.screens.JsonUtils
 import app.strings.Strings
 import app.ui.MessageHost
 import net.lorritra.nozol.NozolApp
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.launching
 
 internal suspend fun startSetupRequest(
     app: NozolApp,
@@ -43,14 +42,9 @@ internal suspend fun startSetupRequest(
     finally { loading.value = false }
 }
 
-/** The free week as the plans form starts it (LoadLambda, with a trailing null continuation). */
+/** The free week as the plans form starts it (LoadLambda; the last argument is the unused continuation). */
 internal class StartSetupRequest(
-    private val app: NozolApp, private val lang: String, private val urls: RateContext, private val s: Strings,
-    private val navigate: () -> Unit, private val plan: MutableState<String?>, private val period: MutableState<String?>,
-    private val nameAr: MutableState<String>, private val rooms: MutableState<String>, private val currency: MutableState<String?>,
-    private val wa: MutableState<String?>, private val error: MutableState<String?>, private val loading: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        startSetupRequest(app, lang, urls, s, navigate, plan, period, nameAr, rooms, currency, wa, error, loading)
-}
+    app: NozolApp, lang: String, urls: RateContext, s: Strings, navigate: () -> Unit, plan: MutableState<String?>,
+    period: MutableState<String?>, nameAr: MutableState<String>, rooms: MutableState<String>, currency: MutableState<String?>,
+    wa: MutableState<String?>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?,
+) : L3.e_2 by launching({ startSetupRequest(app, lang, urls, s, navigate, plan, period, nameAr, rooms, currency, wa, error, loading) })

@@ -5,8 +5,7 @@ import app.screens.checkStaffMode
 import app.screens.updateFlag
 import app.session.ApiException
 import net.lorritra.nozol.NozolApp
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.launching
 
 internal suspend fun verifyTwoFactor(
     app: NozolApp, email: String?,
@@ -35,12 +34,8 @@ internal suspend fun verifyTwoFactor(
     } finally { busy.updateFlag(false) }
 }
 
-/** The Google sign-in step as the staff form starts it (with a trailing null continuation). */
+/** The Google sign-in step as the staff form starts it (the last argument is the unused continuation). */
 internal class TwoFactorVerifier(
-    private val app: NozolApp, private val email: String?, private val code: MutableState<String?>,
-    private val busy: MutableState<Boolean>, private val error: MutableState<String?>, private val verified: MutableState<Boolean>,
-    private val onVerified: () -> Unit, private val onFailed: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = verifyTwoFactor(app, email, code, busy, error, verified, onVerified, onFailed)
-}
+    app: NozolApp, email: String?, code: MutableState<String?>, busy: MutableState<Boolean>, error: MutableState<String?>,
+    verified: MutableState<Boolean>, onVerified: () -> Unit, onFailed: () -> Unit, completion: Any?,
+) : L3.e_2 by launching({ verifyTwoFactor(app, email, code, busy, error, verified, onVerified, onFailed) })
