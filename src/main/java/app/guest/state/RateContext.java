@@ -13,7 +13,7 @@ public final class RateContext {
     /**
      * Every argument except formatter is checked by name before any field is set.
      */
-    public RateContext(G3_2 notice, V3.y_2 scope, H.H_2 formatter,
+    public RateContext(G3_2 notice, V3.y_2 scope, L3.c_2 formatter,
                        J.Z_2 currency, J.Z_2 offsetMin) {
         M3.i_2.e(notice, "notice");
         M3.i_2.e(scope, "scope");

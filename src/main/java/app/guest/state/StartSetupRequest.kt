@@ -2,6 +2,7 @@ package app.guest.state
 
 import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
+import app.session.ApiException
 import app.strings.Strings
 import app.ui.MessageHost
 import net.lorritra.nozol.NozolApp
@@ -36,7 +37,7 @@ internal suspend fun startSetupRequest(
                 Pair("trial", "1"), Pair("lang", if (lang == "ar") "ar" else "en")
             )
         )
-        MessageHost.show(urls.messageHost, s.setup.started)
+        MessageHost.show(urls.notice, s.setup.started)
         navigate()
     } catch (e: ApiException) { error.value = e.message }
     finally { loading.value = false }
