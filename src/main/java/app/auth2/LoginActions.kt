@@ -8,29 +8,29 @@ import androidx.compose.ui.node.a_2
 import app.strings.Lang
 import app.strings.Strings
 import changes.ChangeList
-import coords.Coordinates
-import geometry.Bounds
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
+import androidx.compose.ui.geometry.Rect as Bounds
 import geometry.Points
 import holders.PoolHolders
 import keys.KeyIndexMap
-import launch.LaunchScope
+import app.guest.state.RateContext as LaunchScope
 import launch.Launcher
 import layout.LayoutDelegate
 import layout.MeasureDelegate
 import layout.MeasuredNode
 import layout.NodeLayer
-import lazylist.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import lazylist.ListContent
 import lazylist.ListItemProvider
 import lazylist.ListState
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
-import platform.AttachListener
-import platform.HostView
-import pooling.PoolListener
+import android.view.View.OnAttachStateChangeListener as AttachListener
+import androidx.compose.ui.platform.AbstractComposeView as HostView
+import androidx.customview.poolingcontainer.PoolingContainerListener as PoolListener
 import ranges.IndexRange
 import scroll.ContentInView
-import snapshots.StateList
+import T.v_2 as StateList
 import tasks.ToggleTask
 import tls.Endpoint
 import tls.Pinner
@@ -51,7 +51,7 @@ class LoginActions(
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
     @JvmField val caseIndex: Int
-) : () -> Any? {
+) : app.callbacks.Callback {
 
     /**
      * The mark is ignored, and caseIndex is always 0.
