@@ -5,7 +5,7 @@ package a4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements V3.y_2 {
+public final class e_2 implements coroutines.CoroutineScope {
     private final CoroutineScope scope;
 
     public e_2(CoroutineScope scope) {

@@ -5,7 +5,7 @@ package app.coroutines.context;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineContextRef implements CoroutineScope {
+public final class CoroutineContextRef implements coroutines.CoroutineScope {
     private final CoroutineScope scope;
 
     public CoroutineContextRef(CoroutineScope scope) {
