@@ -5,8 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import net.lorritra.nozol.push.Sync
 import kotlinx.coroutines.delay
+import app.ui.launching
 
-class SyncLoopTask(private val context: Context)  {
+/** Also the effect as the Java builds it: new SyncLoopTask(context, null). */
+class SyncLoopTask(private val context: Context, completion: Any? = null) : L3.e_2 {
     /**
      * Loops until the coroutine is cancelled; the delay gives cancellation a place to take effect.
      */
@@ -20,4 +22,6 @@ class SyncLoopTask(private val context: Context)  {
             delay(20000)
         }
     }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = launching { run() }.invoke(p1, p2)
 }

@@ -79,7 +79,7 @@ public abstract class MainScreenKt2 {
         RateContext appState = (RateContext) composer.consume(UiComponents.appStateLocal);
         ProvidableLocal contextLocal = Locals.contextLocal;
         Context context = (Context) composer.consume(contextLocal);
-        CallbackHolder selfInfo = UiComponents.rememberRequestState(
+        E1.m_2 selfInfo = UiComponents.rememberRequestState(
                 ComposerHelpers.concat("me-", sessionVersion), 0L, new FetchMeTask(app, null), composer, 2);
         composer.startGroup(-1395039010);
         Object tabValue = composer.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class MainScreenKt2 {
         Z_2 bindResult = (Z_2) bindValue;
         composer.endGroup(false);
         ResultContract resultContract = new ResultContract(0);
-        LabelMapper labels = LabelMapper.DEFAULT;
+        LabelMapper labels = LabelMapper.toggleMapper;
         // The third endGroup after the registration callback closes this group. It therefore
         // encloses the owner lookup, the launcher group and both callback groups.
         composer.startGroup(-1408504823);
