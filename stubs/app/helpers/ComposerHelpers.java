@@ -42,4 +42,32 @@ public final class ComposerHelpers {
     public static String concat(String s, int n) {
         return a_2.i(s, n);
     }
+
+    // The field descriptors of the encoders (firebase-encoders' FieldDescriptor, which can't be had
+    // here): a property filed under its type, a field number wrapping the descriptor before it.
+    public static Object entry(Class<?> type, Object value) {
+        return java.util.Collections.singletonMap(type, value);
+    }
+    public static Object annotate(Class<?> type, Object value) {
+        return entry(type, value);
+    }
+    public static Object nest(Object descriptor, int tag) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(tag, descriptor);
+    }
+    public static Object tag(Object descriptor, int tag) {
+        return nest(descriptor, tag);
+    }
+    public static Object register(Object descriptor) {
+        return descriptor;
+    }
+    public static Object build(Object descriptor) {
+        return descriptor;
+    }
+    /** An encoder's null check of the value it is given. */
+    public static void requireTarget(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+    public static void requireValue(Object value) {
+        requireTarget(value);
+    }
 }

@@ -21,4 +21,18 @@ public final class ComposerHelpers {
         c.Z(key);
         return c.rememberedValue();
     }
+
+    // The encoders' field descriptors, as app.helpers.ComposerHelpers builds them.
+    public static Object entryOf(Class<?> type, Object value) {
+        return app.helpers.ComposerHelpers.entry(type, value);
+    }
+    public static Object withTag(Object descriptor, int tag) {
+        return app.helpers.ComposerHelpers.nest(descriptor, tag);
+    }
+    public static Object freeze(Object descriptor) {
+        return descriptor;
+    }
+    public static void checkValue(Object value) {
+        app.helpers.ComposerHelpers.requireTarget(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: firebase-encoders' ObjectEncoderContext (can't be had here) under a made-up name.
+package app.encoders;
+
+public interface ProtoWriter {
+}
