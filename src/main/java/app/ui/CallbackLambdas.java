@@ -52,10 +52,10 @@ import app.session.PreferenceStore;
 import runtime.IntState;
 import J.Z_2;
 import app.auth2.ObservableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import J.e0_2;
 import strings.TextUtils;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import vectors.Layout;
 import wrappers.Wrap;
 
