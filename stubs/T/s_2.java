@@ -13,4 +13,13 @@ public final class s_2 extends AbstractList<Object> {
     @Override public Object set(int index, Object element) { return real.set(index, element); }
     @Override public void add(int index, Object element) { real.add(index, element); }
     @Override public Object remove(int index) { return real.remove(index); }
+
+    /** The readable record (k) and its list (c): the entries as they stand now. */
+    public Record k() { return new Record(real.toList()); }
+
+    public static final class Record {
+        @SuppressWarnings("rawtypes") public final java.util.List c;
+
+        Record(java.util.List<Object> c) { this.c = c; }
+    }
 }

@@ -1,9 +1,12 @@
 // Adapter: b0.A_2 holds graphics top-level members under one minified name: c = ColorKt.Color(argb),
-// as the raw colour long.
+// as the raw colour long; a = RectangleShape.
 package b0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object A_2 {
+    @JvmField val a: Shape = RectangleShape
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -4,8 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import app.guest.state.RateContext
-import app.guest.state.requestAsync
-import app.guest.state.showMessage
+import app.guest.state.UiComponents.requestAsync
+import app.guest.state.UiComponents.showMessage
 import app.screens.JsonUtils.string
 import app.strings.Strings
 import org.json.JSONObject
@@ -25,7 +25,7 @@ internal class ClipboardCopy(
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The label "Nozol" describes the clip; only the field value is copied as text.
                 cm.setPrimaryClip(ClipData.newPlainText("Nozol", string(payload, "wifi_pw")))
-                showMessage(host, session.common.copied, { null })
+                showMessage(host, session.common.copied, { null }, 0)
             }
             else -> {
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

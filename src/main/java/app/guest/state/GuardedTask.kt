@@ -2,11 +2,12 @@ package app.guest.state
 
 import app.session.ApiException
 import java.util.concurrent.CancellationException
+import app.ui.launching
 
 internal suspend fun RequestState.guardedTask(
     action: suspend () -> Unit,
     onSuccess: (() -> Unit)?,
-    successMessage: String
+    successMessage: String?
 ) {
     try {
         action()
@@ -14,12 +15,12 @@ internal suspend fun RequestState.guardedTask(
         // too.
         setLoading(false)
         onSuccess?.invoke()
-        context.formatter(successMessage)
+        UiComponents.requestAsync(context, successMessage)
     } catch (e: ApiException) {
         setLoading(false)
         // Retryable errors are handed to the context's handler instead of the result state
-        if (e.retryable) { context.onRetryableError(e.message ?: "") }
-        else { result.value = e.message; context.formatter(e.message) }
+        if (e.retryable) { context.formatter(e.message ?: "") }
+        else { result.value = e.message; UiComponents.requestAsync(context, e.message) }
     } catch (e: CancellationException) {
         // Rethrown so cancellation never reaches the generic Exception branch, which would report
         // it as an error.
@@ -27,6 +28,10 @@ internal suspend fun RequestState.guardedTask(
     } catch (e: Exception) {
         setLoading(false)
         result.value = e.message
-        context.formatter(e.message)
+        UiComponents.requestAsync(context, e.message)
     }
 }
+
+/** The job as RequestState.launch builds it: new GuardedTask(block, state, onSuccess, message, null). */
+internal class GuardedTask(block: L3.c_2, state: RequestState, onSuccess: L3.a_2?, message: String?, completion: Any?) :
+    L3.e_2 by launching({ state.guardedTask(block as suspend () -> Unit, onSuccess?.let { { it.invoke() } }, message) })

@@ -7,15 +7,20 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import app.ui.launching
 
 internal class StatusPoller(
-    private val activeOrder: ObservableState,
+    private val activeOrder: ObservableState<*>,
     private val viewModel: RateContext,
     private val delayMillis: Long,
-    private val menuState: MutableState,
-    private val loading: MutableState,
-    private val errorMessage: MutableState,
-) {
+    private val menuState: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    completion: Any? = null,
+) : L3.e_2 {
+    /** The effect as rememberRequestState builds it: new StatusPoller(..., null). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = launching { invoke(p1 as CoroutineScope) }.invoke(p1, p2)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // The spinner shows only when no menu has loaded yet, so later refreshes keep the current
         // screen.

@@ -236,10 +236,10 @@ public abstract class UiComponents {
         L3.a_2 callback = (defaults & 64) != 0 ? null : onClick;
         // Several buttons can share one RequestState. Only the button whose text equals
         // runningText shows the running state.
-        boolean running = action.isRunning() && M3.i_2.a((String) action.runningText.getValue(), text);
+        boolean running = action.isLoading() && M3.i_2.a((String) action.error.getValue(), text);
         // Every button bound to this action stops being clickable while any of its requests runs,
         // not only the button that started it.
-        boolean clickable = enabled && !action.isRunning();
+        boolean clickable = enabled && !action.isLoading();
         DelegatingAction buttonAction = new DelegatingAction(action, name, text, callback, block, 0);
         R.a_2 label = R.f_2.b(composer, -1340075949, new PriceBreakdownContent(0, buttonStyle, text, running));
         // Rendering depends on ButtonStyle's declaration order. Ordinals 0–2 share one branch,
@@ -520,7 +520,7 @@ public abstract class UiComponents {
         }
         q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextLayoutContent(text, modifier2, loading, enabled, onClick, changed, defaults);
+            scope.d = new FullWidthButtonRestart(text, modifier2, loading, enabled, onClick, changed, defaults);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class UiComponents {
         } else {
             callback = onClick;
         }
-        String str = (String) action.errorText.getValue();
+        String str = (String) action.result.getValue();
         composer.Z(1834333872);
         // A null error shows nothing. A non-null error shows only if the check on it fails.
         if (str != null && !U3.o_2.i(str)) {
@@ -566,7 +566,7 @@ public abstract class UiComponents {
         // Slots are remapped for FullWidthButton. text stays in 14. modifier moves from 896 to 112
         // via `>> 3`. enabled sits in 7168 in both. loading is left empty so FullWidthButton
         // evaluates it, and `defaults` is 0 because every default is already resolved here.
-        FullWidthButton(text, modifier2, action.isRunning(), enabled, new DelegatingAction(action, name, text, callback, block, 1), composer, (changed & 14) | ((changed >> 3) & 112) | (changed & 7168), 0);
+        FullWidthButton(text, modifier2, action.isLoading(), enabled, new DelegatingAction(action, name, text, callback, block, 1), composer, (changed & 14) | ((changed >> 3) & 112) | (changed & 7168), 0);
         q0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new P0_2(text, action, modifier2, enabled, name, callback, block, changed, defaults);
@@ -1074,7 +1074,7 @@ public abstract class UiComponents {
         }
         q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextFieldUpdater(value, onChange, label, modifier2, keyboardType, singleLine, placeholder2, transformation2, trailingIcon2, imeAction, onImeAction2, maxLines, changed, changed1, defaults);
+            scope.d = new TextLayoutContent(value, onChange, label, modifier2, keyboardType, singleLine, placeholder2, transformation2, trailingIcon2, imeAction, onImeAction2, maxLines, changed, changed1, defaults);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class UiComponents {
             if (dataValue == J.k_2.a) {
                 // Made only on the first pass. Each new host increments state.lock and takes the
                 // new value, so two hosts never get the same number from one TimingState.
-                dataValue = new SessionState(state.lock += 1L, latestDismiss, latestContent);
+                dataValue = new SessionState(state.lastTick += 1L, latestDismiss, latestContent);
                 composer.l0(dataValue);
             }
             SessionState sessionState = (SessionState) dataValue;
@@ -1505,7 +1505,7 @@ public abstract class UiComponents {
         Z.d_2 focusManager = (Z.d_2) composer.m(r0.f0_2.f);
         // Cards are capped at 92% of screen height, for example 736 on an 800-tall screen.
         float maxHeight = ((Configuration) composer.m(r0.O_2.a)).screenHeightDp * 0.92F;
-        for (SessionState sessionState : (Iterable<SessionState>) sheets.entries.k().c) {
+        for (SessionState sessionState : (Iterable<SessionState>) sheets.lock.k().c) {
             composer.V(sessionState.expiresAt, 597340397, null, 0);
             B.a0_2 dismiss = new B.a0_2(focusManager, 8, sessionState);
             composer.Z(597340499);
@@ -1723,7 +1723,7 @@ public abstract class UiComponents {
         }
         q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextLayoutContent(label, checked, description2, enabled, set, changed, defaults);
+            scope.d = new ToggleRowRestart(label, checked, description2, enabled, set, changed, defaults);
         }
     }
 
@@ -1760,7 +1760,7 @@ public abstract class UiComponents {
         composer.Z(2032260657);
         // The date part is included exactly when bit 2 of `defaults` is set.
         boolean withDate = (defaults & 2) != 0;
-        int offsetMinutes = ((Number) ((RateContext) composer.m(appStateLocal)).utcOffsetMinutes.getValue()).intValue();
+        int offsetMinutes = ((Number) ((RateContext) composer.m(appStateLocal)).offsetMin.getValue()).intValue();
         long timeMillis = parseIsoTimeMillis(str);
         // The group opened above is closed on this early return as well, so both exits end with
         // the same composer.t(false).

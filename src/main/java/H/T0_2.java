@@ -1,0 +1,27 @@
+package H;
+
+/** Actions on one state (merged lambda; state, kind). Kind 4 opens a dropdown (true), kind 5 closes it (false). */
+public final class T0_2 extends M3.j_2 implements L3.a_2 {
+    public final J.Z_2 state;
+    public final int kind;
+
+    public T0_2(J.Z_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return z3.k_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return z3.k_2.a;
+            default:
+                return z3.k_2.a;
+        }
+    }
+}
