@@ -363,7 +363,7 @@ public final class OrderCard extends Lambda implements Function2 {
                 c.startReplaceableGroup(2147386213);
                 // One line per item, joined with newlines. An empty items list gives empty text.
                 String itemsText = CollectionUtils.joinToString(JsonUtils.getList(order, "items"),
-                        "\n", null, null, ItemFormatters.itemLine, 30);
+                        "\n", null, null, LabelMapper.itemTextMapper, 30);
                 TextStyleSpec mutedStyle = ((AppColors) c.consume(typographyLocal)).mutedStyle;
                 ComposeHelpers.text(
                         itemsText, a_2.k(

@@ -3,7 +3,7 @@ package app.admin;
 import net.lorritra.nozol.NozolApp;
 
 import app.callbacks.Callback;
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.guest.state.RequestState;
 import app.lambda.ComposeLambda;
@@ -19,9 +19,9 @@ public final class PayoutRequestAction extends ComposeLambda implements Callback
     public final NozolApp app;
     public final boolean enabled;
     public final long requestId;
-    public final Callback2 onDone;
+    public final Function1 onDone;
 
-    public PayoutRequestAction(RequestState requestState, Strings strings, NozolApp nozolApp, boolean z, long j, Callback2 callback2) {
+    public PayoutRequestAction(RequestState requestState, Strings strings, NozolApp nozolApp, boolean z, long j, Function1 callback2) {
         super(0);
         this.sender = requestState;
         this.profile = strings;
