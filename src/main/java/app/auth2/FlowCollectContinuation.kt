@@ -1,6 +1,6 @@
 package app.auth2
 
-import concurrent.WorkScope
+import kotlinx.coroutines.CoroutineScope as WorkScope
 
 /** Runs [flow] in the given scope with the captured [collector]. */
 class FlowCollectContinuation(

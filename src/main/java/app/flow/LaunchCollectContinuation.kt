@@ -4,7 +4,7 @@ import app.draw.NodeLookup
 import app.editing.DragObserver
 import app.gestures.GestureLoop
 import app.input.PointerObserver
-import app.pointer.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import app.pointer.PointerChange
 import app.screens.GestureSteps
 
