@@ -10,9 +10,9 @@ public final class BadgeCountLambda extends M3.j_2 implements L3.f_2 {
     public final int count;
 
     public BadgeCountLambda(int count, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.count = count;
-        super(3);
     }
 
     @Override

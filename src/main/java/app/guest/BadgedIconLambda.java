@@ -10,9 +10,9 @@ public final class BadgedIconLambda extends M3.j_2 implements L3.f_2 {
     public final f0.f_2 icon;
 
     public BadgedIconLambda(f0.f_2 icon, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.icon = icon;
-        super(3);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class NavigationBarLambda extends M3.j_2 implements L3.f_2 {
     public final int selectedIndex;
 
     public NavigationBarLambda(int selectedIndex, J.Z_2 selectedRoute, g4.v_2 config) {
+        super(3);
         this.config = config;
         this.selectedRoute = selectedRoute;
         this.selectedIndex = selectedIndex;
-        super(3);
     }
 
     @Override

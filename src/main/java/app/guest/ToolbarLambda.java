@@ -27,12 +27,12 @@ public final class ToolbarLambda extends Lambda implements Function3 {
     public final Strings strings;
 
     public ToolbarLambda(String language, Function1 onLanguageChange, J.Z_2 selectedState, Strings strings, int classId) {
+        super(3);
         this.classId = classId;
         this.language = language;
         this.onLanguageChange = onLanguageChange;
         this.selectedState = selectedState;
         this.strings = strings;
-        super(3);
     }
 
     @Override

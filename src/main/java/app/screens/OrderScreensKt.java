@@ -11,17 +11,14 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import common.GuestState;
 import common.Palette;
-import common.SheetHelper;
 import common.UiContentLambda;
 import common.UiKit;
-import common.UiRestartLambda;
-import guest.BillContent;
+import app.guest.QrSheetLambda;
 import guest.BillRestart;
-import guest.ChatListContent;
+import app.guest.LazyListBuilder;
 import guest.ChatScrollEffect;
-import guest.ClickableCardRestart;
+import app.guest.HeaderContent;
 import guest.FetchBill;
 import guest.FetchExtras;
 import guest.FetchGuestState;
@@ -29,17 +26,20 @@ import app.guest.FetchMenu;
 import guest.FetchPayments;
 import guest.FetchServices;
 import guest.GuestComposables;
-import guest.InfoDialogConfirm;
-import guest.InfoDialogText;
-import guest.InfoListContent;
-import guest.LabeledValueRestart;
-import guest.MainContent;
+import app.guest.ProfileLambda;
+import app.guest.SectionLambda;
+import app.guest.OrdersListContent;
+import app.guest.InfoRowContent;
+import app.guest.NavHostContent;
 import guest.MainScreenEffect;
 import guest.MainTopBar;
-import guest.MenuContent;
-import guest.OrderItemRestart;
-import guest.ScreenRestarts;
-import guest.ServiceSheetContent;
+import app.guest.ScreenLambda;
+import app.guest.OptionRowContent;
+import app.guest.ComposeCall;
+import app.guest.ScreenContentLambda;
+import app.guest.state.RateContext;
+import app.guest.state.RequestState;
+import app.guest.state.ActionLambda;
 import app.strings.GuestStrings;
 import app.strings.Strings;
 import app.session.PreferenceStore;
@@ -209,7 +209,7 @@ public abstract class OrderScreensKt {
         if (scope != null) {
             // Keep this argument list in step with the signature, as with every restart lambda in
             // this class.
-            scope.d = new UiRestartLambda(text, onText, hint, onSend, changed);
+            scope.d = new ActionLambda(text, onText, hint, onSend, changed);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class OrderScreensKt {
         M3.i_2.e(onLeft, "onLeft");
         composer.a0(2026591107);
         Strings strings = UiKit.strings(composer);
-        GuestState state = (GuestState) composer.m(UiKit.LocalAppState);
+        RateContext state = (RateContext) composer.m(UiKit.LocalAppState);
         composer.Z(195077628);
         // Each remembered value reads the current slot and creates and stores a new object only
         // when the slot holds the empty marker J.k_2.a. After that, the same object comes back on
@@ -259,7 +259,7 @@ public abstract class OrderScreensKt {
             state.currency.setValue(data.optJSONObject("currency"));
             // A missing or non-numeric "offset" becomes 0.
             Integer offset = data.optInt("offset", 0);
-            state.timeOffset.setValue(offset);
+            state.offsetMin.setValue(offset);
             PreferenceStore store = app.prefs();
             JSONObject hotel = data.optJSONObject("hotel");
             // When the response has no "hotel" object, the stored name is written back unchanged,
@@ -272,7 +272,7 @@ public abstract class OrderScreensKt {
         int unread = data != null ? data.optInt("unread", 0) : 0;
         H.o3_2.b(null, R.f_2.b(composer, -769675193, new MainTopBar(app, strings, loadable, lang, setLang, showLeave, 0)),
                 R.f_2.b(composer, -1243701176, new H.p1_2(strings, tab, unread, 11)), null, null, 0, ((H.i0_2) composer.m(H.k0_2.a)).n, 0L,
-                null, R.f_2.b(composer, 304055570, new MainContent(loadable, app, lang, tab)), composer, 805306800, 441);
+                null, R.f_2.b(composer, 304055570, new NavHostContent(loadable, app, lang, tab)), composer, 805306800, 441);
         // The confirmation is shown only while showLeave is true. checkOut is used as both the
         // title and the confirm label.
         if ((Boolean) showLeave.getValue()) {
@@ -294,7 +294,7 @@ public abstract class OrderScreensKt {
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenRestarts(app, activity, lang, setLang, onLeft, changed, 2);
+            scope.d = new ComposeCall(app, activity, lang, setLang, onLeft, changed, 2);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class OrderScreensKt {
     public static final void BillScreen(NozolApp app, String token, J.p_2 composer, int changed) {
         composer.a0(1830307057);
         Strings strings = UiKit.strings(composer);
-        GuestState state = (GuestState) composer.m(UiKit.LocalAppState);
+        RateContext state = (RateContext) composer.m(UiKit.LocalAppState);
         Context context = (Context) composer.m(r0.O_2.b);
         // Both keys end with the token, so each stay keeps separate entries: token "t1" gives
         // "gbill-t1" and "gpay-t1".
@@ -320,7 +320,7 @@ public abstract class OrderScreensKt {
         }
         J.Z_2 paying = (J.Z_2) payingSlot;
         composer.t(false);
-        UiKit.LoadableContent(bill, R.f_2.b(composer, -543968827, new BillContent(payments, strings, paying, app, context, bill)), composer, 56);
+        UiKit.LoadableContent(bill, R.f_2.b(composer, -543968827, new QrSheetLambda(payments, strings, paying, app, context, bill)), composer, 56);
         J.q0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new BillRestart(app, token, changed, 0);
@@ -334,7 +334,7 @@ public abstract class OrderScreensKt {
     public static final void ChatScreen(NozolApp app, JSONObject stay, L3.c_2 onUpdate, J.p_2 composer, int changed) {
         composer.a0(1384697830);
         Strings strings = UiKit.strings(composer);
-        GuestState state = (GuestState) composer.m(UiKit.LocalAppState);
+        RateContext state = (RateContext) composer.m(UiKit.LocalAppState);
         List messages = JsonUtils.optObjectList(stay, "chat");
         composer.Z(181025870);
         Object draftSlot = composer.P();
@@ -417,7 +417,7 @@ public abstract class OrderScreensKt {
             // The same 16 is used for all four sides of the list padding.
             float padding = 16;
             LazyColumns.lazyColumn(listModifier, listState, new s.U_2(padding, padding, padding, padding), false, null, null, null, false,
-                    new ChatListContent(0, strings, messages), composer, 384, 248);
+                    new LazyListBuilder(0, strings, messages), composer, 384, 248);
             composer.t(false);
         }
         String value = (String) draft.getValue();
@@ -456,7 +456,7 @@ public abstract class OrderScreensKt {
             J.p_2 composer, int changed) {
         composer.a0(-1199324366);
         Strings strings = UiKit.strings(composer);
-        GuestState state = (GuestState) composer.m(UiKit.LocalAppState);
+        RateContext state = (RateContext) composer.m(UiKit.LocalAppState);
         E1.m_2 menu = UiKit.rememberLoadable(A.k_2.v("gmenu-", token), 0L, new FetchMenu(app, token, null), composer, 2);
         composer.Z(-1227198417);
         Object cartSlot = composer.P();
@@ -478,10 +478,10 @@ public abstract class OrderScreensKt {
         // kitchen is null when the hotel has no "kitchen" object. MenuContent receives it as it
         // is.
         JSONObject kitchen = hotel.optJSONObject("kitchen");
-        UiKit.LoadableContent(menu, R.f_2.b(composer, -624505850, new MenuContent(cart, kitchen, strings, ordering, hotel, onLeft, app, setLang)), composer, 56);
+        UiKit.LoadableContent(menu, R.f_2.b(composer, -624505850, new ScreenLambda(cart, kitchen, strings, ordering, hotel, onLeft, app, setLang)), composer, 56);
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenRestarts(app, hotel, token, setLang, onLeft, changed, 0);
+            scope.d = new ComposeCall(app, hotel, token, setLang, onLeft, changed, 0);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class OrderScreensKt {
             J.p_2 composer, int changed) {
         composer.a0(-206790196);
         Strings strings = UiKit.strings(composer);
-        GuestState state = (GuestState) composer.m(UiKit.LocalAppState);
+        RateContext state = (RateContext) composer.m(UiKit.LocalAppState);
         Context context = (Context) composer.m(r0.O_2.b);
         JSONObject info = hotel.optJSONObject("info");
         // A missing "info" falls back to an empty object, so InfoListContent never gets null for
@@ -519,7 +519,7 @@ public abstract class OrderScreensKt {
         J.Z_2 selected = (J.Z_2) selectedSlot;
         composer.t(false);
         LazyColumns.lazyColumn(null, null, UiKit.contentPadding(composer), false, null, null, null, false,
-                new InfoListContent(hotel, strings, app, infoOrEmpty, setText, dndState, state, context, setLang, selected), composer, 0, 251);
+                new OrdersListContent(hotel, strings, app, infoOrEmpty, setText, dndState, state, context, setLang, selected), composer, 0, 251);
         JSONObject value = (JSONObject) selected.getValue();
         // The dialog is shown only while an entry is selected. Its dismiss lambda holds the
         // selected state.
@@ -542,14 +542,14 @@ public abstract class OrderScreensKt {
             }
             L3.a_2 dismiss = (L3.a_2) dismissSlot;
             composer.t(false);
-            H.r_2.a(dismiss, R.f_2.b(composer, 55227820, new InfoDialogConfirm(state, strings, selectedRef, app, value, setLang, rating)), null,
+            H.r_2.a(dismiss, R.f_2.b(composer, 55227820, new ProfileLambda(state, strings, selectedRef, app, value, setLang, rating)), null,
                     R.f_2.b(composer, -1669614418, new UiContentLambda(2, selectedRef, strings)), null,
-                    R.f_2.b(composer, 900510640, new InfoDialogText(strings, value, 2)), R.f_2.b(composer, -2109394127, new H.E2_2(9, rating)),
+                    R.f_2.b(composer, 900510640, new SectionLambda(strings, value, 2)), R.f_2.b(composer, -2109394127, new H.E2_2(9, rating)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenRestarts(app, hotel, onLeft, setLang, setText, changed);
+            scope.d = new ComposeCall(app, hotel, onLeft, setLang, setText, changed);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class OrderScreensKt {
     public static final void ServiceScreen(NozolApp app, JSONObject hotel, String token, L3.c_2 setLang, J.p_2 composer, int changed) {
         composer.a0(-629735943);
         Strings strings = UiKit.strings(composer);
-        GuestState state = (GuestState) composer.m(UiKit.LocalAppState);
+        RateContext state = (RateContext) composer.m(UiKit.LocalAppState);
         E1.m_2 services = UiKit.rememberLoadable(A.k_2.v("gsvc-", token), 0L, new FetchServices(app, token, null), composer, 2);
         E1.m_2 extras = UiKit.rememberLoadable(A.k_2.v("gext-", token), 0L, new FetchExtras(app, token, null), composer, 2);
         composer.Z(1659968910);
@@ -593,7 +593,7 @@ public abstract class OrderScreensKt {
             }
             J.Z_2 note = (J.Z_2) noteSlot;
             composer.t(false);
-            SheetHelper sheet = UiKit.rememberSheetHelper(composer);
+            RequestState sheet = UiKit.rememberSheetHelper(composer);
             composer.Z(376606809);
             Object dismissSlot = composer.P();
             if (dismissSlot == empty) {
@@ -604,11 +604,11 @@ public abstract class OrderScreensKt {
             composer.t(false);
             // The sheet is shown only while selected is non-null. Its dismiss lambda holds the
             // selected state.
-            UiKit.BottomSheet(dismiss, R.f_2.b(composer, 886682788, new ServiceSheetContent(value, strings, sheet, note, selected, app, setLang, 0)), composer, 54);
+            UiKit.BottomSheet(dismiss, R.f_2.b(composer, 886682788, new ScreenContentLambda(value, strings, sheet, note, selected, app, setLang, 0)), composer, 54);
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new UiRestartLambda(app, hotel, token, setLang, changed);
+            scope.d = new ActionLambda(app, hotel, token, setLang, changed);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class OrderScreensKt {
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, highlight, labelColor, changed, defaults);
+            scope.d = new InfoRowContent(label, value, highlight, labelColor, changed, defaults);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class OrderScreensKt {
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new OrderItemRestart(icon, name, subtitle, price, enabled, onLongClick, changed, defaults);
+            scope.d = new OptionRowContent(icon, name, subtitle, price, enabled, onLongClick, changed, defaults);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class OrderScreensKt {
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ClickableCardRestart(icon, label, modifier, selected, onClick, changed, defaults);
+            scope.d = new HeaderContent(icon, label, modifier, selected, onClick, changed, defaults);
         }
     }
 
