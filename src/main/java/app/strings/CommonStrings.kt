@@ -11,6 +11,7 @@ class CommonStrings(vararg t: String) {
     @JvmField val hint = t[1]
     @JvmField val retryLabel = t[2] // "Try again"
     @JvmField val refreshAction = t[2]
+    @JvmField val outlinedButton = t[2] // ErrorView's retry button
     @JvmField val save = t[3] // "Save"
     @JvmField val saveLabel = t[3]
     @JvmField val cancel = t[4] // "Cancel"
@@ -18,6 +19,7 @@ class CommonStrings(vararg t: String) {
     @JvmField val cancelAction = t[4]
     @JvmField val closeAction = t[5] // "Close"
     @JvmField val closeLabel = t[5]
+    @JvmField val textButton = t[5]
     @JvmField val back = t[5]
     @JvmField val backAction = t[5]
     @JvmField val confirm = t[6] // "Confirm"
