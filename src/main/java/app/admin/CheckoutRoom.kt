@@ -1,9 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.admin
 
 import androidx.compose.runtime.MutableState
 import app.screens.applyRoom
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
 // Checks out a room and stores the bill it returns.
 suspend fun checkoutRoom(
@@ -12,7 +15,7 @@ suspend fun checkoutRoom(
     next: suspend () -> Unit,
     billState: MutableState<JSONObject>,
     roomState: MutableState<JSONObject?>,
-    statusState: MutableState<String?>,
+    statusState: MutableState<JSONObject?>,
 ) {
     val resp = app.authApi().requestStaff("/nozol/admin/api/room/$roomId/checkout")
 
@@ -26,3 +29,7 @@ suspend fun checkoutRoom(
 
     next()
 }
+
+/** The job as the Java builds it: new BoardLoader(app, roomId, next, bill, room, stay, null). */
+class BoardLoader(app: NozolApp, roomId: Long, next: Function1<*, *>, billState: MutableState<*>, roomState: MutableState<*>, statusState: MutableState<*>, completion: Any?) :
+    L3.c_2 by suspending({ checkoutRoom(app, roomId, next as suspend () -> Unit, billState as MutableState<JSONObject>, roomState as MutableState<JSONObject?>, statusState as MutableState<JSONObject?>) })

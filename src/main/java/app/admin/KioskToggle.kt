@@ -1,9 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.admin
 
 import J.Z_2
 import app.screens.JsonUtils
 import app.screens.applyRoom
 import net.lorritra.nozol.NozolApp
+import app.ui.suspending
 
 /** Sets the kiosk flag on a room and applies the server's response. */
 suspend fun kioskToggle(
@@ -18,3 +21,7 @@ suspend fun kioskToggle(
     )
     applyRoom(dataState, roomsState, res)
 }
+
+/** The job as the Java builds it: new CreateKioskAction(app, roomId, room, stay, null). */
+class CreateKioskAction(app: NozolApp, roomId: Long, dataState: Z_2<*>, roomsState: Z_2<*>, completion: Any?) :
+    L3.c_2 by suspending({ kioskToggle(app, roomId, dataState as Z_2<Any?>, roomsState as Z_2<Any?>) })

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.admin
 
 import app.common.CallbackHolder
@@ -22,4 +24,10 @@ suspend fun notifyPayment(
             "on" to on
         )
     )
+}
+
+/** The switch's job as the Java builds it: new NotifyPayment(null, holder, app, payment), run with the new value. */
+class NotifyPayment(completion: Any?, holder: CallbackHolder, app: NozolApp, payment: JSONObject) : L3.e_2 {
+    private val send: suspend (Boolean) -> Unit = { on -> notifyPayment(holder, app, payment, on) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = (send as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

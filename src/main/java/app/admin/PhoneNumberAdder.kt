@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.admin
 
 import app.common.CallbackHolder
@@ -5,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils as JsonFields
 import app.screens.sendWhatsappRequest
 import net.lorritra.nozol.NozolApp
+import app.ui.suspending
 
 suspend fun phoneNumberAdder(
     name: MutableState<String>,
@@ -22,3 +25,7 @@ suspend fun phoneNumberAdder(
     )
     sendWhatsappRequest(core, app, JsonFields.toJson(*fields))
 }
+
+/** The job as the Java builds it: new PhoneNumberAdder(null, holder, name, role, phone, app). */
+class PhoneNumberAdder(completion: Any?, core: CallbackHolder, name: MutableState<*>, context: MutableState<*>, data: MutableState<*>, app: NozolApp) :
+    L3.c_2 by suspending({ phoneNumberAdder(name as MutableState<String>, context as MutableState<String>, data as MutableState<String>, app, core) })

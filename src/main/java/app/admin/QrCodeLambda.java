@@ -33,12 +33,12 @@ public final class QrCodeLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                String endpoint = A.k_2.h("/lodgeapp/admin/qr/room/", JsonUtils.getId(json, "id"));
+                String endpoint = A.k_2.h("/nozol/admin/qr/room/", JsonUtils.getId(json, "id"));
 
                 String filename = JsonUtils.getString(json, "number");
-                // For number "12" the name is "lodgeapp-room-12". String.concat throws
+                // For number "12" the name is "nozol-room-12". String.concat throws
                 // NullPointerException if getString ever returns null.
-                String combined = "lodgeapp-room-".concat(filename);
+                String combined = "nozol-room-".concat(filename);
 
                 String label = resources.messages.qrRoom;
                 // The triple order is endpoint, file name, label.
@@ -47,10 +47,10 @@ public final class QrCodeLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                String endpoint2 = A.k_2.h("/lodgeapp/admin/qr/stay/", JsonUtils.getId(json, "id"));
+                String endpoint2 = A.k_2.h("/nozol/admin/qr/stay/", JsonUtils.getId(json, "id"));
 
                 String filename2 = JsonUtils.getString(json, "number");
-                String combined2 = "lodgeapp-welcome-".concat(filename2);
+                String combined2 = "nozol-welcome-".concat(filename2);
 
                 String label2 = resources.messages.qrStay;
                 state.setValue(new Triple(endpoint2, combined2, label2));

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.admin
 
 import androidx.compose.runtime.MutableState
@@ -5,13 +7,14 @@ import app.screens.applyRoom
 import app.screens.JsonUtils.jsonOf
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
 suspend fun roomOutOfOrder(
     app: NozolApp,
     roomId: Long,
     next: suspend () -> Unit,
     roomState: MutableState<JSONObject?>,
-    statusState: MutableState<String?>
+    statusState: MutableState<JSONObject?>
 ) {
     val j = app.authApi().requestStaff(
         "/nozol/admin/api/room/$roomId",
@@ -23,3 +26,7 @@ suspend fun roomOutOfOrder(
 
     next()
 }
+
+/** The job as the Java builds it: new MarkOutOfOrderAction(app, roomId, next, room, stay, null). */
+class MarkOutOfOrderAction(app: NozolApp, roomId: Long, next: Function1<*, *>, roomState: MutableState<*>, statusState: MutableState<*>, completion: Any?) :
+    L3.c_2 by suspending({ roomOutOfOrder(app, roomId, next as suspend () -> Unit, roomState as MutableState<JSONObject?>, statusState as MutableState<JSONObject?>) })

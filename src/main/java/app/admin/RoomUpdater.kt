@@ -1,9 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.admin
 
 import androidx.compose.runtime.MutableState
 import app.screens.applyRoom
 import app.screens.JsonUtils as JsonFields
 import net.lorritra.nozol.NozolApp
+import app.ui.suspending
 
 suspend fun roomUpdater(
     app: NozolApp,
@@ -31,3 +34,7 @@ suspend fun roomUpdater(
     applyRoom(mutState, events, resp)
     core.invoke()
 }
+
+/** The job as the Java builds it: new RoomUpdater(app, roomId, core, number, floor, type, notes, room, stay, null). */
+class RoomUpdater(app: NozolApp, roomId: Long, core: Function1<*, *>, data: MutableState<*>, navigator: MutableState<*>, config: MutableState<*>, logger: MutableState<*>, mutState: MutableState<*>, events: MutableState<*>, completion: Any?) :
+    L3.c_2 by suspending({ roomUpdater(app, roomId, core as suspend () -> Unit, data as MutableState<String>, navigator as MutableState<String>, config as MutableState<String>, logger as MutableState<String>, mutState as MutableState<Any?>, events as MutableState<Any?>) })

@@ -3,6 +3,7 @@ package app.admin
 import android.content.Context
 import app.screens.shareFile
 import net.lorritra.nozol.NozolApp
+import app.ui.suspending
 
 /** Fetch a PDF and hand its bytes to shareFile under the given name. */
 suspend fun savePdf(
@@ -18,3 +19,7 @@ suspend fun savePdf(
         ctx, bytes, "$name.pdf", "application/pdf", folder,
     )
 }
+
+/** The job as the Java builds it: new SavePdf(context, app, path, name, title, null). */
+class SavePdf(ctx: Context, app: NozolApp, file: String, name: String, folder: String, completion: Any?) :
+    L3.c_2 by suspending({ savePdf(ctx, app, file, name, folder) })

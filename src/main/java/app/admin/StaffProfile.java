@@ -8,9 +8,10 @@ import app.screens.JsonUtils;
  * The signed-in staff member as the screens read it, from the /me reply. DashboardData is the same
  * reply with its departments list and extends this class. Several names read one part of the
  * reply: perms also as scopes, section and config; features also as metadata and flags; hotel as
- * info; the reply itself as account and details. A missing object reads as an empty one.
+ * info; the reply itself as account and details. A missing object reads as an empty one. The room
+ * sheet reads it as a Session.
  */
-public class StaffProfile {
+public class StaffProfile extends Session {
     public final String role;
     public final JSONObject perms, scopes, section, config;
     public final JSONObject features, metadata, flags;
@@ -18,9 +19,9 @@ public class StaffProfile {
     public final JSONObject account, details;
 
     public StaffProfile(JSONObject json) {
+        super(json.optJSONObject("perms") == null ? new JSONObject() : json.optJSONObject("perms"));
         role = JsonUtils.getString(json, "role");
-        JSONObject permsObject = json.optJSONObject("perms");
-        perms = scopes = section = config = permsObject == null ? new JSONObject() : permsObject;
+        perms = scopes = section = config = permissions;
         JSONObject featuresObject = json.optJSONObject("features");
         features = metadata = flags = featuresObject == null ? new JSONObject() : featuresObject;
         JSONObject hotelObject = json.optJSONObject("hotel");

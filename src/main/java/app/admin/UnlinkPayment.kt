@@ -6,6 +6,7 @@ import app.screens.JsonUtils.longOf
 import app.screens.sendWhatsappRequest
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
 suspend fun unlinkPayment(
     holder: CallbackHolder,
@@ -18,3 +19,7 @@ suspend fun unlinkPayment(
         jsonOf("action" to "unlink", "id" to longOf(payment, "id"))
     )
 }
+
+/** The job as the Java builds it: new UnlinkPayment(null, holder, app, number). */
+class UnlinkPayment(completion: Any?, holder: CallbackHolder, app: NozolApp, payment: JSONObject) :
+    L3.c_2 by suspending({ unlinkPayment(holder, app, payment) })

@@ -22,6 +22,6 @@ public final class WalletContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return NozolScreens.sendWhatsappRequest(this, null, null, null);
+        return NozolScreens.sendWhatsappRequest(null, null, null, this);
     }
 }

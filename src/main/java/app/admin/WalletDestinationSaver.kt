@@ -1,8 +1,11 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.admin
 
 import androidx.compose.runtime.MutableState
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
 suspend fun walletDestinationSaver(
     fields: String,
@@ -23,3 +26,7 @@ suspend fun walletDestinationSaver(
     }
     app.authApi.requestStaff("/nozol/admin/api/wallet/dest", obj)
 }
+
+/** The job as the Java builds it: new WalletDestinationSaver(kind, fields, app, isDefault, null). */
+class WalletDestinationSaver(fields: String, values: StringMap, app: NozolApp, isDefault: MutableState<*>, completion: Any?) :
+    L3.c_2 by suspending({ walletDestinationSaver(fields, values, app, isDefault as MutableState<Boolean>) })

@@ -247,7 +247,7 @@ fun RoomsScreen(app: NozolApp, me: StaffProfile) {
 }
 
 /** Takes the updated room (and its stay) from a server response, when it has one. */
-fun applyRoom(room: MutableState<JSONObject>, stay: MutableState<JSONObject?>, response: JSONObject) {
+fun applyRoom(room: MutableState<in JSONObject>, stay: MutableState<in JSONObject?>, response: JSONObject) {
     val updated = response.optJSONObject("room")
     // A response without a room leaves both states untouched; a room without a stay clears the
     // stay, as after a checkout.

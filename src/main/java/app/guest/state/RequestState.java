@@ -1,6 +1,6 @@
 package app.guest.state;
 
-public final class RequestState {
+public final class RequestState implements widgets.BusyState {
     public final RateContext context;
     public final L3.a_2 handler;
 
