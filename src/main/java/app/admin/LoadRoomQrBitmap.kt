@@ -2,6 +2,7 @@ package app.admin
 
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import b0.e_2 as BitmapHolder
 import net.lorritra.nozol.NozolApp
 
 suspend fun loadRoomQrBitmap(roomId: Long?, app: NozolApp, qrState: MutableState<BitmapHolder?>) {

@@ -21,3 +21,10 @@ suspend fun saveNotice(
     ))
     (reload.callback as suspend () -> Unit)()
 }
+
+/** A notice's active switch as the Java builds it: new Q_2(null, reload, app, notice), run with the new value. */
+class Q_2(completion: Any?, reload: CallbackHolder, app: NozolApp, n: JSONObject) : L3.e_2 {
+    private val send: suspend (Boolean) -> Unit = { active -> saveNotice(app, n, active, reload) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (send as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

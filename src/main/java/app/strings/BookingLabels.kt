@@ -54,6 +54,8 @@ class BookingLabels(vararg t: String) {
     @JvmField val addButton = t[60] // "Add an announcement"
     @JvmField val newMessage = t[60] // "Add an announcement"
     @JvmField val emptyMessages = t[61] // "No announcements"
+    @JvmField val textEnLabel = t[62] // "Text (English)"
+    @JvmField val textArLabel = t[63] // "Text (Arabic)"
     @JvmField val emails = t[64] // "Extra emails"
     @JvmField val sendAction = t[64] // "Extra emails"
     @JvmField val title = t[64] // "Extra emails"

@@ -7,7 +7,7 @@ public final class RateContext {
     public final G3_2 notice;
     public final V3.y_2 scope;
     public final L3.c_2 formatter;
-    public final J.Z_2 currency;
+    public final J.Z_2<org.json.JSONObject> currency;
     public final J.Z_2 offsetMin;
 
     /**
