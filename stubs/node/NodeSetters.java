@@ -1,5 +1,5 @@
 // Adapter: node.NodeSetters is androidx.compose.ui.node.ComposeUiNode.Companion under the readable
-// names the code reads: the Constructor, SetMeasurePolicy (also Measure), SetResolvedCompositionLocals
+// names the code reads: the Constructor (also factory), SetMeasurePolicy (also Measure), SetResolvedCompositionLocals
 // (also Density, setLocalMap, SetCompositionContext) and SetCompositeKeyHash (also Update, setKeyHash,
 // SetCompoundKeyHash).
 package node;
@@ -7,6 +7,7 @@ package node;
 public final class NodeSetters {
     public static final Factory Constructor = new Factory();
     public static final Factory CONSTRUCTOR = Constructor;
+    public static final Factory factory = Constructor;
 
     public static final NodeUpdater setMeasurePolicy = q0.i_2.e::invoke;
     public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
@@ -28,7 +29,7 @@ public final class NodeSetters {
     public static final NodeUpdater Update = setCompositeKeyHash;
 
     /** ComposeUiNode.Constructor under the factory types the code names. */
-    public static final class Factory implements NodeFactory, NodeConstructor {
+    public static final class Factory implements NodeFactory, NodeConstructor, LayoutApplier {
         @Override
         public Object invoke() {
             return q0.i_2.b.invoke();

@@ -1,7 +1,7 @@
 // Adapter: the material3 composables R8 merged into a made-up class CardButtonKt: Button (also under
 // Card), OutlinedButton (CardButton), TextButton, IconButton (iconButton), HorizontalDivider
 // (Divider), each handed to the H.G1_2 adapter with the Java's parameter list; stringResource (R8
-// dropped its $changed).
+// dropped its $changed); SnackbarHost (CardButton on the H.G3_2 host).
 package app.ui;
 
 import androidx.compose.foundation.BorderStroke;
@@ -32,6 +32,10 @@ public final class CardButtonKt {
 
     public static void CardButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, H.M_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         H.G1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void CardButton(H.G3_2 host, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host.real, modifier, snackbar, composer, changed, defaults);
     }
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, H.M_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
