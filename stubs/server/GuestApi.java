@@ -98,7 +98,7 @@ final class GuestApi {
                 List<Rec> out = new ArrayList<>();
                 for (String[] s : Backend.SERVICES)
                     if (!h.list("off").contains(s[0]))
-                        out.add(Rec.of("key", s[0], "name", "ar".equals(lang) ? s[2] : s[1], "department", s[3]));
+                        out.add(Rec.of("key", s[0], "name", "ar".equals(lang) ? s[2] : s[1], "label", "ar".equals(lang) ? s[2] : s[1], "department", s[3]));
                 return Rec.of("services", out);
             }
             case "POST order": return order(r, h, room, stay);

@@ -1,6 +1,10 @@
 package H;
 
-/** Actions on one state (merged lambda; state, kind). Kind 4 opens a dropdown (true), kind 5 closes it (false). */
+/**
+ * Actions on one state (merged lambda; state, kind). Kind 4 opens a dropdown (true), kind 5 closes it (false).
+ * The guest screens: kind 20 asks to leave the room (true), 22 drops that question (false); 18 and 23
+ * close the rating dialog and the service sheet (null).
+ */
 public final class T0_2 extends M3.j_2 implements L3.a_2 {
     public final J.Z_2 state;
     public final int kind;
@@ -15,10 +19,16 @@ public final class T0_2 extends M3.j_2 implements L3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 4:
+            case 20:
                 this.state.setValue(Boolean.TRUE);
                 return z3.k_2.a;
             case 5:
+            case 22:
                 this.state.setValue(Boolean.FALSE);
+                return z3.k_2.a;
+            case 18:
+            case 23:
+                this.state.setValue(null);
                 return z3.k_2.a;
             default:
                 return z3.k_2.a;

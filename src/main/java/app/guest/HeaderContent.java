@@ -15,15 +15,15 @@ import kotlin.Unit;
  * expects.
  */
 public final class HeaderContent extends ComposeLambda implements ContentSlot {
-    public final ModifierHolder colors;
+    public final f0.f_2 colors;
     public final String title;
-    public final Modifier modifier;
+    public final V.o_2 modifier;
     public final boolean enabled;
-    public final Callback onClick;
+    public final L3.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public HeaderContent(ModifierHolder colorsArg, String titleArg, Modifier modifierArg, boolean enabledArg, Callback onClickArg,
+    public HeaderContent(f0.f_2 colorsArg, String titleArg, V.o_2 modifierArg, boolean enabledArg, L3.a_2 onClickArg,
                          int changedArg, int defaultArg) {
         super(2);
         this.colors = colorsArg;
@@ -43,7 +43,7 @@ public final class HeaderContent extends ComposeLambda implements ContentSlot {
         // the flags passed to invoke.
         int changed = ComposeNodes.updateChangedFlags(changedFlags | 1);
         boolean enabled = this.enabled;
-        Callback onClick = this.onClick;
+        L3.a_2 onClick = this.onClick;
         // The ModifierHolder field `colors` is passed as ClickableCard's first argument, ahead of
         // the title.
         OrderScreensKt.ClickableCard(colors, title, modifier, enabled, onClick, composer, changed, defaultFlags);

@@ -14,7 +14,7 @@ import functions.ComposeFunction3;
 
 import helpers.ComposerHelpers;
 
-import holders.CallbackHolder;
+import app.common.CallbackHolder;
 
 import internal.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
                         px.startReplaceableGroup(-1891968789);
 
                         CallbackHolder callbackHolder = this.state;
-                        Callback containerSetter = (Callback) callbackHolder.callback;
+                        L3.a_2 containerSetter = (L3.a_2) callbackHolder.d;
 
                         px.startReplaceableGroup(-1891968748);
                         // The setter is created only on the first composition of this slot. Later
@@ -116,7 +116,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
                             this.app,
                             d,
                             containerSetter,
-                            (Callback2) callbackHolder.callback2,
+                            (L3.c_2) callbackHolder.e,
                             finalUiClicker,
                             px,
                             28744
@@ -126,14 +126,14 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
 
                     case "chat":
                         px.startReplaceableGroup(-1891968544);
-                        OrderScreensKt.ChatScreen(this.app, d, (Callback2) this.state.callback2, px, 0x248);
+                        OrderScreensKt.ChatScreen(this.app, d, (L3.c_2) this.state.e, px, 0x248);
                         px.endGroup(false);
                         break;
 
                     case "dining":
                         px.startReplaceableGroup(-1891968703);
                         CallbackHolder s = this.state;
-                        Callback2 containerRefreshDining = (Callback2) s.callback2;
+                        L3.c_2 containerRefreshDining = (L3.c_2) s.e;
 
                         // The remember pattern is the same as in the home view, so
                         // KitchenMenuScreen always gets the same ClickHandler instance.
@@ -156,7 +156,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
                     case "services":
                         px.startReplaceableGroup(-1891968614);
                         OrderScreensKt.ServiceScreen(
-                            this.app, d, this.route, (Callback2) this.state.callback2, px, 0x1048
+                            this.app, d, this.route, (L3.c_2) this.state.e, px, 0x1048
                         );
                         px.endGroup(false);
                         break;

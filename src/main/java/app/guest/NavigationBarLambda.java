@@ -16,11 +16,11 @@ import app.screens.Q3_2;
 import app.screens.z3_2;
 
 public final class NavigationBarLambda extends M3.j_2 implements L3.f_2 {
-    public final g4.v_2 config;
+    public final app.strings.Strings config;
     public final J.Z_2 selectedRoute;
     public final int selectedIndex;
 
-    public NavigationBarLambda(int selectedIndex, J.Z_2 selectedRoute, g4.v_2 config) {
+    public NavigationBarLambda(int selectedIndex, J.Z_2 selectedRoute, app.strings.Strings config) {
         super(3);
         this.config = config;
         this.selectedRoute = selectedRoute;
@@ -77,21 +77,21 @@ public final class NavigationBarLambda extends M3.j_2 implements L3.f_2 {
             // Array order is tab order. Routes are compared with selectedRoute's value, so
             // renaming a route string stops its tab from showing as selected.
             z3.i_2[] items = new z3.i_2[5];
-            g4.v_2 appConfig = this.config;
-            String homeLabel = appConfig.n.n;
+            app.strings.Strings appConfig = this.config;
+            String homeLabel = appConfig.guide.home;
             items[0] = new z3.i_2("home", homeIcon, homeLabel);
             f0.f_2 diningIcon = P3_2.a();
-            g4.j_2 labels = appConfig.n;
-            String diningLabel = labels.o;
+            app.strings.GuestStrings labels = appConfig.guide;
+            String diningLabel = labels.dining;
             items[1] = new z3.i_2("dining", diningIcon, diningLabel);
             f0.f_2 servicesIcon = Q3_2.b();
-            String servicesLabel = labels.p;
+            String servicesLabel = labels.services;
             items[2] = new z3.i_2("services", servicesIcon, servicesLabel);
             f0.f_2 chatIcon = r2.w_2.b();
-            String chatLabel = labels.q;
+            String chatLabel = labels.chat;
             items[3] = new z3.i_2("chat", chatIcon, chatLabel);
             f0.f_2 billIcon = N3_2.b();
-            String billLabel = labels.r;
+            String billLabel = labels.bill;
             items[4] = new z3.i_2("bill", billIcon, billLabel);
             for (z3.i_2 item : (List<z3.i_2>) A3.o_2.g(items)) {
                 String route = (String) item.l;

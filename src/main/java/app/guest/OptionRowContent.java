@@ -14,17 +14,17 @@ import kotlin.Unit;
  * creation.
  */
 public final class OptionRowContent extends ComposeLambda implements ContentSlot {
-    public final ModifierHolder modifier;
+    public final f0.f_2 modifier;
     public final String title;
     public final String value;
     public final long color;
     public final boolean enabled;
-    public final Callback onClick;
+    public final L3.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OptionRowContent(ModifierHolder modifierArg, String titleArg, String valueArg, long colorArg, boolean enabledArg,
-                            Callback onClickArg, int changedArg, int defaultArg) {
+    public OptionRowContent(f0.f_2 modifierArg, String titleArg, String valueArg, long colorArg, boolean enabledArg,
+                            L3.a_2 onClickArg, int changedArg, int defaultArg) {
         super(2);
         this.modifier = modifierArg;
         this.title = titleArg;
@@ -44,7 +44,7 @@ public final class OptionRowContent extends ComposeLambda implements ContentSlot
         // the flags passed to invoke. The captured default flags go through unchanged.
         int changed = ComposeNodes.updateChangedFlags(changedFlags | 1);
         boolean enabled = this.enabled;
-        Callback onClick = this.onClick;
+        L3.a_2 onClick = this.onClick;
         OrderScreensKt.OrderItemCard(modifier, title, this.value, color, enabled, onClick, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
