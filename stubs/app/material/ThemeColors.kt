@@ -4,7 +4,7 @@ package app.material
 
 import androidx.compose.material3.ColorScheme
 
-open class ThemeColors(colors: ColorScheme) : app.ui.AppTypography(colors) {
+open class ThemeColors(colors: ColorScheme) : app.ui.ColorScheme(colors) {
     @JvmField val cardBackground = colors.surface.value.toLong()
     @JvmField val outline = colors.outline.value.toLong()
 }

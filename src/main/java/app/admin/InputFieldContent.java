@@ -14,12 +14,12 @@ import app.screens.AppScreens;
 public final class InputFieldContent extends ComposeLambda implements ContentSlot {
     public final String label;
     public final String hint;
-    public final ContentSlot content;
+    public final L3.e_2 content;
     public final boolean enabled;
     public final int changed;
     public final int variant;
 
-    public InputFieldContent(String str, boolean z, String str2, ContentSlot contentSlot, int i, int i2) {
+    public InputFieldContent(String str, boolean z, String str2, L3.e_2 contentSlot, int i, int i2) {
         super(2);
         this.variant = i2;
         this.label = str;
@@ -38,14 +38,14 @@ public final class InputFieldContent extends ComposeLambda implements ContentSlo
                 // is marked as forced. Every variant takes this same path.
                 int updateChangedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 String str = this.hint;
-                ContentSlot contentSlot = this.content;
+                L3.e_2 contentSlot = this.content;
                 AppScreens.SwitchRow(this.label, this.enabled, str, contentSlot, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
                 String str2 = this.hint;
-                ContentSlot contentSlot2 = this.content;
+                L3.e_2 contentSlot2 = this.content;
                 AppScreens.SwitchRow(this.label, this.enabled, str2, contentSlot2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

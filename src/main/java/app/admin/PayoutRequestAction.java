@@ -34,7 +34,7 @@ public final class PayoutRequestAction extends ComposeLambda implements Callback
     @Override
     public final Object invoke() {
         // The URL goes in the second slot, so the mask is 5, as in RequestAction variant 2.
-        RequestState.launch$default(this.sender, null, this.profile.board.url, null, new NotifyCancelledCoroutine(this.app, this.enabled, this.requestId, this.onDone, null), 5);
+        RequestState.launchWithDefaults(this.sender, null, this.profile.board.url, null, new NotifyCancelledCoroutine(this.app, this.enabled, this.requestId, this.onDone, null), 5);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,6 @@ import app.screens.FrontDeskScreens;
 import app.screens.JsonUtils;
 import screens.LazyLists;
 import screens.SafeAreaModifiers;
-import screens.SettingsScreens;
 
 import T.v_2;
 
@@ -382,7 +381,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                JSONObject paused = ((JSONObject) data).optJSONObject("paused");
                String channel = (String) secondary;
                boolean isPaused = paused != null && paused.optBoolean(channel);
-               String title = AppScreens.stringFor(channel, composer);
+               String title = AppScreens.contactOf(channel, composer);
                // Only the "app" channel gets its own icon. Every other key uses the default icon.
                ImageVector icon = Intrinsics.areEqual(channel, "app") ? AppChannelIcon.get() : DefaultChannelIcon.get();
                CallbackHolder onChanged = (CallbackHolder) tertiary;

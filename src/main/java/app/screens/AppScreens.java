@@ -35,7 +35,7 @@ import app.admin.StaffListItems;
 import app.admin.StaffProfile;
 import app.admin.StateSetterLambda;
 import app.admin.StatsItemsLambda;
-import app.admin.SwitchRowRestart;
+import app.admin.SwitchToggle;
 import app.admin.TitleSubtitleRow;
 import app.admin.ValueRowContent;
 import app.admin.WalletSheetContent;
@@ -953,11 +953,11 @@ public abstract class AppScreens {
             // during a pending request.
             boolean enabled = !onAction.isLoading();
             H.g4_2 switchColors = H.G1_2.o(AppTheme.primary, composer);
-            H.p4_2.a(isChecked, new InputFieldContent(onAction, value, send, 0), null, null, enabled, switchColors, null, composer, 0, 76);
+            H.p4_2.a(isChecked, new SwitchToggle(onAction, value, send, 0), null, null, enabled, switchColors, null, composer, 0, 76);
             composer.t(false);
             J.q0_2 scope = composer.x();
             if (scope != null) {
-                scope.d = new SwitchRowRestart(label, checked, description, send, changed, 0);
+                scope.d = new InputFieldContent(label, checked, description, send, changed, 0);
             }
             return;
         }
@@ -1035,14 +1035,14 @@ public abstract class AppScreens {
         boolean isChecked = (Boolean) value.getValue();
         boolean enabled = !onAction.isLoading();
         H.g4_2 switchColors = H.G1_2.o(AppTheme.primary, composer);
-        H.p4_2.a(isChecked, new InputFieldContent(onAction, value, send, 1), null, null, enabled, switchColors, null, composer, 0, 76);
+        H.p4_2.a(isChecked, new SwitchToggle(onAction, value, send, 1), null, null, enabled, switchColors, null, composer, 0, 76);
         composer.t(false);
         composer.t(true);
         composer.t(false);
         composer.t(false);
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, description, send, changed, 1);
+            scope.d = new InputFieldContent(label, checked, description, send, changed, 1);
         }
     }
 

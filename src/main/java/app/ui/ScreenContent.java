@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import app.screens.JsonUtils;
 import app.screens.O4;
 import app.screens.OrderScreensKt;
-import app.screens.ScreenSwitchRow;
+import app.screens.AppScreens;
 
 /**
  * Composable content shared by several screens; {@code variant} selects which body is drawn
@@ -560,7 +560,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                             NozolApp app = (NozolApp) this.fourth;
                             // Each row builds its own handler with that row's key and the shared
                             // option name from third.
-                            ScreenSwitchRow.show(label, enabled, null, new SetNotifyPrefs(app, key, option, holder, null), composer, 4480);
+                            AppScreens.SwitchRow(label, enabled, null, new SetNotifyPrefs(app, key, option, holder, null), composer, 4480);
                         }
                         j0.a_2.s(composer, false, false, true, false);
                         composer.t(false);
