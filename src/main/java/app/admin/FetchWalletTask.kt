@@ -1,8 +1,12 @@
 package app.admin
 
+import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 
-class FetchWalletTask(private val app: NozolApp)  {
+/** Also the load as the Java builds it: new FetchWalletTask(app, null). */
+class FetchWalletTask(private val app: NozolApp, completion: Any? = null) : L3.c_2 {
+    override fun invoke(p1: Any?): Any? = suspending { run() }.invoke(p1)
+
     /**
      * Reads the wallet endpoint, passing "staff" as getJson's second argument.
      */

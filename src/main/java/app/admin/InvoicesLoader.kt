@@ -4,6 +4,7 @@ import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 import J.Z_2
 import app.screens.JsonUtils
+import app.ui.launching
 
 /** Loads invoices into the given state; null when the request or parsing fails. */
 suspend fun invoicesLoader(app: NozolApp, invoices: Z_2<List<JSONObject>?>) {
@@ -13,3 +14,7 @@ suspend fun invoicesLoader(app: NozolApp, invoices: Z_2<List<JSONObject>?>) {
         JsonUtils.getList(app.authApi().getJson("/nozol/admin/api/billing/invoices", "staff") as JSONObject, "invoices")
     }.getOrNull()
 }
+
+/** The effect as the Java builds it: new InvoicesLoader(app, invoices, null). */
+class InvoicesLoader(app: NozolApp, invoices: Z_2<*>, completion: Any?) :
+    L3.e_2 by launching({ @Suppress("UNCHECKED_CAST") invoicesLoader(app, invoices as Z_2<List<JSONObject>?>) })

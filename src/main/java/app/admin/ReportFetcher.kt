@@ -1,6 +1,7 @@
 package app.admin
 
 import androidx.compose.runtime.MutableState
+import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 
 suspend fun reportFetcher(
@@ -11,3 +12,7 @@ suspend fun reportFetcher(
     val path = ComposerHelpers.buildPath("/nozol/admin/api/reports?days=", navigator.value.toInt())
     return app.authApi.getJson(path, "staff")
 }
+
+/** The load as the Java builds it: new ReportFetcher(app, days, null). */
+class ReportFetcher(app: NozolApp, days: MutableState<*>, completion: Any?) :
+    L3.c_2 by suspending({ @Suppress("UNCHECKED_CAST") reportFetcher(app, days as MutableState<Number>) })
