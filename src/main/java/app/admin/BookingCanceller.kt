@@ -4,8 +4,12 @@ import app.screens.JsonUtils
 import app.common.CallbackHolder
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
-object BookingCanceller {
+/** The job as the Java builds it: new BookingCanceller(null, holder, app, booking). */
+class BookingCanceller(completion: Any?, holder: CallbackHolder, app: NozolApp, booking: JSONObject) :
+    L3.c_2 by suspending({ bookingCanceller(app, booking, holder) }) {
+    companion object {
     suspend fun bookingCanceller(
         app: NozolApp,
         booking: JSONObject,
@@ -19,4 +23,5 @@ object BookingCanceller {
         )
         (holder.callback as suspend () -> Unit)()
     }
+}
 }

@@ -4,6 +4,7 @@ import app.screens.JsonUtils
 import app.common.CallbackHolder
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
 suspend fun cancelPayout(
     payout: JSONObject,
@@ -16,3 +17,7 @@ suspend fun cancelPayout(
     api.requestStaff("/nozol/admin/api/wallet/payout/$id/cancel")
     holder.callback()
 }
+
+/** The job as the Java builds it: new CancelPayoutCoroutine(null, holder, app, payout). */
+class CancelPayoutCoroutine(completion: Any?, holder: CallbackHolder, app: NozolApp, payout: JSONObject) :
+    L3.c_2 by suspending({ cancelPayout(payout, app, holder) })

@@ -25,3 +25,12 @@ suspend fun fetchWalletFee(
         api.getJson(url, "staff") as JSONObject?
     }.onSuccess { feeState.value = it }
 }
+
+/** The effect as the Java builds it: new FetchWalletFeeCoroutine(fee, amount, app, speed, null). */
+@Suppress("UNCHECKED_CAST")
+class FetchWalletFeeCoroutine(fee: MutableState<*>, amount: MutableState<*>, app: NozolApp, speed: MutableState<*>, completion: Any?) : L3.e_2 {
+    private val block: suspend CoroutineScope.() -> Unit =
+        { fetchWalletFee(this, fee as MutableState<JSONObject?>, amount as MutableState<String>, app, speed as MutableState<String>) }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

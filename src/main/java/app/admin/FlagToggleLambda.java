@@ -28,13 +28,13 @@ public final class FlagToggleLambda extends M3.j_2 implements L3.c_2 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 this.flagState.setValue(Boolean.valueOf(checked));
                 OptimisticToggle toggle = new OptimisticToggle(this.action, checked, this.flagState, null);
-                RequestState.launchWithDefaults$default(this.viewModel, null, null, null, toggle, 7);
+                RequestState.launchWithDefaults(this.viewModel, null, null, null, toggle, 7);
                 return z3.k_2.a;
             default:
                 boolean toggled = ((Boolean) obj).booleanValue();
                 this.flagState.setValue(Boolean.valueOf(toggled));
                 ToggleSettingCoroutine settingToggle = new ToggleSettingCoroutine(this.action, toggled, this.flagState, null);
-                RequestState.launchWithDefaults$default(this.viewModel, null, null, null, settingToggle, 7);
+                RequestState.launchWithDefaults(this.viewModel, null, null, null, settingToggle, 7);
                 return z3.k_2.a;
         }
     }

@@ -2,6 +2,7 @@ package app.admin
 
 import net.lorritra.nozol.NozolApp
 import app.common.CallbackHolder
+import app.ui.suspending
 
 /** Requests a free week. */
 suspend fun freeWeekAction(app: NozolApp, callback: CallbackHolder) {
@@ -9,3 +10,7 @@ suspend fun freeWeekAction(app: NozolApp, callback: CallbackHolder) {
     // Refresh runs only after the request returns; a thrown failure skips it.
     callback.refresh()
 }
+
+/** The job as the Java builds it: new FreeWeekAction(app, holder, null). */
+class FreeWeekAction(app: NozolApp, callback: CallbackHolder, completion: Any?) :
+    L3.c_2 by suspending({ freeWeekAction(app, callback) })

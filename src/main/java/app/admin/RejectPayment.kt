@@ -5,6 +5,7 @@ import app.screens.JsonUtils.jsonOf
 import app.screens.JsonUtils.longOf
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
 suspend fun rejectPayment(
     app: NozolApp,
@@ -18,3 +19,7 @@ suspend fun rejectPayment(
     // The callback fires only after requestStaff returns; an exception skips it.
     holder.callback()
 }
+
+/** The job as the Java builds it: new RejectPayment(null, holder, app, payment). */
+class RejectPayment(completion: Any?, holder: CallbackHolder, app: NozolApp, payment: JSONObject) :
+    L3.c_2 by suspending({ rejectPayment(app, payment, holder) })

@@ -51,19 +51,19 @@ public final class RequestAction extends ComposeLambda implements Callback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                RequestState.launch$default(this.sender, this.profile.common.url, null, null, new BookingCanceller(null, this.host, this.app, this.item), 6);
+                RequestState.launchWithDefaults(this.sender, this.profile.common.url, null, null, new BookingCanceller(null, this.host, this.app, this.item), 6);
                 return Unit.INSTANCE;
             case 1:
-                RequestState.launch$default(this.sender, this.profile.common.url, null, null, new UnlinkPayment(null, this.host, this.app, this.item), 6);
+                RequestState.launchWithDefaults(this.sender, this.profile.common.url, null, null, new UnlinkPayment(null, this.host, this.app, this.item), 6);
                 return Unit.INSTANCE;
             case 2:
                 // Only variant 2 passes its URL in the second slot, taken from features rather
                 // than common, with mask 5 instead of 6. Each mask must stay in step with which
                 // slots are null.
-                RequestState.launch$default(this.sender, null, this.profile.features.url, null, new RejectPayment(null, this.host, this.app, this.item), 5);
+                RequestState.launchWithDefaults(this.sender, null, this.profile.features.url, null, new RejectPayment(null, this.host, this.app, this.item), 5);
                 return Unit.INSTANCE;
             default:
-                RequestState.launch$default(this.sender, this.profile.common.url, null, null, new CancelPayoutCoroutine(null, this.host, this.app, this.item), 6);
+                RequestState.launchWithDefaults(this.sender, this.profile.common.url, null, null, new CancelPayoutCoroutine(null, this.host, this.app, this.item), 6);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import org.json.JSONObject
 import J.Z_2
 import app.common.CallbackHolder
 import app.screens.JsonUtils
+import app.ui.suspending
 
 suspend fun saveStaffJob(
     isNew: Boolean, staff: JSONObject, app: NozolApp, callback: CallbackHolder,
@@ -21,3 +22,8 @@ suspend fun saveStaffJob(
     app.authApi().requestStaff("/nozol/admin/api/staff", body)
     callback.refresh()
 }
+
+/** The job as the Java builds it: new SaveStaffJob(isNew, staff, app, holder, name, role, email, active, null). */
+@Suppress("UNCHECKED_CAST")
+class SaveStaffJob(isNew: Boolean, staff: JSONObject, app: NozolApp, callback: CallbackHolder, name: Z_2<*>, role: Z_2<*>, email: Z_2<*>, active: Z_2<*>, completion: Any?) :
+    L3.c_2 by suspending({ saveStaffJob(isNew, staff, app, callback, name as Z_2<String>, role as Z_2<String>, email as Z_2<String>, active as Z_2<Boolean>) })

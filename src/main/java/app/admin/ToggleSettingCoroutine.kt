@@ -1,6 +1,7 @@
 package app.admin
 
 import androidx.compose.runtime.MutableState
+import app.ui.suspending
 
 /**
  * Rethrow after reverting so the caller still sees the failure.
@@ -14,3 +15,8 @@ suspend fun toggleSetting(block: suspend (Boolean) -> Unit, enabled: Boolean, st
         throw e
     }
 }
+
+/** The job as the Java builds it: new ToggleSettingCoroutine(block, enabled, state, null). */
+@Suppress("UNCHECKED_CAST")
+class ToggleSettingCoroutine(block: Function2<*, *, *>, enabled: Boolean, state: MutableState<*>, completion: Any?) :
+    L3.c_2 by suspending({ toggleSetting(block as suspend (Boolean) -> Unit, enabled, state as MutableState<Boolean>) })
