@@ -62,7 +62,7 @@ public final class DatePickAction extends Lambda implements Function0 {
             // The formatted day and the captured timestamp go to CheckoutDateUpdater, which also
             // receives onDone and both text states.
             CheckoutDateUpdater updater = new CheckoutDateUpdater(app, timestamp, day, onDone, dateText, dateFlag, null);
-            RequestState.request(this.apiClient, label, null, null, updater, 6);
+            RequestState.launchWithDefaults(this.apiClient, label, null, null, updater, 6);
         }
         return Unit.INSTANCE;
     }

@@ -115,6 +115,12 @@ class BookingLabels(vararg t: String) {
     @JvmField val nameHint = t[127] // "Notes"
     @JvmField val note = t[172] // "Messages from Nozol and earlier alerts"
     @JvmField val deleteText = t[128] // "Remove room"
+    @JvmField val removeRoomConfirm = t[129] // "Remove room %s? Its orders and requests are removed too."
+    private val kiosk = t.copyOfRange(130, 134) // "In-room tablet", its hint, "Make a tablet link", "Turn the link off"
+    fun kioskTitle() = kiosk[0]
+    fun kioskHint() = kiosk[1]
+    fun createKiosk() = kiosk[2]
+    fun revokeKiosk() = kiosk[3]
     @JvmField val addItemLabel = t[134] // "Add a category"
     @JvmField val deleteAction = t[136] // "Delete category"
     @JvmField val deleteExtraConfirm = t[137] // "Delete dish"

@@ -31,12 +31,14 @@ class CommonStrings(vararg t: String) {
     @JvmField val url = t[11] // "Saved"
     @JvmField val actionLabel = t[11]
     @JvmField val message = t[11] // "Saved"
+    @JvmField val failed = t[11] // the room sheet's message after a done action
     @JvmField val roomFormat = t[12] // "Room %s"
     @JvmField val roomTitle = t[12]
     @JvmField val titleFormat = t[12]
     @JvmField val start = t[12]
     @JvmField val numberLabel = t[12]
     @JvmField val countFormat = t[15] // "%d nights"
+    @JvmField val nights = t[15]
     @JvmField val shareTitle = t[16] // "Share"
     @JvmField val title = t[16]
     @JvmField val copied = t[18] // "Copied"

@@ -104,6 +104,14 @@ public final class RoomStrings {
     /**
      * This is equivalent to reading the public field checkIn.
      */
+    /** The room sheet's names for some texts; a done check-in says "Checked in". */
+    public final String guestName() { return guestName; }
+    public final String checkIn() { return checkIn; }
+    public final String checkInFailed() { return checkedIn; }
+    public final String markVacant() { return markClean; }
+    public final String markCleaning() { return markCleaning; }
+    public final String checkoutAt() { return checkoutOn; }
+
     public final String getCheckIn() {
         return this.checkIn;
     }

@@ -100,7 +100,7 @@ public final class Strings {
         this.labels = this.share = this.progress = common;
         rooms.roomQr = bookingLabels.qrRoom;
         rooms.welcomeQr = bookingLabels.qrStay;
-        rooms.deleteConfirm = bookingLabels.deleteItemTitle;
+        rooms.deleteConfirm = bookingLabels.removeRoomConfirm;
         rooms.delete = bookingLabels.deleteText;
         chat.inbox = more.status;
         chat.setup = more.action;
@@ -112,6 +112,19 @@ public final class Strings {
 
     public final BookingLabels getMessages() {
         return this.messages;
+    }
+
+    /** The room sheet reads the groups it uses through these: the stay texts, the common texts, the room actions. */
+    public final RoomStrings stay() {
+        return this.stay;
+    }
+
+    public final CommonStrings common() {
+        return this.common;
+    }
+
+    public final BookingLabels actions() {
+        return this.actions;
     }
 
     public final RoomStrings getRooms() {
