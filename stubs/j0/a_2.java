@@ -38,4 +38,11 @@ public final class a_2 {
     public static String i(String s, int n) {
         return s + n;
     }
+
+    /** remember { mutableStateOf(obj's text under key, policy) }, stored in the slot just read. */
+    public static J.h0_2 f(org.json.JSONObject obj, String key, J.U_2 policy, p_2 c) {
+        J.h0_2 state = J.r_2.J(obj.optString(key), policy);
+        c.l0(state);
+        return state;
+    }
 }

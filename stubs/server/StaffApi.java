@@ -770,6 +770,13 @@ final class StaffApi {
 
     private Object saveStaff(Rec a, Rec h, Rec body) {
         need(a, "staff");
+        if (body.bool("delete")) {
+            Rec x = Backend.own(b.accounts, body.lng("id"), h, "Staff member");
+            if (x.str("role").equals("owner")) throw new Fail(409, "The owner's account can't be changed here.");
+            x.remove("hotel");
+            b.staffTokens.values().removeIf(v -> v == x.lng("id"));
+            return Rec.of("ok", true);
+        }
         String role = body.str("role");
         if (!Backend.ROLES.contains(role) || role.equals("owner")) throw new Fail(400, "Choose a role.");
         String name = body.str("name").trim();

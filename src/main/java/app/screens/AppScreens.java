@@ -50,7 +50,7 @@ import app.strings.MoreStrings;
 import app.strings.NotificationStrings;
 import app.strings.ReportStrings;
 import app.strings.Strings;
-import app.ui.AppState;
+import app.guest.state.RateContext;
 import app.guest.state.AppTheme;
 import app.admin.MenuItemContent;
 import app.guest.state.RequestState;
@@ -78,7 +78,7 @@ public abstract class AppScreens {
         M3.i_2.e(app, "app");
         composer.a0(-1221457851);
         Strings strings = UiComponents.rememberLocalizedStrings(composer);
-        AppState appState = (AppState) composer.m(UiComponents.appStateLocal);
+        RateContext appState = (RateContext) composer.m(UiComponents.appStateLocal);
         Context context = (Context) composer.m(r0.O_2.b);
         E1.m_2 billing = UiComponents.rememberRequestState("billing", 0L, new BillingFetcher(app, null), composer, 2);
         E1.m_2 plans = UiComponents.rememberRequestState("plans", 0L, new PlansFetcher(app, null), composer, 2);
@@ -309,7 +309,7 @@ public abstract class AppScreens {
         composer.t(false);
         JSONObject item = (JSONObject) editingItem.getValue();
         if (item != null) {
-            JSONObject config = (JSONObject) ((AppState) composer.m(UiComponents.appStateLocal)).config.getValue();
+            JSONObject config = (JSONObject) ((RateContext) composer.m(UiComponents.appStateLocal)).currency.getValue();
             // Prices are stored as whole minor units and shown with the config's decimals. The
             // count defaults to 2 when the config is missing or has no decimals key.
             int decimals = 2;
@@ -430,7 +430,7 @@ public abstract class AppScreens {
         M3.i_2.e(onSignedOut, "onSignedOut");
         composer.a0(-1934661407);
         Strings strings = UiComponents.rememberLocalizedStrings(composer);
-        AppState appState = (AppState) composer.m(UiComponents.appStateLocal);
+        RateContext appState = (RateContext) composer.m(UiComponents.appStateLocal);
         Context context = (Context) composer.m(r0.O_2.b);
         composer.Z(1279398609);
         Object stateValue = composer.P();
@@ -536,7 +536,7 @@ public abstract class AppScreens {
         M3.i_2.e(me, "me");
         composer.a0(-737333757);
         Strings strings = UiComponents.rememberLocalizedStrings(composer);
-        AppState appState = (AppState) composer.m(UiComponents.appStateLocal);
+        RateContext appState = (RateContext) composer.m(UiComponents.appStateLocal);
         E1.m_2 pay = UiComponents.rememberRequestState("pay", 12000L, new LoadStaffPayments(app, null), composer, 0);
         composer.Z(-467508165);
         Object stateValue = composer.P();
