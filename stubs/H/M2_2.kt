@@ -3,6 +3,7 @@
 // internal NavigationBarHeight / NavigationBarItemHorizontalPadding (raw Dp floats) that copied
 // NavigationBar code reads.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("M2_2")
 
 package H
 
@@ -15,27 +16,24 @@ import androidx.compose.material3.NavigationBarItemHorizontalPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-object M2_2 {
-    @JvmField val a = NavigationBarHeight.value
+@JvmField val a = NavigationBarHeight.value
 
-    @JvmField val b = NavigationBarItemHorizontalPadding.value
+@JvmField val b = NavigationBarItemHorizontalPadding.value
 
-    @JvmStatic
-    @Composable
-    fun RowScope.b(
-        selected: Boolean,
-        onClick: Function0<*>,
-        icon: Function2<Any?, Any?, *>,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        label: Function2<Any?, Any?, *>? = null,
-        alwaysShowLabel: Boolean = true,
-        colors: A2_2? = null,
-        interactionSource: MutableInteractionSource? = null,
-    ) {
-        NavigationBarItem(
-            selected, action(onClick), slot(icon), modifier ?: Modifier, enabled, label?.let { slot(it) },
-            alwaysShowLabel, colors?.real ?: NavigationBarItemDefaults.colors(), interactionSource,
-        )
-    }
+@Composable
+fun RowScope.b(
+    selected: Boolean,
+    onClick: Function0<*>,
+    icon: Function2<Any?, Any?, *>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    label: Function2<Any?, Any?, *>? = null,
+    alwaysShowLabel: Boolean = true,
+    colors: A2_2? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    NavigationBarItem(
+        selected, action(onClick), slot(icon), modifier ?: Modifier, enabled, label?.let { slot(it) },
+        alwaysShowLabel, colors?.real ?: NavigationBarItemDefaults.colors(), interactionSource,
+    )
 }

@@ -2,18 +2,22 @@ package guest
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Clear
 import androidx.compose.material.icons.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.rounded.Send
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import app.guest.BottomBarIcons
+import app.ui.fn2
 
-/** The guest rows' icon-button contents: send and remove (BottomBarIcons'), open and add. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The guest rows' icon-button contents: send (chat input), open (a titled row), remove and add (the
+ * quantity stepper; Remove is not in material-icons-core, Clear stands in).
+ */
 object GuestComposables {
-    @JvmField val sendIcon: L3.e_2 = BottomBarIcons.fourthIconLambda
-    @JvmField val removeIcon: L3.e_2 = BottomBarIcons.secondIconLambda
+    @JvmField val sendIcon: L3.e_2 = icon { Icon(Icons.Rounded.Send, null) }
     @JvmField val openIcon: L3.e_2 = icon { Icon(Icons.Rounded.KeyboardArrowRight, null) }
+    @JvmField val removeIcon: L3.e_2 = icon { Icon(Icons.Rounded.Clear, null) }
     @JvmField val addIcon: L3.e_2 = icon { Icon(Icons.Rounded.Add, null) }
 
-    private fun icon(body: @Composable () -> Unit): L3.e_2 = app.ui.fn2(body)
+    private fun icon(body: @Composable () -> Unit): L3.e_2 = fn2(body)
 }

@@ -230,7 +230,7 @@ public final class NavHostContent extends ComposeLambda implements ComposeFuncti
                     px.startReplaceableGroup(2058660585);
                     // The inner lambda is built with app first, so it is kind 0. The container
                     // therefore wraps the view renderer, and key 1940261152 identifies it.
-                    UiComponents.LoadStateContent(state, ComposableLambdas.composableLambda(px, 1940261152,
+                    UiComponents.LoadStateContent((E1.m_2) state, ComposableLambdas.composableLambda(px, 1940261152,
                         new NavHostContent(app, state, route, navigator)), px, 56);
                     // This closes the node and the groups opened for the box above.
                     ComposerHelpers.endNode(px, false, true, false, false);

@@ -23,9 +23,9 @@ public final class ToolbarIconLambda extends Lambda implements Function2 {
     public final Strings strings;
 
     public ToolbarIconLambda(Strings strings, int classId) {
+        super(2);
         this.classId = classId;
         this.strings = strings;
-        super(2);
     }
 
     @Override

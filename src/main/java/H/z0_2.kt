@@ -1,0 +1,36 @@
+package H
+
+import android.content.Context
+import app.guest.ChatMessageSender
+import app.guest.payByCard
+import app.guest.state.RateContext
+import app.guest.state.RequestState
+import app.guest.state.UiComponents
+import app.ui.suspending
+import net.lorritra.nozol.NozolApp
+
+/**
+ * Click handlers (merged lambda; four values, kind). Kind 3, the bill's card payment (request, the
+ * sheet's state, app, context): asks for a card payment of all lines and opens the returned page,
+ * the card row showing progress meanwhile. Kind 4, the guest chat's send (app state, draft, app,
+ * reload): posts the draft, empties it and reloads the thread; a failure shows its message.
+ */
+@Suppress("UNCHECKED_CAST")
+class z0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : L3.a_2 {
+    override fun invoke(): Any? {
+        when (kind) {
+            3 -> (a as RequestState).launch(null, "card", null, suspending { payByCard(d as Context, c as NozolApp) })
+            4 -> {
+                val draft = b as J.Z_2<String>
+                val text = draft.value
+                UiComponents.showMessage(a as RateContext, null, suspending {
+                    ChatMessageSender.chatMessageSender(c as NozolApp, text) {
+                        draft.value = ""
+                        (d as suspend () -> Any?)()
+                    }
+                }, 1)
+            }
+        }
+        return Unit
+    }
+}
