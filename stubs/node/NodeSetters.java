@@ -8,6 +8,7 @@ public final class NodeSetters {
     public static final Factory Constructor = new Factory();
     public static final Factory CONSTRUCTOR = Constructor;
     public static final Factory factory = Constructor;
+    public static final Factory constructor = Constructor;
 
     public static final NodeUpdater setMeasurePolicy = q0.i_2.e::invoke;
     public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;

@@ -5,7 +5,7 @@ import J.p_2;
 import app.buttons.ButtonScope;
 import app.compose.ComposableLambdas;
 import app.core.UnitValue;
-import app.flow.SelectionContainerHolder;
+import app.flow.DispatchLambda;
 import app.functions.ComposeFunction3;
 import app.graphics.ComposeColor;
 import app.graphics.SolidBrush;
@@ -374,7 +374,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
                 JSONObject reportOrEmpty = report == null ? new JSONObject() : report;
                 // The list takes its content padding from the composer at this point, and its item
                 // content is built from the report object and the strings.
-                ListIconHolder.lazyColumn(null, null, UiComponents.defaultContentPadding(composer), false, null, null, null, false, new SelectionContainerHolder(reportOrEmpty, 18, strings), composer, 0, 251);
+                ListIconHolder.lazyColumn(null, null, UiComponents.defaultContentPadding(composer), false, null, null, null, false, new DispatchLambda(reportOrEmpty, 18, strings), composer, 0, 251);
                 break;
             }
             case 18: {

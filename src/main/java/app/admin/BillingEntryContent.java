@@ -31,7 +31,7 @@ import app.ui.LocalColors;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import format.ActionFactory;
+import app.admin.ActionFactory;
 import functions.Callback;
 import functions.ContentSlot;
 import groups.GroupHelpers;

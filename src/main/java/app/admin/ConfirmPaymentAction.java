@@ -36,7 +36,7 @@ public final class ConfirmPaymentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String hint = this.resources.common.hint;
-        RequestState.launchWithDefaults(this.service, hint, null, this.onDone, new RoomDeleter(this.app, this.timeout, this.onError, null), 2);
+        RequestState.launchWithDefaults(this.service, hint, null, (L3.a_2) this.onDone, new RoomDeleter(this.app, this.timeout, this.onError, null), 2);
         return Unit.INSTANCE;
     }
 }

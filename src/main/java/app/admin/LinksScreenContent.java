@@ -118,7 +118,7 @@ public final class LinksScreenContent extends Lambda implements Function1 {
          NozolApp app2 = this.app;
          E1.m_2 session2 = this.session;
          J.Z_2 state2 = this.state;
-         LinkListContent listContent = new LinkListContent(list, labels2, app2, session2, state2, 1);
+         PayoutItemContent listContent = new PayoutItemContent(list, labels2, app2, session2, state2, 1);
          scope.e(size, keyFactory, typeFactory, new R.a_2(-632812321, true, listContent));
       }
 

@@ -91,7 +91,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
                     // the body runs.
                     JSONObject jsonObject = (JSONObject) this.items.get(intValue);
                     RequestState rememberActionHandler = UiComponents.rememberActionHandler(composer);
-                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer, -2047692392, new BookingItemContent(jsonObject, this.profile, rememberActionHandler, this.resultState, this.app, (CallbackHolder) this.host)), composer, 384, 3);
+                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer, -2047692392, new BookingItemContent(jsonObject, this.profile, rememberActionHandler, this.resultState, this.app, (E1.m_2) this.host)), composer, 384, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
                     }
                     Z_2 mutableState = (Z_2) rememberedValue;
                     composer2.endReplaceableGroup(false);
-                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer2, 8227500, new ProfileLambda(jsonObject2, this.profile, mutableState, rememberActionHandler2, this.app, (CallbackHolder) this.host, this.resultState)), composer2, 384, 3);
+                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer2, 8227500, new ProfileLambda(jsonObject2, this.profile, mutableState, rememberActionHandler2, this.app, (E1.m_2) this.host, this.resultState)), composer2, 384, 3);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class PayoutItemContent extends ComposeLambda implements ComposeFun
                     RequestState rememberActionHandler3 = UiComponents.rememberActionHandler(composer3);
                     // Cases 0 and 2 both build BookingItemContent but through different
                     // constructors, so their argument orders differ and must not be swapped.
-                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer3, -1352818295, new BookingItemContent(this.profile, jsonObject3, rememberActionHandler3, this.app, (CallbackHolder) this.host, this.resultState)), composer3, 384, 3);
+                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer3, -1352818295, new BookingItemContent(this.profile, jsonObject3, rememberActionHandler3, this.app, (E1.m_2) this.host, this.resultState)), composer3, 384, 3);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

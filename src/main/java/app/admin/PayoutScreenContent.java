@@ -99,7 +99,7 @@ public final class PayoutScreenContent extends ComposeLambda implements Callback
                     String str2 = (String) pair.second;
                     JSONObject jSONObject = (JSONObject) this.payouts;
                     RequestState requestState = (RequestState) this.sender;
-                    LazyListScope.item$default(lazyListScope, PathBuilderFactory.concat("d", str), new ComposableLambda(2120043512, true, new TransferContent(jSONObject, str, this.payload, strings, requestState, str2, this.app, this.host, this.selection, (Z_2) this.extensions)), 2);
+                    LazyListScope.item$default(lazyListScope, PathBuilderFactory.concat("d", str), new ComposableLambda(2120043512, true, new TransferContent(jSONObject, str, this.payload, strings, requestState, str2, this.app, (E1.m_2) this.host, this.selection, (Z_2) this.extensions)), 2);
                 }
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(635705782, true, new AboutItems(strings, 23)), 3);
                 JSONObject jSONObject2 = this.payload;

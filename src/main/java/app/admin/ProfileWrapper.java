@@ -36,7 +36,7 @@ public final class ProfileWrapper extends Lambda implements Function2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 // As in ScreenWrapper, bit 0 of flags is forced on.
-                AppScreens.SetupScreen(app, profile, onDone, composer2, J.r_2.S(this.flags | 1));
+                AppScreens.SetupScreen(app, profile, (L3.c_2) onDone, composer2, J.r_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer = (J.p_2) obj;

@@ -47,7 +47,7 @@ public final class PayStrings {
     public final String noFee;
 
     // Other names callers read some of these texts by.
-    public final String label, billing, statusUnknown, statusPaid, statusPending, statusRejected, statusRefunded, statusExpired, methodCard, cardMethod, methodQiCard, methodOther, otherMethod, amountTemplate, code, badgeLabel, firstHeading, firstDescription, firstAction, secondHeading, secondDescription, thirdHeading, thirdDescription, thirdAction, fourthHeading;
+    public final String label, billing, statusUnknown, statusPaid, statusPending, statusRejected, statusRefunded, statusExpired, methodCard, cardMethod, methodQiCard, methodOther, otherMethod, amountTemplate, code, badgeLabel, firstHeading, firstDescription, firstAction, secondHeading, secondDescription, thirdHeading, thirdDescription, thirdAction, fourthHeading, url;
 
     /**
      * Arguments are positional and all of type String. Swapping two of them still compiles, so
@@ -60,6 +60,7 @@ public final class PayStrings {
         this.toConfirmNone = toConfirmNone;
         this.confirmPay = confirmPay;
         this.reject = reject;
+        this.url = reject;
         this.rejectQ = rejectQ;
         this.unpaid = unpaid;
         this.unpaidNone = unpaidNone;

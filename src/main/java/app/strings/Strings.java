@@ -63,6 +63,8 @@ public final class Strings {
 
     public final MoreStrings owners;
 
+    public final PayStrings features;
+
     public final CommonStrings labels, share, progress;
 
     public Strings(CommonStrings common, AuthStrings auth, BoardStrings board, RoomStrings rooms, ChatStrings chat, PayStrings pay, MoreStrings more, MenuStrings menu, Wallet wallet, ReportStrings reports, StaffStrings staff, NotificationStrings notifications, StartStrings start, GuestStrings guide, SignupStrings extra, BookingLabels bookingLabels) {
@@ -97,6 +99,7 @@ public final class Strings {
         this.plans = this.setup = extra;
         this.messaging = chat;
         this.owners = more;
+        this.features = pay;
         this.labels = this.share = this.progress = common;
         rooms.roomQr = bookingLabels.qrRoom;
         rooms.welcomeQr = bookingLabels.qrStay;
