@@ -1,7 +1,9 @@
-// Adapter: insets.Insets and insets.LayoutInsets are readable names for Compose foundation's WindowInsets.
+// Adapter: insets.Insets is a readable name for Compose foundation's WindowInsets; insets.LayoutInsets,
+// by its place in DatePickerDialog's parameters, for DialogProperties (final, so wrapped: `real`).
 package insets
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.window.DialogProperties
 
 interface Insets : WindowInsets
-interface LayoutInsets : WindowInsets
+class LayoutInsets(@JvmField val real: DialogProperties)
