@@ -6,6 +6,7 @@ import app.guest.payByCard
 import app.guest.state.RateContext
 import app.guest.state.RequestState
 import app.guest.state.UiComponents
+import app.admin.UnregisterPush
 import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 
@@ -13,7 +14,10 @@ import net.lorritra.nozol.NozolApp
  * Click handlers (merged lambda; four values, kind). Kind 3, the bill's card payment (request, the
  * sheet's state, app, context): asks for a card payment of all lines and opens the returned page,
  * the card row showing progress meanwhile. Kind 4, the guest chat's send (app state, draft, app,
- * reload): posts the draft, empties it and reloads the thread; a failure shows its message.
+ * reload): posts the draft, empties it and reloads the thread; a failure shows its message. Kind 7,
+ * the staff sign-out confirmed in the More list (app state, context, app, onSignedOut): on the app's
+ * scope the device is unregistered from push, the session ends on the server and here, then
+ * onSignedOut leaves the staff screen.
  */
 @Suppress("UNCHECKED_CAST")
 class z0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : L3.a_2 {
@@ -30,6 +34,7 @@ class z0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
                     }
                 }, 1)
             }
+            7 -> V3.A_2.s((a as RateContext).scope, null, null, UnregisterPush(b as Context, c as NozolApp, d as L3.a_2, null), 3)
         }
         return Unit
     }
