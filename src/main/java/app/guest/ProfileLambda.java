@@ -60,6 +60,7 @@ public final class ProfileLambda extends Lambda implements Function2 {
      * back to exactly those types.
      */
     public ProfileLambda(RateContext rateContext, Strings strings, J.Z_2 inputState, NozolApp app, JSONObject guest, Function1 onResult, J.e0_2 dialogState) {
+        super(2);
         classId = 0;
         scope = rateContext;
         this.strings = strings;
@@ -68,7 +69,6 @@ public final class ProfileLambda extends Lambda implements Function2 {
         this.guest = guest;
         handler = onResult;
         this.dialogState = dialogState;
-        super(2);
     }
 
     /**
@@ -77,6 +77,7 @@ public final class ProfileLambda extends Lambda implements Function2 {
      * rendering, not here.
      */
     public ProfileLambda(JSONObject guest, Strings strings, J.Z_2 inputState, RequestState requestState, NozolApp app, E1.m_2 controller, J.Z_2 dialogState) {
+        super(2);
         classId = 1;
         this.guest = guest;
         this.strings = strings;
@@ -85,7 +86,6 @@ public final class ProfileLambda extends Lambda implements Function2 {
         this.app = app;
         handler = controller;
         this.dialogState = dialogState;
-        super(2);
     }
 
     @Override

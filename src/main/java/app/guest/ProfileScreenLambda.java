@@ -45,7 +45,8 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
      * This constructor is used for caseIndex 0 and 1. Any other value reaches the default branch,
      * which casts owner to n.g0_2 and response to m.l_2, types this constructor does not take.
      */
-    public ProfileScreenLambda(Object owner, g4.v_2 config, E1.m_2 response, Object extra, Object callback, Object holder, int caseIndex) {
+    public ProfileScreenLambda(Object owner, app.strings.Strings config, E1.m_2 response, Object extra, Object callback, Object holder, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.config = config;
@@ -53,13 +54,13 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
         this.extra = extra;
         this.callback = callback;
         this.holder = holder;
-        super(2);
     }
 
     /**
      * caseIndex is always 2 here, so invoke takes the default branch.
      */
     public ProfileScreenLambda(n.g0_2 owner, Object config, L3.c_2 callback, m.l_2 response, T.s_2 extra, L3.g_2 holder) {
+        super(2);
         this.caseIndex = 2;
         this.owner = owner;
         this.config = config;
@@ -67,7 +68,6 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
         this.response = response;
         this.extra = extra;
         this.holder = holder;
-        super(2);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                 } else {
                     E1.m_2 responseHolder = (E1.m_2) response;
                     NozolApp app = (NozolApp) owner;
-                    g4.v_2 appConfig = (g4.v_2) config;
+                    app.strings.Strings appConfig = (app.strings.Strings) config;
                     R.a_2 topBar = R.f_2.b(composer, -1437051389, new G0_2(app, appConfig, responseHolder, 5));
                     String title = (String) extra;
                     L3.c_2 onChange = (L3.c_2) callback;
@@ -148,9 +148,9 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onNameChange = (L3.c_2) nameCallback;
                     composer.t(false);
-                    g4.v_2 appConfig = (g4.v_2) config;
-                    app.guest.state.D.j(name, onNameChange, appConfig.o.n, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
-                    String sectionText = appConfig.g.h;
+                    app.strings.Strings appConfig = (app.strings.Strings) config;
+                    app.guest.state.UiComponents.TextInputField(name, onNameChange, appConfig.extra.nameLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
+                    String sectionText = appConfig.more.languageLabel;
                     y0.C sectionStyle = ((J4) composer.m(K4.a)).l;
                     H4.b(sectionText, null, ((H.i0_2) composer.m(H.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, sectionStyle, composer, 0, 0, 65530);
@@ -166,8 +166,8 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onLanguageChange = (L3.c_2) languageCallback;
                     composer.t(false);
-                    app.guest.state.D.g(languages, language, onLanguageChange, composer, 6);
-                    String currencyLabel = appConfig.o.p;
+                    app.guest.state.UiComponents.SelectionList(languages, language, onLanguageChange, composer, 6);
+                    String currencyLabel = appConfig.extra.currencyLabel;
                     String currency = i0_2.a(form, "currency");
                     JSONObject settings = (JSONObject) ((E1.m_2) response).b;
                     // With no settings, null is passed on instead of calling optJSONArray.
@@ -192,9 +192,9 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onCurrencyChange = (L3.c_2) currencyCallback;
                     composer.t(false);
-                    app.guest.state.D.m(currencyLabel, currency, currencyOptions, null, onCurrencyChange, composer, 512, 8);
-                    g4.m_2 profileTexts = appConfig.p;
-                    String offsetLabel = profileTexts.i;
+                    app.guest.state.UiComponents.DropdownField(currencyLabel, currency, currencyOptions, null, onCurrencyChange, composer, 512, 8);
+                    app.strings.BookingLabels profileTexts = appConfig.messages;
+                    String offsetLabel = profileTexts.timeZoneLabel;
                     String utcOffset = i0_2.a(form, "utc_offset");
                     // Offsets in minutes from UTC-12:00 to UTC+14:00, in 30-minute steps
                     R3.b_2 offsets = O4.h(new R3.d_2(-720, 840, 1), 30);
@@ -218,7 +218,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onOffsetChange = (L3.c_2) offsetCallback;
                     composer.t(false);
-                    app.guest.state.D.m(offsetLabel, utcOffset, offsetOptions, null, onOffsetChange, composer, 512, 8);
+                    app.guest.state.UiComponents.DropdownField(offsetLabel, utcOffset, offsetOptions, null, onOffsetChange, composer, 512, 8);
                     String phone = i0_2.a(form, "phone");
                     composer.Z(-274068357);
                     boolean phoneFormChanged = composer.g(form);
@@ -229,7 +229,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onPhoneChange = (L3.c_2) phoneCallback;
                     composer.t(false);
-                    app.guest.state.D.j(phone, onPhoneChange, profileTexts.j, null, 4, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
+                    app.guest.state.UiComponents.TextInputField(phone, onPhoneChange, profileTexts.hotelPhoneLabel, null, 4, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
                     V.f_2 centerVertically = V.b_2.u;
                     composer.Z(693286680);
                     o0.F rowPolicy = s.b0_2.a(s.l_2.a, centerVertically, composer);
@@ -288,11 +288,11 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     S0_2 typography = K4.a;
                     y0.C labelStyle = ((J4) composer.m(typography)).l;
                     long labelColor = ((H.i0_2) composer.m(H.k0_2.a)).s;
-                    H4.b(profileTexts.k, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    H4.b(profileTexts.guestLinkLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     JSONObject guest = (JSONObject) extra;
                     // The guest URL comes from the guest JSON in extra and goes through D.x before
                     // it is shown.
-                    H4.b(app.guest.state.D.x(JsonUtils.getString(guest, "guest_url")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(typography)).k, composer, 0, 0, 65534);
+                    H4.b(app.guest.state.UiComponents.isolateBidiText(JsonUtils.getString(guest, "guest_url")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(typography)).k, composer, 0, 0, 65534);
                     // Every composer.Z(...) opened since the row began is balanced by one of these
                     // calls. Adding or removing a layout level needs its matching call here.
                     composer.t(false);

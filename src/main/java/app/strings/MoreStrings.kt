@@ -14,6 +14,7 @@ class MoreStrings(vararg t: String) {
     @JvmField val email = t[3] // "Reports"
     @JvmField val address = t[5] // "Notifications"
     @JvmField val action = t[6] // "Set up your hotel"
+    @JvmField val languageLabel = t[7] // "Language"
     @JvmField val offTitle = t[8] // "Notifications are off"
     @JvmField val offText = t[9] // "Turn them on to hear about new orders, guest messages and payments."
     @JvmField val turnOn = t[10] // "Turn on"

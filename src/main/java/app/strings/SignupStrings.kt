@@ -18,6 +18,7 @@ class SignupStrings(vararg t: String) {
     @JvmField val nameLabel = t[13] // "Hotel name"
     @JvmField val quantityLabel = t[14] // "Number of rooms"
     @JvmField val quantityHint = t[14]
+    @JvmField val currencyLabel = t[15] // "Currency guests see"
     @JvmField val planTitle = t[16] // "Plan"
     @JvmField val periodTitle = t[17] // "How often you pay"
     @JvmField val priceFormat = t[18] // "%1$s per room / %2$s"

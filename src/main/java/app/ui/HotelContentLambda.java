@@ -39,11 +39,11 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
      * in tertiary, which are the same slots case 1 reads.
      */
     public HotelContentLambda(V.o_2 modifier, o.B0_2 interactionSource, L3.f_2 content) {
+        super(2);
         this.kind = 1;
         this.primary = modifier;
         this.secondary = interactionSource;
         this.tertiary = content;
-        super(2);
     }
 
     /**
@@ -51,11 +51,11 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
      * content to primary. Kinds built this way must read the lambda from primary.
      */
     public HotelContentLambda(Object first, Object second, L3.e_2 content, int kind) {
+        super(2);
         this.kind = kind;
         this.tertiary = first;
         this.secondary = second;
         this.primary = content;
-        super(2);
     }
 
     /**
@@ -64,11 +64,11 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
      * other constructor swaps primary and secondary.
      */
     public HotelContentLambda(Object first, Object second, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.tertiary = first;
         this.primary = second;
         this.secondary = third;
-        super(2);
     }
 
     /**
@@ -114,23 +114,23 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                 j0.a_2.o(hash, composer, hash, setHash);
             }
             j0.a_2.q(0, content, new J.A0_2(composer), composer, 2058660585);
-            g4.v_2 strings = (g4.v_2) this.tertiary;
-            String title = strings.f.A_3;
+            app.strings.Strings strings = (app.strings.Strings) this.tertiary;
+            String title = strings.pay.portalOn;
             JSONObject json = (JSONObject) this.secondary;
             M3.i_2.b(json);
             boolean portalEnabled = json.optBoolean("portal", false);
-            g4.q paymentStrings = strings.f;
+            app.strings.PayStrings paymentStrings = strings.pay;
             L3.e_2 onChange = (L3.e_2) this.primary;
-            r2.z_2.m(title, portalEnabled, paymentStrings.B, new j4.e1_2(onChange, null), composer, 4096);
+            app.screens.AppScreens.SwitchRow(title, portalEnabled, paymentStrings.portalHint, new j4.e1_2(onChange, null), composer, 4096);
             composer.Z(-1326878563);
             if (json.optBoolean("portal", false)) {
                 // The same 6 sets the vertical padding here and the height of the spacer between
                 // the account and name fields, so changing it moves both.
                 float spacing = 6;
                 G1_2.e(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-                r2.z_2.m(paymentStrings.C, json.optBoolean("card", false), null, new j4.f1_2(onChange, null), composer, 4480);
-                r2.z_2.m(paymentStrings.D, json.optBoolean("desk", false), null, new j4.g1_2(onChange, null), composer, 4480);
-                r2.z_2.m(paymentStrings.E, json.optBoolean("qicard", false), null, new j4.h1_2(onChange, null), composer, 4480);
+                app.screens.AppScreens.SwitchRow(paymentStrings.cardOn, json.optBoolean("card", false), null, new j4.f1_2(onChange, null), composer, 4480);
+                app.screens.AppScreens.SwitchRow(paymentStrings.deskOn, json.optBoolean("desk", false), null, new j4.g1_2(onChange, null), composer, 4480);
+                app.screens.AppScreens.SwitchRow(paymentStrings.qiOn, json.optBoolean("qicard", false), null, new j4.h1_2(onChange, null), composer, 4480);
                 // Both "portal" and "qicard" must be true to reach the account fields.
                 if (json.optBoolean("qicard", false)) {
                     // The account and name states are built from the JSON. They are keyed on the
@@ -154,7 +154,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     }
                     J.Z_2 nameState = (J.Z_2) cachedName;
                     composer.t(false);
-                    h4.b_2 buttonStyle = app.guest.state.D.B(composer);
+                    app.guest.state.RequestState buttonStyle = app.guest.state.UiComponents.rememberActionHandler(composer);
                     String accountValue = (String) accountState.getValue();
                     composer.Z(621293181);
                     boolean accountStateChanged = composer.g(accountState);
@@ -166,7 +166,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         composer.l0(accountSetter);
                     }
                     composer.t(false);
-                    app.guest.state.D.j(accountValue, (L3.c_2) accountSetter, paymentStrings.F, null, 3, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
+                    app.guest.state.UiComponents.TextInputField(accountValue, (L3.c_2) accountSetter, paymentStrings.qiAccount, null, 3, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
                     r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     String nameValue = (String) nameState.getValue();
                     composer.Z(621293356);
@@ -178,7 +178,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onNameChange = (L3.c_2) nameSetter;
                     composer.t(false);
-                    app.guest.state.D.j(nameValue, onNameChange, paymentStrings.G, null, 0, false, null, null, null, 7, null, 0, composer, 805306368, 0, 3576);
+                    app.guest.state.UiComponents.TextInputField(nameValue, onNameChange, paymentStrings.qiName, null, 0, false, null, null, null, 7, null, 0, composer, 805306368, 0, 3576);
                     V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     s.g_2 endArrangement = s.l_2.b;
                     composer.Z(693286680);
@@ -203,12 +203,12 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         j0.a_2.o(rowHash, composer, rowHash, setHash);
                     }
                     j0.a_2.q(0, rowContent, new J.A0_2(composer), composer, 2058660585);
-                    g4.f_2 commonStrings = strings.a;
-                    String saveLabel = commonStrings.d;
+                    app.strings.CommonStrings commonStrings = strings.common;
+                    String saveLabel = commonStrings.save;
                     app.guest.state.Y_2 buttonType = app.guest.state.Y_2.Text;
                     // The edited account and name states reach onChange only through onSave.
                     j4.i1_2 onSave = new j4.i1_2(onChange, accountState, nameState, null);
-                    app.guest.state.D.a(saveLabel, buttonStyle, null, buttonType, false, commonStrings.l, null, onSave, composer, 16780352, 84);
+                    app.guest.state.UiComponents.ActionButton(saveLabel, buttonStyle, null, buttonType, false, commonStrings.url, null, onSave, composer, 16780352, 84);
                     j0.a_2.s(composer, false, true, false, false);
                 }
             }
@@ -304,7 +304,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             composer.Z(1011214792);
             // The pending text appears only while "done" is false or missing.
             if (!json.optBoolean("done", false)) {
-                H4.b(((g4.v_2) this.secondary).g.M, null, app.guest.state.X_2.a, 0L, null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H4.b(((app.strings.Strings) this.secondary).more.other, null, app.guest.state.X_2.a, 0L, null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
             }
             j0.a_2.s(composer, false, false, true, false);
@@ -359,7 +359,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             JSONObject stay = (JSONObject) this.tertiary;
             // The icon colour is X_2.a when there is a stay and X_2.c otherwise. The background
             // call gets the same colour together with 0.12.
-            app.guest.state.D.k(icon, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c, b0.q.b(0.12F, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c), 0, composer, 0, 8);
+            app.guest.state.UiComponents.IconBadge(icon, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c, b0.q.b(0.12F, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c), 0, composer, 0, 8);
             r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -387,13 +387,13 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                 j0.a_2.o(columnHash, composer, columnHash, setHash);
             }
             j0.a_2.q(0, columnContent, new J.A0_2(composer), composer, 2058660585);
-            g4.v_2 strings = (g4.v_2) this.primary;
-            String roomFormat = strings.a.m;
+            app.strings.Strings strings = (app.strings.Strings) this.primary;
+            String roomFormat = strings.common.roomFormat;
             Object[] formatArgs = new Object[1];
             JSONObject room = (JSONObject) this.secondary;
-            // The room "number" is put into the strings.a.m format as its only argument.
+            // The room "number" is put into the strings.common.roomFormat format as its only argument.
             formatArgs[0] = JsonUtils.getString(room, "number");
-            H4.b(g4.x_2.a(roomFormat, formatArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H4.b(app.strings.Languages.format(roomFormat, formatArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4) composer.m(K4.a)).i, composer, 0, 0, 65534);
             // guest name if present, otherwise "floor · type" of the non-blank parts
             String subtitle;
@@ -455,56 +455,56 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                 j0.a_2.o(statusHash, composer, statusHash, setStatusHash);
             }
             j0.a_2.q(0, statusContent, new J.A0_2(composer), composer, 2058660585);
-            g4.s_2 roomStrings = strings.d;
+            app.strings.RoomStrings roomStrings = strings.rooms;
             String statusLabel;
-            // When there is a stay, roomStrings.h is shown whatever the room's "status" says.
+            // When there is a stay, roomStrings.occupied is shown whatever the room's "status" says.
             if (stay != null) {
-                statusLabel = roomStrings.h;
+                statusLabel = roomStrings.occupied;
             } else {
                 String status = JsonUtils.getString(room, "status");
                 // The switch uses hashCode, and equals confirms each case, so a different string
-                // with the same hash falls through to roomStrings.g. "out_of_service" and
-                // "maintenance" share roomStrings.j and "cleaning" uses roomStrings.i. Any other
-                // value, including an empty one, gets roomStrings.g.
+                // with the same hash falls through to roomStrings.vacant. "out_of_service" and
+                // "maintenance" share roomStrings.outOfService and "cleaning" uses roomStrings.cleaning. Any other
+                // value, including an empty one, gets roomStrings.vacant.
                 switch (status.hashCode()) {
                     case -1336320546:
                         if (!status.equals("out_of_service")) {
-                            statusLabel = roomStrings.g;
+                            statusLabel = roomStrings.vacant;
                             break;
                         } else {
-                            statusLabel = roomStrings.j;
+                            statusLabel = roomStrings.outOfService;
                             break;
                         }
                     case 317649683:
                         if (!status.equals("maintenance")) {
-                            statusLabel = roomStrings.g;
+                            statusLabel = roomStrings.vacant;
                             break;
                         } else {
-                            statusLabel = roomStrings.j;
+                            statusLabel = roomStrings.outOfService;
                             break;
                         }
                     case 790188281:
                         if (!status.equals("cleaning")) {
-                            statusLabel = roomStrings.g;
+                            statusLabel = roomStrings.vacant;
                             break;
                         } else {
-                            statusLabel = roomStrings.i;
+                            statusLabel = roomStrings.cleaning;
                             break;
                         }
                     default:
-                        statusLabel = roomStrings.g;
+                        statusLabel = roomStrings.vacant;
                         break;
                 }
             }
             // The colour is X_2.a with a stay. Without one, "cleaning" gets X_2.e and every other
             // status gets X_2.c. So "maintenance" and "out_of_service" share the default colour
             // even though their label differs.
-            app.guest.state.D.n(statusLabel, stay != null ? app.guest.state.X_2.a : M3.i_2.a(JsonUtils.getString(room, "status"), "cleaning") ? app.guest.state.X_2.e : app.guest.state.X_2.c, composer, 0);
+            app.guest.state.UiComponents.TagLabel(statusLabel, stay != null ? app.guest.state.X_2.a : M3.i_2.a(JsonUtils.getString(room, "status"), "cleaning") ? app.guest.state.X_2.e : app.guest.state.X_2.c, composer, 0);
             composer.Z(-1958934305);
             // The overdue line needs both a stay and "overdue" set to true; a missing key counts
             // as false.
             if (stay != null && stay.optBoolean("overdue", false)) {
-                H4.b(roomStrings.w, null, app.guest.state.X_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                H4.b(roomStrings.overdue, null, app.guest.state.X_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((J4) composer.m(typography)).l, composer, 384, 0, 65530);
             }
             composer.t(false);
@@ -512,7 +512,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             // The open count shows only when "open" is above zero. A missing key reads as 0, and
             // negative values are hidden too.
             if (room.optInt("open", 0) > 0) {
-                H4.b(g4.x_2.a(roomStrings.G, room.optInt("open", 0)), null, app.guest.state.X_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+                H4.b(app.strings.Languages.format(roomStrings.openOrders, room.optInt("open", 0)), null, app.guest.state.X_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((J4) composer.m(typography)).l, composer, 384, 0, 65530);
             }
             j0.a_2.s(composer, false, false, true, false);
@@ -772,14 +772,14 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         j0.a_2.q(0, content, new J.A0_2(composer), composer, 2058660585);
                         NozolApp app = (NozolApp) tertiary;
                         String savedHotel = app.d().e("guest_hotel");
-                        g4.v_2 strings = (g4.v_2) primary;
-                        // The stored "guest_hotel" value wins. When it is null, strings.a.a is
+                        app.strings.Strings strings = (app.strings.Strings) primary;
+                        // The stored "guest_hotel" value wins. When it is null, strings.common.appName is
                         // shown.
-                        String hotelName = savedHotel == null ? strings.a.a : savedHotel;
+                        String hotelName = savedHotel == null ? strings.common.appName : savedHotel;
                         J.S0_2 typography = K4.a;
                         H4.b(hotelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((J4) composer.m(typography)).h, composer, 0, 3120, 55294);
-                        String roomFormat = strings.a.m;
+                        String roomFormat = strings.common.roomFormat;
                         JSONObject booking = (JSONObject) ((E1.m_2) secondary).b;
                         String roomNumber;
                         // When the booking in the scope's b field is present, its "room" is used
@@ -793,7 +793,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                                 roomNumber = "";
                             }
                         }
-                        String roomLabel = g4.x_2.a(roomFormat, roomNumber);
+                        String roomLabel = app.strings.Languages.format(roomFormat, roomNumber);
                         y0.C bodyStyle = ((J4) composer.m(typography)).l;
                         H4.b(roomLabel, null, ((i0_2) composer.m(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -878,11 +878,11 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onCheckinChange = (L3.c_2) checkinSetter;
                         composer.t(false);
-                        g4.v_2 strings = (g4.v_2) tertiary;
+                        app.strings.Strings strings = (app.strings.Strings) tertiary;
                         // The fixed strings 14:00, 12:00, 07:00 and 23:00 are passed only for the
                         // four time fields. The Wi-Fi and welcome fields pass null in that
                         // position.
-                        app.guest.state.D.j(checkinTime, onCheckinChange, strings.p.l, rowScope.a(modifier, true), 0, false, "14:00", null, null, 0, null, 0, composer, 1572864,
+                        app.guest.state.UiComponents.TextInputField(checkinTime, onCheckinChange, strings.messages.checkInLabel, rowScope.a(modifier, true), 0, false, "14:00", null, null, 0, null, 0, composer, 1572864,
                                 0, 4016);
                         r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         String checkoutTime = i4.i0_2.a(settings, "checkout_time");
@@ -895,8 +895,8 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onCheckoutChange = (L3.c_2) checkoutSetter;
                         composer.t(false);
-                        g4.m_2 hotelStrings = strings.p;
-                        app.guest.state.D.j(checkoutTime, onCheckoutChange, hotelStrings.m, rowScope.a(modifier, true), 0, false, "12:00", null, null, 0, null, 0, composer, 1572864, 0,
+                        app.strings.BookingLabels hotelStrings = strings.messages;
+                        app.guest.state.UiComponents.TextInputField(checkoutTime, onCheckoutChange, hotelStrings.checkOutLabel, rowScope.a(modifier, true), 0, false, "12:00", null, null, 0, null, 0, composer, 1572864, 0,
                                 4016);
                         j0.a_2.s(composer, false, true, false, false);
                         composer.Z(693286680);
@@ -932,7 +932,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         L3.c_2 onKitchenOpenChange = (L3.c_2) kitchenOpenSetter;
                         composer.t(false);
                         V.o_2 kitchenOpenModifier = rowScope.a(modifier, true);
-                        app.guest.state.D.j(kitchenOpen, onKitchenOpenChange, hotelStrings.n, kitchenOpenModifier, 0, false, "07:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
+                        app.guest.state.UiComponents.TextInputField(kitchenOpen, onKitchenOpenChange, hotelStrings.kitchenOpensLabel, kitchenOpenModifier, 0, false, "07:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
                         r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         String kitchenClose = i4.i0_2.a(settings, "kitchen_close");
                         composer.Z(-1414342962);
@@ -945,11 +945,11 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         L3.c_2 onKitchenCloseChange = (L3.c_2) kitchenCloseSetter;
                         composer.t(false);
                         V.o_2 kitchenCloseModifier = rowScope.a(modifier, true);
-                        app.guest.state.D.j(kitchenClose, onKitchenCloseChange, hotelStrings.o, kitchenCloseModifier, 0, false, "23:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
+                        app.guest.state.UiComponents.TextInputField(kitchenClose, onKitchenCloseChange, hotelStrings.kitchenClosesLabel, kitchenCloseModifier, 0, false, "23:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
                         j0.a_2.s(composer, false, true, false, false);
                         y0.C bodyStyle = ((J4) composer.m(K4.a)).l;
                         long hintColor = ((i0_2) composer.m(k0_2.a)).s;
-                        H4.b(hotelStrings.p, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        H4.b(hotelStrings.timesHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         String wifiName = i4.i0_2.a(settings, "wifi_name");
                         composer.Z(-274066613);
@@ -961,7 +961,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onWifiNameChange = (L3.c_2) wifiNameSetter;
                         composer.t(false);
-                        app.guest.state.D.j(wifiName, onWifiNameChange, hotelStrings.q, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
+                        app.guest.state.UiComponents.TextInputField(wifiName, onWifiNameChange, hotelStrings.wifiNameLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
                         String wifiPassword = i4.i0_2.a(settings, "wifi_password");
                         composer.Z(-274066524);
                         boolean wifiPasswordChanged = composer.g(settings);
@@ -972,7 +972,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onWifiPasswordChange = (L3.c_2) wifiPasswordSetter;
                         composer.t(false);
-                        app.guest.state.D.j(wifiPassword, onWifiPasswordChange, hotelStrings.r, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
+                        app.guest.state.UiComponents.TextInputField(wifiPassword, onWifiPasswordChange, hotelStrings.wifiPasswordLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
                         String welcomeEnglish = i4.i0_2.a(settings, "welcome_en");
                         composer.Z(-274066436);
                         boolean welcomeEnglishChanged = composer.g(settings);
@@ -985,7 +985,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         composer.t(false);
                         // Both welcome fields pass 2 and 196608 where the other fields pass 0 and
                         // 0.
-                        app.guest.state.D.j(welcomeEnglish, onWelcomeEnglishChange, hotelStrings.s, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
+                        app.guest.state.UiComponents.TextInputField(welcomeEnglish, onWelcomeEnglishChange, hotelStrings.welcomeMessage, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
                         String welcomeArabic = i4.i0_2.a(settings, "welcome_ar");
                         composer.Z(-274066314);
                         boolean welcomeArabicChanged = composer.g(settings);
@@ -996,7 +996,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onWelcomeArabicChange = (L3.c_2) welcomeArabicSetter;
                         composer.t(false);
-                        app.guest.state.D.j(welcomeArabic, onWelcomeArabicChange, hotelStrings.t, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
+                        app.guest.state.UiComponents.TextInputField(welcomeArabic, onWelcomeArabicChange, hotelStrings.welcomeMessageAr, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
                         // secondary must be a J.Z_2 holding a Boolean. Unboxing a null value into
                         // enabled throws NullPointerException.
                         J.Z_2 enabledState = (J.Z_2) secondary;
@@ -1010,7 +1010,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onToggle = (L3.c_2) toggle;
                         composer.t(false);
-                        app.guest.state.D.s(hotelStrings.u, enabled, null, false, onToggle, composer, 0, 12);
+                        app.guest.state.UiComponents.ToggleRow(hotelStrings.guestLanguageChoice, enabled, null, false, onToggle, composer, 0, 12);
                         j0.a_2.s(composer, false, true, false, false);
                     }
                     return unit;
@@ -1104,7 +1104,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         E1.m_2 scope = (E1.m_2) secondary;
                         // The switch gets an empty label. Its handler is built from scope, app and
                         // item.
-                        r2.z_2.m("", active, null, new app.admin.Q_2(null, scope, app, item), composer, 4486);
+                        app.screens.AppScreens.SwitchRow("", active, null, new app.admin.Q_2(null, scope, app, item), composer, 4486);
                         j0.a_2.s(composer, false, true, false, false);
                     }
                     return unit;
@@ -1126,7 +1126,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.a_2 onClick = (L3.a_2) cachedClick;
                         composer.t(false);
-                        g4.v_2 strings = (g4.v_2) secondary;
+                        app.strings.Strings strings = (app.strings.Strings) secondary;
                         G1_2.k(onClick, null, false, null, null, null, null, null, null,
                                 R.f_2.b(composer, 325087686, new app.admin.A_2(strings, 15)), composer, 805306374, 510);
                     }
