@@ -3,7 +3,8 @@ package B;
 import app.guest.state.TimingState;
 
 /**
- * Merged one-argument lambda (first value, kind, second value). Kind 15: a text field's Done key
+ * Merged one-argument lambda (first value, kind, second value). Kind 4: a text's semantics, described
+ * by the second string. Kind 15: a text field's Done key
  * clears the focus and runs the field's IME action, if any. Kind 16: BottomSheetHost's
  * DisposableEffect: the session joins the sheet stack and leaves it on dispose.
  */
@@ -22,6 +23,10 @@ public final class w_2 extends M3.j_2 implements L3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 4:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (String) this.second);
+                return z3.k_2.a;
             case 15:
                 ((Z.d_2) this.first).clearFocus(false);
                 if (this.second != null) {

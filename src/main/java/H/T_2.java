@@ -420,7 +420,7 @@ public final class T_2 extends M3.j_2 implements L3.e_2 {
                         }
                         UiComponents.InputField(b2, lambda3, k, new LayoutWeightElement(O4.c(1.0F, Float.MAX_VALUE), true), 0, false, "#1D3A78", null, null, 0, null, 0, composer, 1572864, 0, 4016);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(scope, 10.0f));
-                        NozolScreens.ColorPreview(AppTypographyHelpers.field(fields, "accent"), composer, 0);
+                        NozolScreens.ColorSwatch(AppTypographyHelpers.field(fields, "accent"), composer, 0);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);

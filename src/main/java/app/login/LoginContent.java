@@ -453,8 +453,8 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 58);
                     float largeSpacing = 16;
                     Shape shape = DimensionKt.roundedCorner(largeSpacing);
-                    Insets insets = LinkRowContent.colors;
-                    DispatchAction buttonColors = LinkRowContent.rememberLinkRow(AppTheme.surfaceTint, ComposeColor.white, 0L, 0L, composer, 12);
+                    H.N_2 insets = LinkRowContent.colors;
+                    H.M_2 buttonColors = LinkRowContent.rememberLinkRow(AppTheme.surfaceTint, ComposeColor.white, 0L, 0L, composer, 12);
                     Strings strings = (Strings) scope;
                     CardButtonKt.Card(connectAction, cardModifier, false, shape, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(composer, 973891776, new RowLayout(strings, 4)), composer, 805306416, 484);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillElement, 0.0f, 18, 1);
@@ -735,7 +735,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     Callback2 onRoomChange = (Callback2) rememberedRoomHandler;
                     composer.end(false);
                     GuestStrings guestStrings = strings.guide;
-                    Modifier roomModifier = rowScope.weight(modifierCompanion, true);
+                    V.o_2 roomModifier = rowScope.weight(modifierCompanion, true);
                     UiComponents.TextInputField(roomValue, onRoomChange, guestStrings.roomNo, roomModifier, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4080);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                     String pinValue = (String) password.getValue();
@@ -747,7 +747,7 @@ public final class LoginContent extends ComposeLambda implements ContentSlot {
                     }
                     Callback2 onPinChange = (Callback2) rememberedPinHandler;
                     composer.end(false);
-                    Modifier pinModifier = rowScope.weight(modifierCompanion, true);
+                    V.o_2 pinModifier = rowScope.weight(modifierCompanion, true);
                     UiComponents.TextInputField(pinValue, onPinChange, guestStrings.pin, pinModifier, 8, false, null, null, null, 0, null, 0, composer, 24624, 0, 4064);
                     ComposerHelpers.endLayout(composer, false, true, false, false);
                     String noteText = signupStrings.submitLabel;

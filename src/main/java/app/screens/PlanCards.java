@@ -29,7 +29,7 @@ import app.callbacks.Callback;
 import app.callbacks.Callback2;
 import app.collections.Lists;
 import app.compose.GroupHelpers;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.coroutines.context.CoroutineContextRef;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
@@ -37,7 +37,7 @@ import app.guest.state.ActionLambda;
 import app.guest.state.AppTheme;
 import app.guest.state.FetchPlans;
 import app.guest.state.KeyExtractAction;
-import app.guest.state.PlanPickField;
+import app.guest.state.RatesSheetContent;
 import app.guest.state.RateContext;
 import app.guest.state.SummaryRowContent;
 import app.guest.state.UiComponents;
@@ -229,7 +229,7 @@ public abstract class PlanCards {
         }
     }
 
-    public static final void PlansScreen(final NozolApp app, final String lang, final Callback2 setLang, final Callback onBack, final Callback onDone, p_2 c, final int changed) {
+    public static final void PlansScreen(final NozolApp app, final String lang, final L3.c_2 setLang, final L3.a_2 onBack, final L3.a_2 onDone, p_2 c, final int changed) {
         c.startRestartGroup(-133448957);
         final Strings strings = UiComponents.rememberLocalizedStrings(c);
         final RateContext rateContext = (RateContext) c.consume(UiComponents.appStateLocal);
@@ -246,7 +246,7 @@ public abstract class PlanCards {
         c.endGroup(false);
         final CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
         c.endGroup(false);
-        CallbackHolder plans$delegate = UiComponents.rememberRequestState("plans", 0L, new FetchPlans(app, null), c, 2);
+        E1.m_2 plans$delegate = UiComponents.rememberRequestState("plans", 0L, new FetchPlans(app, null), c, 2);
         c.startGroup(2083303746);
         // These slots are read in a fixed order. Adding, removing or reordering one shifts the
         // remembered value of every later slot. Initial values in order: two empty strings,
@@ -323,7 +323,7 @@ public abstract class PlanCards {
         SignupStrings signup = strings.extra;
         String title = signup.title;
         String subtitle = Languages.format(signup.subtitleFormat, new Object[]{Integer.valueOf(trialDays)});
-        ComposableLambda content = ComposableLambdas.create(c, -2125332594, new PlanPickField(plans$delegate, strings, first, userId, second, submitting, pending, success, error, lang, currency, actualKey, scope, app, rateContext, onDone));
+        ComposableLambda content = ComposableLambdas.create(c, -2125332594, new RatesSheetContent(plans$delegate, strings, first, userId, second, submitting, pending, success, error, lang, currency, actualKey, scope, app, rateContext, onDone));
         int shifted = changed >> 3;
         LoginScreensKt.loginFrame(lang, setLang, title, subtitle, onBack, content, c, shifted & 112 | shifted & 14 | 196608 | changed << 3 & 57344);
         RecomposeScope recomposeScope = c.endRestartGroup();

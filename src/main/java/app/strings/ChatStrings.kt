@@ -12,8 +12,9 @@ class ChatStrings(vararg t: String) {
     @JvmField val defaultName = t[5] // "You"
     @JvmField val guestName = t[5]
 
-    // The staff inbox's and setup checklist's titles, which the bundles keep among the "More"
+    // The staff inbox's and setup checklist's titles and the signed-in e-mail line, which the bundles keep among the "More"
     // texts; Strings sets them.
     @JvmField var inbox = ""
     @JvmField var setup = ""
+    @JvmField var emailFormat = ""
 }

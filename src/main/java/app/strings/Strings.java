@@ -107,6 +107,7 @@ public final class Strings {
         rooms.delete = bookingLabels.deleteText;
         chat.inbox = more.status;
         chat.setup = more.action;
+        chat.emailFormat = more.signedInAs;
     }
 
     public final CommonStrings getCommon() {
