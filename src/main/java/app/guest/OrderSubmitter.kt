@@ -4,8 +4,15 @@ import androidx.compose.runtime.MutableState
 import net.lorritra.nozol.NozolApp
 import org.json.JSONArray
 import app.screens.JsonUtils
+import app.ui.suspending
 
-object OrderSubmitter {
+/** The job as the Java builds it: new OrderSubmitter(cart, app, onDone, notes, when, null). */
+@Suppress("UNCHECKED_CAST")
+class OrderSubmitter(cart: Map<*, *>, app: NozolApp, next: Function1<*, *>, notes: MutableState<*>, whenValue: MutableState<*>, completion: Any?) :
+    L3.c_2 by suspending({
+        orderSubmitter(cart, app, next as suspend () -> Unit, notes as MutableState<String>, whenValue as MutableState<String>)
+    }) {
+    companion object {
     suspend fun orderSubmitter(
         quantities: Map<*, *>,
         app: NozolApp,
@@ -39,4 +46,5 @@ object OrderSubmitter {
         // Runs only if the order request returns without throwing.
         next()
     }
+}
 }
