@@ -4,8 +4,12 @@ import app.screens.JsonUtils
 import app.common.CallbackHolder
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
-object BookingCompleter {
+/** The job as the Java builds it: new BookingCompleter(null, holder, app, booking). */
+class BookingCompleter(completion: Any?, holder: CallbackHolder, app: NozolApp, booking: JSONObject) :
+    L3.c_2 by suspending({ bookingCompleter(app, booking, holder) }) {
+companion object {
     suspend fun bookingCompleter(
         app: NozolApp,
         booking: JSONObject,
@@ -19,4 +23,5 @@ object BookingCompleter {
         )
         (holder.callback as suspend () -> Unit)()
     }
+}
 }

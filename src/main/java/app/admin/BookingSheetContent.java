@@ -26,8 +26,8 @@ import app.auth2.ColumnScopeContent;
 import app.screens.NozolScreens;
 import app.screens.SpacerBox;
 
-import collection.CollectionUtils;
-import collection.CollectionUtils2;
+import collections.CollectionUtils;
+import app.collections.CollectionUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.ComposeLambda;
@@ -49,7 +49,7 @@ import ui.AlignmentTop;
 import androidx.compose.ui.Modifier;
 
 import measure.LayoutNodeFactory;
-import measure.LayoutPolicy;
+import o0.F;
 
 import node.NodeUpdater;
 import node.NodeSetters;
@@ -133,7 +133,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             boolean editMode = this.$isEditMode;
             Strings strings = this.$uiState;
             // The title follows isEditMode: editTitle when editing, addTitle otherwise.
-            ComposeHelpers.StyledItem(editMode ? strings.messages.editTitle : strings.messages.addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).titleStyle, composer, 0, 0, 65534);
+            ComposeHelpers.StyledItem(editMode ? strings.messages.addTitle : strings.messages.editTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).titleStyle, composer, 0, 0, 65534);
             Z_2 mutableState = this.$serviceField;
             String str = (String) mutableState.getValue();
             // Every field uses this pattern. The setter is built only when the slot is EMPTY and
@@ -161,7 +161,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             ComposeHelpers.StyledItem(strings.messages.typeTitle, null, ((AppTypography) composer.consume(ColorSchemeKt.local)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).labelStyle, composer, 0, 0, 65530);
             // The first element of each pair is a fixed string. The label is looked up through the
             // composer on every composition, so it is never cached here.
-            List<Pair> typeOptions = CollectionUtils.listOf(new Pair[]{new Pair("service", NozolScreens.getTypeLabel("service", composer)), new Pair("reservation", NozolScreens.getTypeLabel("reservation", composer)), new Pair("membership", NozolScreens.getTypeLabel("membership", composer))});
+            List<Pair> typeOptions = CollectionUtils.listOf(new Pair[]{new Pair("service", NozolScreens.kindLabel("service", composer, 0)), new Pair("reservation", NozolScreens.kindLabel("reservation", composer, 0)), new Pair("membership", NozolScreens.kindLabel("membership", composer, 0))});
             Z_2 mutableState3 = this.$membershipField;
             String str3 = (String) mutableState3.getValue();
             composer.startReplaceableGroup(-1459624988);
@@ -177,7 +177,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             AlignmentTop alignmentTop = AlignmentTop.INSTANCE;
-            LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.rowArrangement, centerVertically, composer);
+            F measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -229,15 +229,15 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             // inside their own group, while the first element of each pair is the fixed unit
             // string.
             Iterable<String> periodUnits = CollectionUtils.listOf(new String[]{"once", "night", "day", "week", "month", "stay", "hour", "person"});
-            int size = CollectionUtils2.size(periodUnits);
+            int size = CollectionUtils2.sizeOrDefault(periodUnits);
             // The list is presized to the unit count, 8, so adding every pair never grows the
             // backing array.
             ArrayList arrayList = new ArrayList(size);
             for (String str6 : periodUnits) {
-                arrayList.add(new Pair(str6, NozolScreens.getUnitLabel(str6, composer)));
+                arrayList.add(new Pair(str6, NozolScreens.unitLabel(str6, composer, 0)));
             }
             composer.endReplaceableGroup(false);
-            Modifier rowItemModifier = buttonScope.weighted(alignmentTop, true);
+            V.o_2 rowItemModifier = buttonScope.weighted(alignmentTop, true);
             composer.startReplaceableGroup(-420029013);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == ComposerEmpty2.EMPTY) {

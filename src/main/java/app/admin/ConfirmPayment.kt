@@ -5,6 +5,7 @@ import app.screens.JsonUtils.jsonOf
 import app.screens.JsonUtils.longOf
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
+import app.ui.suspending
 
 suspend fun confirmPayment(
     app: NozolApp,
@@ -18,3 +19,7 @@ suspend fun confirmPayment(
     )
     holder.callback()
 }
+
+/** The job as the Java builds it: new ConfirmPayment(null, holder, app, payment). */
+class ConfirmPayment(completion: Any?, holder: CallbackHolder, app: NozolApp, payment: JSONObject) :
+    L3.c_2 by suspending({ confirmPayment(app, payment, holder) })

@@ -1,5 +1,6 @@
 package app.admin
 
+import app.ui.suspending
 import app.common.CallbackHolder
 import app.screens.JsonUtils as JsonFields
 import net.lorritra.nozol.NozolApp
@@ -15,3 +16,7 @@ suspend fun emailRemover(
     app.authApi.requestStaff("/nozol/admin/api/emails", JsonFields.toJson(*fields))
     (core.callback as suspend () -> Unit).invoke()
 }
+
+/** The job as the Java builds it: new EmailRemover(null, core, app, target). */
+class EmailRemover(completion: Any?, core: CallbackHolder, app: NozolApp, target: JSONObject) :
+    L3.c_2 by suspending({ emailRemover(app, target, core) })

@@ -1,5 +1,6 @@
 package app.admin
 
+import app.ui.suspending
 import app.common.CallbackHolder
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp
@@ -10,3 +11,7 @@ suspend fun markPaymentPaid(app: NozolApp, request: JSONObject, callback: Callba
     app.authApi().requestStaff("/nozol/admin/api/pay/mark", JsonUtils.build("kind" to JsonUtils.getString(request, "kind"), "id" to JsonUtils.getLong(request, "id"), "paid" to true))
     callback.callback()
 }
+
+/** The job as the Java builds it (an unpaid due's mark-paid button): new CardListLambda(null, callback, app, request). */
+class CardListLambda(completion: Any?, callback: CallbackHolder, app: NozolApp, request: JSONObject) :
+    L3.c_2 by suspending({ markPaymentPaid(app, request, callback) })

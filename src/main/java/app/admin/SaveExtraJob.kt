@@ -1,5 +1,6 @@
 package app.admin
 
+import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 import J.Z_2
@@ -27,3 +28,12 @@ suspend fun saveExtraJob(
     if (!isNew) body.put("id", JsonUtils.getLong(extra, "id"))
     app.authApi().requestStaff("/nozol/admin/api/extras", body)
 }
+
+/** The job as the Java builds it: new SaveExtraJob(isNew, extra, app, nameEn, nameAr, descEn, descAr, kind, unit, price, slots, needsTime, active, payLink, null). */
+class SaveExtraJob(
+    isNew: Boolean, extra: JSONObject, app: NozolApp, nameEn: Z_2<*>, nameAr: Z_2<*>, descEn: Z_2<*>, descAr: Z_2<*>, kind: Z_2<*>,
+    unit: Z_2<*>, price: Z_2<*>, slots: Z_2<*>, needsTime: Z_2<*>, active: Z_2<*>, payLink: Z_2<*>, completion: Any?,
+) : L3.c_2 by suspending({
+    saveExtraJob(isNew, extra, app, nameEn as Z_2<String>, nameAr as Z_2<String>, descEn as Z_2<String>, descAr as Z_2<String>, kind as Z_2<String>,
+        unit as Z_2<String>, price as Z_2<String>, slots as Z_2<String>, needsTime as Z_2<Boolean>, active as Z_2<Boolean>, payLink as Z_2<String>)
+})
