@@ -26,6 +26,7 @@ import net.lorritra.nozol.NozolApp;
 import org.json.JSONObject;
 
 import app.screens.O4;
+import app.guest.state.UiComponents;
 
 /**
  * One class serves three composable bodies, chosen by caseIndex in invoke. Fields are held as
@@ -149,7 +150,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     L3.c_2 onNameChange = (L3.c_2) nameCallback;
                     composer.t(false);
                     app.strings.Strings appConfig = (app.strings.Strings) config;
-                    app.guest.state.UiComponents.TextInputField(name, onNameChange, appConfig.extra.nameLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
+                    UiComponents.TextInputField(name, onNameChange, appConfig.extra.nameLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
                     String sectionText = appConfig.more.languageLabel;
                     y0.C sectionStyle = ((J4) composer.m(K4.a)).l;
                     H4.b(sectionText, null, ((H.i0_2) composer.m(H.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -166,7 +167,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onLanguageChange = (L3.c_2) languageCallback;
                     composer.t(false);
-                    app.guest.state.UiComponents.SelectionList(languages, language, onLanguageChange, composer, 6);
+                    UiComponents.SelectionList(languages, language, onLanguageChange, composer, 6);
                     String currencyLabel = appConfig.extra.currencyLabel;
                     String currency = i0_2.a(form, "currency");
                     JSONObject settings = (JSONObject) ((E1.m_2) response).b;
@@ -192,7 +193,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onCurrencyChange = (L3.c_2) currencyCallback;
                     composer.t(false);
-                    app.guest.state.UiComponents.DropdownField(currencyLabel, currency, currencyOptions, null, onCurrencyChange, composer, 512, 8);
+                    UiComponents.DropdownField(currencyLabel, currency, currencyOptions, null, onCurrencyChange, composer, 512, 8);
                     app.strings.BookingLabels profileTexts = appConfig.messages;
                     String offsetLabel = profileTexts.timeZoneLabel;
                     String utcOffset = i0_2.a(form, "utc_offset");
@@ -218,7 +219,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onOffsetChange = (L3.c_2) offsetCallback;
                     composer.t(false);
-                    app.guest.state.UiComponents.DropdownField(offsetLabel, utcOffset, offsetOptions, null, onOffsetChange, composer, 512, 8);
+                    UiComponents.DropdownField(offsetLabel, utcOffset, offsetOptions, null, onOffsetChange, composer, 512, 8);
                     String phone = i0_2.a(form, "phone");
                     composer.Z(-274068357);
                     boolean phoneFormChanged = composer.g(form);
@@ -229,7 +230,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onPhoneChange = (L3.c_2) phoneCallback;
                     composer.t(false);
-                    app.guest.state.UiComponents.TextInputField(phone, onPhoneChange, profileTexts.hotelPhoneLabel, null, 4, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
+                    UiComponents.TextInputField(phone, onPhoneChange, profileTexts.hotelPhoneLabel, null, 4, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
                     V.f_2 centerVertically = V.b_2.u;
                     composer.Z(693286680);
                     o0.F rowPolicy = s.b0_2.a(s.l_2.a, centerVertically, composer);
@@ -292,7 +293,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     JSONObject guest = (JSONObject) extra;
                     // The guest URL comes from the guest JSON in extra and goes through D.x before
                     // it is shown.
-                    H4.b(app.guest.state.UiComponents.isolateBidiText(JsonUtils.getString(guest, "guest_url")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(typography)).k, composer, 0, 0, 65534);
+                    H4.b(UiComponents.isolateBidiText(JsonUtils.getString(guest, "guest_url")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(typography)).k, composer, 0, 0, 65534);
                     // Every composer.Z(...) opened since the row began is balanced by one of these
                     // calls. Adding or removing a layout level needs its matching call here.
                     composer.t(false);

@@ -29,6 +29,9 @@ import H.i0_2;
 import H.k0_2;
 import H.r4_2;
 import H.x0_2;
+import app.guest.state.UiComponents;
+import app.strings.Languages;
+import app.screens.AppScreens;
 
 /**
  * The eleven untyped fields mean different things per mode, and the cast at each use decides their
@@ -170,10 +173,10 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     if (jSONObject != null && jSONObject.optBoolean("linked", false)) {
                         // Phone already linked
                         composer3.Z(20083709);
-                        String str = app.strings.Languages.format(strings.messages.linkedFormat, app.guest.state.UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "phone")));
+                        String str = Languages.format(strings.messages.linkedFormat, UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "phone")));
                         y0.C c4 = ((J4) composer3.m(K4.a)).i;
                         H4.b(str, null, app.guest.state.X_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, composer3, 384, 0, 65530);
-                        app.screens.AppScreens.SwitchRow(strings.messages.notifyLabel, jSONObject.optBoolean("notify", false), null, new j4.d0_2(null, callbackHolder, kotlinPrefs1, jSONObject), composer3, 4480);
+                        AppScreens.SwitchRow(strings.messages.notifyLabel, jSONObject.optBoolean("notify", false), null, new j4.d0_2(null, callbackHolder, kotlinPrefs1, jSONObject), composer3, 4480);
                         J.Z_2 mutableState = (J.Z_2) userId1;
                         G1_2.k(new app.guest.L_2(jSONObject, mutableState, 5), null, false, null, null, null, null, null, null, R.f_2.b(composer3, -1450507466, new app.admin.A_2(strings, 13)), composer3, 805306368, 510);
                         composer3.t(false);
@@ -185,7 +188,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                             // Code sent, waiting for it to be entered
                             composer3.Z(20085051);
                             J.S0_2 moneyStyle = K4.a;
-                            H4.b(app.strings.Languages.format(strings.messages.waitingNotice, app.guest.state.UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "pending"))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer3.m(moneyStyle)).k, composer3, 0, 0, 65534);
+                            H4.b(Languages.format(strings.messages.waitingNotice, UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "pending"))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer3.m(moneyStyle)).k, composer3, 0, 0, 65534);
                             J.Z_2 mutableState2 = (J.Z_2) pinField1;
                             String str2 = (String) mutableState2.getValue();
                             composer3.Z(20085186);
@@ -198,7 +201,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                             }
                             composer3.t(false);
                             app.strings.BookingLabels texts = strings.messages;
-                            app.guest.state.UiComponents.TextInputField(str2, (L3.c_2) objNextSlot, texts.codeLabel, null, 3, false, null, null, null, 7, null, 0, composer3, 805330992, 0, 3560);
+                            UiComponents.TextInputField(str2, (L3.c_2) objNextSlot, texts.codeLabel, null, 3, false, null, null, null, 7, null, 0, composer3, 805330992, 0, 3560);
                             s.i_2 rowSpacing = s.l_2.g(8);
                             composer3.Z(693286680);
                             o0.F rowPolicy = s.b0_2.a(rowSpacing, V.b_2.t, composer3);
@@ -236,9 +239,9 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                                 composer3.l0(objNextSlot2);
                             }
                             composer3.t(false);
-                            app.guest.state.UiComponents.ActionButton(texts.verifyLabel, buttonState, null, null, z3, str3, (L3.a_2) objNextSlot2, new j4.e0_2(null, callbackHolder, mutableState2, kotlinPrefs1), composer3, 18350144, 12);
+                            UiComponents.ActionButton(texts.verifyLabel, buttonState, null, null, z3, str3, (L3.a_2) objNextSlot2, new j4.e0_2(null, callbackHolder, mutableState2, kotlinPrefs1), composer3, 18350144, 12);
                             app.guest.state.Y_2 textStyle = app.guest.state.Y_2.Text;
-                            app.guest.state.UiComponents.ActionButton(commonTexts.cancel, buttonState, null, textStyle, false, null, null, new j4.f0_2(kotlinPrefs1, callbackHolder, null), composer3, 16780352, 116);
+                            UiComponents.ActionButton(commonTexts.cancel, buttonState, null, textStyle, false, null, null, new j4.f0_2(kotlinPrefs1, callbackHolder, null), composer3, 16780352, 116);
                             j0.a_2.s(composer3, false, true, false, false);
                             composer3.t(false);
                         } else if (U3.o_2.i((String) tokenCache1)) {
@@ -247,7 +250,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                         } else {
                             // Not linked yet: offer to link and accept a code
                             composer3.Z(20085842);
-                            app.guest.state.UiComponents.ActionButton(strings.messages.firstAction, buttonState, androidx.compose.foundation.layout.c_2.a, null, false, null, null, new j4.g0_2(kotlinPrefs1, callbackHolder, null), composer3, 16777664, 120);
+                            UiComponents.ActionButton(strings.messages.firstAction, buttonState, androidx.compose.foundation.layout.c_2.a, null, false, null, null, new j4.g0_2(kotlinPrefs1, callbackHolder, null), composer3, 16777664, 120);
                             app.strings.BookingLabels texts2 = strings.messages;
                             String str4 = texts2.orTypeNumber;
                             y0.C c5 = ((J4) composer3.m(K4.a)).l;
@@ -261,20 +264,20 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                                 composer3.l0(objNextSlot3);
                             }
                             composer3.t(false);
-                            app.guest.state.UiComponents.TextInputField(str5, (L3.c_2) objNextSlot3, texts2.walletHint, null, 4, false, null, null, null, 7, null, 0, composer3, 805330992, 0, 3560);
+                            UiComponents.TextInputField(str5, (L3.c_2) objNextSlot3, texts2.walletHint, null, 4, false, null, null, null, 7, null, 0, composer3, 805330992, 0, 3560);
                             app.guest.state.Y_2 outlineStyle = app.guest.state.Y_2.Outline;
                             // Enabled only when the entered code has at least 8 characters. A
                             // 7-character code leaves it disabled.
-                            app.guest.state.UiComponents.ActionButton(texts2.resendLabel, buttonState, null, outlineStyle, ((String) mutableState3.getValue()).length() >= 8, null, null, new j4.c0_2(null, callbackHolder, mutableState3, kotlinPrefs1), composer3, 16780352, 100);
+                            UiComponents.ActionButton(texts2.resendLabel, buttonState, null, outlineStyle, ((String) mutableState3.getValue()).length() >= 8, null, null, new j4.c0_2(null, callbackHolder, mutableState3, kotlinPrefs1), composer3, 16780352, 100);
                             composer3.t(false);
                         }
                     } else {
                         // Server returned a message to show
                         composer3.Z(20084209);
-                        String str6 = app.strings.Languages.format(strings.messages.sendMessageHint, JsonUtils.getString(jSONObject, "message"));
+                        String str6 = Languages.format(strings.messages.sendMessageHint, JsonUtils.getString(jSONObject, "message"));
                         J.S0_2 moneyStyle2 = K4.a;
                         H4.b(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer3.m(moneyStyle2)).k, composer3, 0, 0, 65534);
-                        String str7 = app.guest.state.UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "message"));
+                        String str7 = UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "message"));
                         y0.C c6 = ((J4) composer3.m(moneyStyle2)).f;
                         D0.k_2 fontWeight = D0.k_2.q;
                         H4.b(str7, null, app.guest.state.X_2.a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, composer3, 196992, 0, 65498);
@@ -330,7 +333,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     String str8 = (String) payload1;
                     // When M3.i_2.a(str8, "bank") holds, r2.b3_2.c() is used. Every other value,
                     // including null, takes r2.q3_2.a().
-                    app.guest.state.UiComponents.IconBadge(M3.i_2.a(str8, "bank") ? r2.b3_2.c() : r2.q3_2.a(), 0L, 0L, 38, composer4, 3072, 6);
+                    UiComponents.IconBadge(M3.i_2.a(str8, "bank") ? r2.b3_2.c() : r2.q3_2.a(), 0L, 0L, 38, composer4, 3072, 6);
                     r2.y3_2.a(composer4, androidx.compose.foundation.layout.c_2.n(top, 12));
                     // Guards against a non-positive weight. With the literal 1.0f it never throws,
                     // so keep this check in step with the weight passed below if it changes.
@@ -383,7 +386,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     // non-null. P1 here and the Q1 button further down use opposite conditions, so
                     // exactly one of them appears when owner is present.
                     if (jSONObject2 != null && M3.i_2.a(JsonUtils.getString(jSONObject3, "default"), str8)) {
-                        app.guest.state.UiComponents.TagLabel(strings2.messages.defaultLabel, app.guest.state.X_2.c, composer4, 48);
+                        UiComponents.TagLabel(strings2.messages.defaultLabel, app.guest.state.X_2.c, composer4, 48);
                     }
                     j0.a_2.s(composer4, false, false, true, false);
                     composer4.t(false);
@@ -398,7 +401,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                             // so the field names do not describe these values.
                             NozolApp kotlinPrefs12 = (NozolApp) userId1;
                             E1.m_2 callbackHolder2 = (E1.m_2) context1;
-                            app.guest.state.UiComponents.ActionButton(str10, (app.guest.state.RequestState) app1, null, textStyle2, false, str11, null, new app.admin.F1_2(kotlinPrefs12, str8, callbackHolder2, null), composer4, 16780352, 84);
+                            UiComponents.ActionButton(str10, (app.guest.state.RequestState) app1, null, textStyle2, false, str11, null, new app.admin.F1_2(kotlinPrefs12, str8, callbackHolder2, null), composer4, 16780352, 84);
                         }
                         composer4.t(false);
                         composer4.Z(2147391930);

@@ -21,6 +21,9 @@ import net.lorritra.nozol.NozolApp;
 import org.json.JSONObject;
 
 import app.screens.O4;
+import app.guest.state.UiComponents;
+import app.strings.Languages;
+import app.screens.AppScreens;
 
 /**
  * One lambda class whose behaviour is picked by kind. Each kind casts primary, secondary and
@@ -121,16 +124,16 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             boolean portalEnabled = json.optBoolean("portal", false);
             app.strings.PayStrings paymentStrings = strings.pay;
             L3.e_2 onChange = (L3.e_2) this.primary;
-            app.screens.AppScreens.SwitchRow(title, portalEnabled, paymentStrings.portalHint, new j4.e1_2(onChange, null), composer, 4096);
+            AppScreens.SwitchRow(title, portalEnabled, paymentStrings.portalHint, new j4.e1_2(onChange, null), composer, 4096);
             composer.Z(-1326878563);
             if (json.optBoolean("portal", false)) {
                 // The same 6 sets the vertical padding here and the height of the spacer between
                 // the account and name fields, so changing it moves both.
                 float spacing = 6;
                 G1_2.e(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-                app.screens.AppScreens.SwitchRow(paymentStrings.cardOn, json.optBoolean("card", false), null, new j4.f1_2(onChange, null), composer, 4480);
-                app.screens.AppScreens.SwitchRow(paymentStrings.deskOn, json.optBoolean("desk", false), null, new j4.g1_2(onChange, null), composer, 4480);
-                app.screens.AppScreens.SwitchRow(paymentStrings.qiOn, json.optBoolean("qicard", false), null, new j4.h1_2(onChange, null), composer, 4480);
+                AppScreens.SwitchRow(paymentStrings.cardOn, json.optBoolean("card", false), null, new j4.f1_2(onChange, null), composer, 4480);
+                AppScreens.SwitchRow(paymentStrings.deskOn, json.optBoolean("desk", false), null, new j4.g1_2(onChange, null), composer, 4480);
+                AppScreens.SwitchRow(paymentStrings.qiOn, json.optBoolean("qicard", false), null, new j4.h1_2(onChange, null), composer, 4480);
                 // Both "portal" and "qicard" must be true to reach the account fields.
                 if (json.optBoolean("qicard", false)) {
                     // The account and name states are built from the JSON. They are keyed on the
@@ -154,7 +157,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     }
                     J.Z_2 nameState = (J.Z_2) cachedName;
                     composer.t(false);
-                    app.guest.state.RequestState buttonStyle = app.guest.state.UiComponents.rememberActionHandler(composer);
+                    app.guest.state.RequestState buttonStyle = UiComponents.rememberActionHandler(composer);
                     String accountValue = (String) accountState.getValue();
                     composer.Z(621293181);
                     boolean accountStateChanged = composer.g(accountState);
@@ -166,7 +169,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         composer.l0(accountSetter);
                     }
                     composer.t(false);
-                    app.guest.state.UiComponents.TextInputField(accountValue, (L3.c_2) accountSetter, paymentStrings.qiAccount, null, 3, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
+                    UiComponents.TextInputField(accountValue, (L3.c_2) accountSetter, paymentStrings.qiAccount, null, 3, false, null, null, null, 0, null, 0, composer, 24576, 0, 4072);
                     r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     String nameValue = (String) nameState.getValue();
                     composer.Z(621293356);
@@ -178,7 +181,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     }
                     L3.c_2 onNameChange = (L3.c_2) nameSetter;
                     composer.t(false);
-                    app.guest.state.UiComponents.TextInputField(nameValue, onNameChange, paymentStrings.qiName, null, 0, false, null, null, null, 7, null, 0, composer, 805306368, 0, 3576);
+                    UiComponents.TextInputField(nameValue, onNameChange, paymentStrings.qiName, null, 0, false, null, null, null, 7, null, 0, composer, 805306368, 0, 3576);
                     V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     s.g_2 endArrangement = s.l_2.b;
                     composer.Z(693286680);
@@ -208,7 +211,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     app.guest.state.Y_2 buttonType = app.guest.state.Y_2.Text;
                     // The edited account and name states reach onChange only through onSave.
                     j4.i1_2 onSave = new j4.i1_2(onChange, accountState, nameState, null);
-                    app.guest.state.UiComponents.ActionButton(saveLabel, buttonStyle, null, buttonType, false, commonStrings.url, null, onSave, composer, 16780352, 84);
+                    UiComponents.ActionButton(saveLabel, buttonStyle, null, buttonType, false, commonStrings.url, null, onSave, composer, 16780352, 84);
                     j0.a_2.s(composer, false, true, false, false);
                 }
             }
@@ -359,7 +362,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             JSONObject stay = (JSONObject) this.tertiary;
             // The icon colour is X_2.a when there is a stay and X_2.c otherwise. The background
             // call gets the same colour together with 0.12.
-            app.guest.state.UiComponents.IconBadge(icon, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c, b0.q.b(0.12F, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c), 0, composer, 0, 8);
+            UiComponents.IconBadge(icon, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c, b0.q.b(0.12F, stay != null ? app.guest.state.X_2.a : app.guest.state.X_2.c), 0, composer, 0, 8);
             r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -393,7 +396,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             JSONObject room = (JSONObject) this.secondary;
             // The room "number" is put into the strings.common.roomFormat format as its only argument.
             formatArgs[0] = JsonUtils.getString(room, "number");
-            H4.b(app.strings.Languages.format(roomFormat, formatArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H4.b(Languages.format(roomFormat, formatArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4) composer.m(K4.a)).i, composer, 0, 0, 65534);
             // guest name if present, otherwise "floor · type" of the non-blank parts
             String subtitle;
@@ -499,7 +502,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             // The colour is X_2.a with a stay. Without one, "cleaning" gets X_2.e and every other
             // status gets X_2.c. So "maintenance" and "out_of_service" share the default colour
             // even though their label differs.
-            app.guest.state.UiComponents.TagLabel(statusLabel, stay != null ? app.guest.state.X_2.a : M3.i_2.a(JsonUtils.getString(room, "status"), "cleaning") ? app.guest.state.X_2.e : app.guest.state.X_2.c, composer, 0);
+            UiComponents.TagLabel(statusLabel, stay != null ? app.guest.state.X_2.a : M3.i_2.a(JsonUtils.getString(room, "status"), "cleaning") ? app.guest.state.X_2.e : app.guest.state.X_2.c, composer, 0);
             composer.Z(-1958934305);
             // The overdue line needs both a stay and "overdue" set to true; a missing key counts
             // as false.
@@ -512,7 +515,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
             // The open count shows only when "open" is above zero. A missing key reads as 0, and
             // negative values are hidden too.
             if (room.optInt("open", 0) > 0) {
-                H4.b(app.strings.Languages.format(roomStrings.openOrders, room.optInt("open", 0)), null, app.guest.state.X_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+                H4.b(Languages.format(roomStrings.openOrders, room.optInt("open", 0)), null, app.guest.state.X_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((J4) composer.m(typography)).l, composer, 384, 0, 65530);
             }
             j0.a_2.s(composer, false, false, true, false);
@@ -793,7 +796,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                                 roomNumber = "";
                             }
                         }
-                        String roomLabel = app.strings.Languages.format(roomFormat, roomNumber);
+                        String roomLabel = Languages.format(roomFormat, roomNumber);
                         y0.C bodyStyle = ((J4) composer.m(typography)).l;
                         H4.b(roomLabel, null, ((i0_2) composer.m(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -882,7 +885,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         // The fixed strings 14:00, 12:00, 07:00 and 23:00 are passed only for the
                         // four time fields. The Wi-Fi and welcome fields pass null in that
                         // position.
-                        app.guest.state.UiComponents.TextInputField(checkinTime, onCheckinChange, strings.messages.checkInLabel, rowScope.a(modifier, true), 0, false, "14:00", null, null, 0, null, 0, composer, 1572864,
+                        UiComponents.TextInputField(checkinTime, onCheckinChange, strings.messages.checkInLabel, rowScope.a(modifier, true), 0, false, "14:00", null, null, 0, null, 0, composer, 1572864,
                                 0, 4016);
                         r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         String checkoutTime = i4.i0_2.a(settings, "checkout_time");
@@ -896,7 +899,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         L3.c_2 onCheckoutChange = (L3.c_2) checkoutSetter;
                         composer.t(false);
                         app.strings.BookingLabels hotelStrings = strings.messages;
-                        app.guest.state.UiComponents.TextInputField(checkoutTime, onCheckoutChange, hotelStrings.checkOutLabel, rowScope.a(modifier, true), 0, false, "12:00", null, null, 0, null, 0, composer, 1572864, 0,
+                        UiComponents.TextInputField(checkoutTime, onCheckoutChange, hotelStrings.checkOutLabel, rowScope.a(modifier, true), 0, false, "12:00", null, null, 0, null, 0, composer, 1572864, 0,
                                 4016);
                         j0.a_2.s(composer, false, true, false, false);
                         composer.Z(693286680);
@@ -932,7 +935,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         L3.c_2 onKitchenOpenChange = (L3.c_2) kitchenOpenSetter;
                         composer.t(false);
                         V.o_2 kitchenOpenModifier = rowScope.a(modifier, true);
-                        app.guest.state.UiComponents.TextInputField(kitchenOpen, onKitchenOpenChange, hotelStrings.kitchenOpensLabel, kitchenOpenModifier, 0, false, "07:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
+                        UiComponents.TextInputField(kitchenOpen, onKitchenOpenChange, hotelStrings.kitchenOpensLabel, kitchenOpenModifier, 0, false, "07:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
                         r2.y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         String kitchenClose = i4.i0_2.a(settings, "kitchen_close");
                         composer.Z(-1414342962);
@@ -945,7 +948,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         L3.c_2 onKitchenCloseChange = (L3.c_2) kitchenCloseSetter;
                         composer.t(false);
                         V.o_2 kitchenCloseModifier = rowScope.a(modifier, true);
-                        app.guest.state.UiComponents.TextInputField(kitchenClose, onKitchenCloseChange, hotelStrings.kitchenClosesLabel, kitchenCloseModifier, 0, false, "23:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
+                        UiComponents.TextInputField(kitchenClose, onKitchenCloseChange, hotelStrings.kitchenClosesLabel, kitchenCloseModifier, 0, false, "23:00", null, null, 0, null, 0, composer, 1572864, 0, 4016);
                         j0.a_2.s(composer, false, true, false, false);
                         y0.C bodyStyle = ((J4) composer.m(K4.a)).l;
                         long hintColor = ((i0_2) composer.m(k0_2.a)).s;
@@ -961,7 +964,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onWifiNameChange = (L3.c_2) wifiNameSetter;
                         composer.t(false);
-                        app.guest.state.UiComponents.TextInputField(wifiName, onWifiNameChange, hotelStrings.wifiNameLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
+                        UiComponents.TextInputField(wifiName, onWifiNameChange, hotelStrings.wifiNameLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
                         String wifiPassword = i4.i0_2.a(settings, "wifi_password");
                         composer.Z(-274066524);
                         boolean wifiPasswordChanged = composer.g(settings);
@@ -972,7 +975,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onWifiPasswordChange = (L3.c_2) wifiPasswordSetter;
                         composer.t(false);
-                        app.guest.state.UiComponents.TextInputField(wifiPassword, onWifiPasswordChange, hotelStrings.wifiPasswordLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
+                        UiComponents.TextInputField(wifiPassword, onWifiPasswordChange, hotelStrings.wifiPasswordLabel, null, 0, false, null, null, null, 0, null, 0, composer, 0, 0, 4088);
                         String welcomeEnglish = i4.i0_2.a(settings, "welcome_en");
                         composer.Z(-274066436);
                         boolean welcomeEnglishChanged = composer.g(settings);
@@ -985,7 +988,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         composer.t(false);
                         // Both welcome fields pass 2 and 196608 where the other fields pass 0 and
                         // 0.
-                        app.guest.state.UiComponents.TextInputField(welcomeEnglish, onWelcomeEnglishChange, hotelStrings.welcomeMessage, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
+                        UiComponents.TextInputField(welcomeEnglish, onWelcomeEnglishChange, hotelStrings.welcomeMessage, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
                         String welcomeArabic = i4.i0_2.a(settings, "welcome_ar");
                         composer.Z(-274066314);
                         boolean welcomeArabicChanged = composer.g(settings);
@@ -996,7 +999,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onWelcomeArabicChange = (L3.c_2) welcomeArabicSetter;
                         composer.t(false);
-                        app.guest.state.UiComponents.TextInputField(welcomeArabic, onWelcomeArabicChange, hotelStrings.welcomeMessageAr, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
+                        UiComponents.TextInputField(welcomeArabic, onWelcomeArabicChange, hotelStrings.welcomeMessageAr, null, 0, false, null, null, null, 0, null, 2, composer, 196608, 48, 2008);
                         // secondary must be a J.Z_2 holding a Boolean. Unboxing a null value into
                         // enabled throws NullPointerException.
                         J.Z_2 enabledState = (J.Z_2) secondary;
@@ -1010,7 +1013,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         }
                         L3.c_2 onToggle = (L3.c_2) toggle;
                         composer.t(false);
-                        app.guest.state.UiComponents.ToggleRow(hotelStrings.guestLanguageChoice, enabled, null, false, onToggle, composer, 0, 12);
+                        UiComponents.ToggleRow(hotelStrings.guestLanguageChoice, enabled, null, false, onToggle, composer, 0, 12);
                         j0.a_2.s(composer, false, true, false, false);
                     }
                     return unit;
@@ -1104,7 +1107,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         E1.m_2 scope = (E1.m_2) secondary;
                         // The switch gets an empty label. Its handler is built from scope, app and
                         // item.
-                        app.screens.AppScreens.SwitchRow("", active, null, new app.admin.Q_2(null, scope, app, item), composer, 4486);
+                        AppScreens.SwitchRow("", active, null, new app.admin.Q_2(null, scope, app, item), composer, 4486);
                         j0.a_2.s(composer, false, true, false, false);
                     }
                     return unit;
