@@ -74,7 +74,7 @@ public abstract class PlanCards {
      * background and a thicker brand-colored border. Group starts and ends must stay paired and in
      * this order, or later remembered slots misalign on recomposition.
      */
-    public static final void PlanCard(JSONObject plans, String period, String key, Callback2 onSelect, p_2 composer, int changed) {
+    public static final void PlanCard(JSONObject plans, String period, String key, L3.c_2 onSelect, p_2 composer, int changed) {
         composer.startRestartGroup(94259158);
         Strings strings = UiComponents.rememberLocalizedStrings(composer);
         JSONObject periods = plans.optJSONObject("periods");

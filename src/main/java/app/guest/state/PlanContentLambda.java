@@ -79,7 +79,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
      */
     public PlanContentLambda(Strings strings, J.Z_2 nameState, J.Z_2 errorState, J.Z_2 quantityState,
             J.Z_2 expandedState, J.Z_2 selectionState, J.Z_2 phoneState, J.Z_2 periodState, String currency,
-            J.Z_2 planKeyState, J.Z_2 loadingState, V3.y_2 scope, NozolApp app, PlanFormHost host,
+            J.Z_2 planKeyState, J.Z_2 loadingState, V3.y_2 scope, NozolApp app, RateContext host,
             L3.a_2 onDone) {
         super(3);
         variant = 0;
@@ -104,7 +104,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
      * This builds variant 1, the item sheet. Whether the item has an "id" key decides between edit
      * and new mode.
      */
-    public PlanContentLambda(JSONObject item, Strings strings, List items, SheetController controller,
+    public PlanContentLambda(JSONObject item, Strings strings, List items, RequestState controller,
             J.Z_2 nameState, J.Z_2 lastNameState, J.Z_2 amountState, J.Z_2 countState, J.Z_2 selectionState,
             J.Z_2 descriptionState, J.Z_2 notesState, J.Z_2 flagState, NozolApp app, E1.m_2 callback,
             J.Z_2 deleteState) {
@@ -395,7 +395,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                     }
                     L3.c_2 planChange = (L3.c_2) onPlanChange;
                     composer.t(false);
-                    PlanCards.PlanSelector(data, periodValue, planKey, planChange, composer, 3080);
+                    PlanCards.PlanCard(data, periodValue, planKey, planChange, composer, 3080);
                     // Find the plan whose "key" matches the selected plan key
                     Iterator plans = JsonUtils.getObjectList(data, "plans").iterator();
                     JSONObject selectedPlan = null;
@@ -458,11 +458,11 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                     }
                     V3.y_2 scope = (V3.y_2) scopeOrItems;
                     NozolApp app = this.app;
-                    PlanFormHost formHost = (PlanFormHost) host;
+                    RateContext formHost = (RateContext) host;
                     L3.a_2 onDone = (L3.a_2) callback;
                     // SubmitAction gets the state holders themselves, not the strings read above.
                     // This way it sees the values as they are when it runs.
-                    SubmitAction submit = new SubmitAction(scope, loadingState, errorState, app, currency, formHost,
+                    LoadLambda submit = new LoadLambda(scope, loadingState, errorState, app, currency, formHost,
                             strings, onDone, planKeyState, periodState, nameState, quantityState, selectionState,
                             phoneState);
                     // The loading flag and the validity result are passed separately. The button
@@ -668,11 +668,10 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                         J.Z_2 count2 = this.expandedOrCountState;
                         J.Z_2 description2 = this.phoneOrDescriptionState;
                         // SaveItemTask gets the item and the state holders, so it can use the
-                        // item's contents together with the field values present when it runs. The
-                        // final argument is null.
+                        // item's contents together with the field values present when it runs.
                         SaveItemTask saveTask = new SaveItemTask(target, app, resultCallback, name2, lastName2, amount2,
-                                selection2, count2, description2, notes2, null);
-                        FormComponents.SaveActions(saveLabel, (SheetController) host, null, canSave, common.cancelLabel,
+                                selection2, count2, description2, notes2);
+                        FormComponents.SaveActions(saveLabel, (RequestState) host, null, canSave, common.cancelLabel,
                                 secondaryAction, saveTask, composer, 2293824, 4);
                         // Delete is offered only in edit mode, the same condition that chose the
                         // edit title.
