@@ -1,5 +1,6 @@
 package app.admin
 
+import app.ui.suspending
 import app.common.CallbackHolder
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp
@@ -9,3 +10,7 @@ suspend fun pauseNotifications2(app: NozolApp, pause: String, hours: String, cal
     app.authApi().requestStaff("/nozol/admin/api/notify-prefs", JsonUtils.build("pause" to pause, "hours" to hours))
     callback.callback()
 }
+
+/** The job as the Java builds it (the pause sheet's buttons): new PauseNotificationsAction(app, pause, hours, prefs, null). */
+class PauseNotificationsAction(app: NozolApp, pause: String, hours: String, callback: CallbackHolder, completion: Any?) :
+    L3.c_2 by suspending({ pauseNotifications2(app, pause, hours, callback) })

@@ -1,5 +1,6 @@
 package app.admin
 
+import app.ui.suspending
 import app.common.CallbackHolder
 import app.screens.JsonUtils
 import net.lorritra.nozol.NozolApp
@@ -9,3 +10,7 @@ suspend fun resetQrDesign(app: NozolApp, callback: CallbackHolder) {
     app.authApi().requestStaff("/nozol/admin/api/qr-design", JsonUtils.build("reset" to true))
     callback.callback()
 }
+
+/** The job as the Java builds it: new ResetQrDesign(app, design, null). */
+class ResetQrDesign(app: NozolApp, callback: CallbackHolder, completion: Any?) :
+    L3.c_2 by suspending({ resetQrDesign(app, callback) })

@@ -1,5 +1,6 @@
 package app.admin
 
+import app.ui.suspending
 import app.common.CallbackHolder
 import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
@@ -15,3 +16,7 @@ suspend fun saveQrDesign(designMap: StringMap, app: NozolApp, roomLabelState: Mu
     app.authApi().requestStaff("/nozol/admin/api/qr-design", JsonUtils.build("style" to style))
     callback.callback()
 }
+
+/** The job as the Java builds it: new SaveQrDesign(styleValues, app, design, roomLabel, wifi, null). */
+class SaveQrDesign(designMap: StringMap, app: NozolApp, callback: CallbackHolder, roomLabelState: J.Z_2<*>, wifiState: J.Z_2<*>, completion: Any?) :
+    L3.c_2 by suspending({ saveQrDesign(designMap, app, roomLabelState as MutableState<Boolean>, wifiState as MutableState<Boolean>, callback) })

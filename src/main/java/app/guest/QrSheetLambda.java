@@ -36,7 +36,7 @@ import app.strings.Strings;
 import app.ui.AppColors;
 import app.guest.state.ButtonStyle;
 import app.ui.ComposeHelpers;
-import app.ui.LabelContent;
+import app.admin.LabelContent;
 import app.guest.state.RateContext;
 import app.guest.state.RequestState;
 
@@ -48,7 +48,10 @@ import org.json.JSONObject;
 
 import app.screens.H3_2;
 import app.screens.O4;
-import app.screens.h3_2;
+import app.screens.QrImages;
+import app.screens.AppScreens;
+import app.screens.NozolScreens;
+import app.guest.state.AppTheme;
 import app.screens.y3_2;
 
 public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
@@ -234,7 +237,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
 
                     // The sheet content takes stateA and stateB in the reverse of the order they
                     // were created: stateB first, then stateA.
-                    ComposeHelpers.sheet(callback, R.f_2.b(composer, -2134992089, new BillSheetContent(
+                    ComposeHelpers.sheet(callback, R.f_2.b(composer, -2134992089, new TransferContent(
                                     strings2, billSection, methods, requestState, arg2Ref, appInstance, ctx, stateB, stateA, extraHolder)),
                             composer, 54);
                 }
@@ -342,7 +345,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                     // With no design loaded, only e3_2 is drawn, aligned by V.b_2.x inside the
                     // sheet. None of the editing controls appear until billHolder.b is set.
                     if (design == null) {
-                        e3_2.a(sheet.a(androidx.compose.foundation.layout.a_2.g(modifier, 30), V.b_2.x), AppColors.brandGreen, 0.0F, 0L, 0, composer, 48, 28);
+                        e3_2.a(sheet.a(androidx.compose.foundation.layout.a_2.g(modifier, 30), V.b_2.x), AppTheme.brandGreen, 0.0F, 0L, 0, composer, 48, 28);
                         composer.t(false);
                     } else {
                         composer.t(false);
@@ -401,7 +404,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         b0.e_2 preview = (b0.e_2) ((J.Z_2) this.arg2).getValue();
                         composer.Z(-1287707057);
                         BookingLabels messages = strings.messages;
-                        J.c_2 applier = composer.a;
+                        Object applier = composer.a;
                         if (preview != null) {
                             V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                             V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, b0.q.d, y.e_2.a(16)), 8);
@@ -437,7 +440,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                             // The aspect ratio is width divided by height, with height clamped to
                             // at least 1 to avoid dividing by zero. Example: 600×300 gives 2.0,
                             // and a bitmap of height 0 gives its width divided by 1.
-                            h3_2.b(preview, description, androidx.compose.foundation.layout.a_2.b(fillElement, width / (height < 1 ? 1 : height)), composer);
+                            QrImages.bitmapImage(preview, description, androidx.compose.foundation.layout.a_2.b(fillElement, width / (height < 1 ? 1 : height)), composer, 0);
                             j0.a_2.s(composer, false, true, false, false);
                         }
                         composer.t(false);
@@ -503,7 +506,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                                 // The value is read from the map again here rather than reusing
                                 // value above. Both calls go through getStringOrEmpty, so a
                                 // missing colour gives "".
-                                r2.y_2.k(getStringOrEmpty(styleValues, key), composer, 0);
+                                NozolScreens.ColorSwatch(getStringOrEmpty(styleValues, key), composer, 0);
                                 composer.t(false);
                                 composer.t(true);
                                 composer.t(false);
@@ -706,7 +709,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                     // The title joins pauseTitle, " · " and r2.z_2.p of the label String in extra.
                     // For example, the title "Pause" with a result "Room 5" gives "Pause · Room
                     // 5".
-                    H4.b(A.k_2.j(this.uiState.notifications.pauseTitle, " · ", r2.z_2.p((String) this.extra, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer2.m(K4.a)).g, composer2, 0, 0, 65534);
+                    H4.b(A.k_2.j(this.uiState.notifications.pauseTitle, " · ", AppScreens.contactOf((String) this.extra, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer2.m(K4.a)).g, composer2, 0, 0, 65534);
 
                     List<z3.e_2> options = A3.o_2.g(optionPairs);
                     for (z3.e_2 opt : options) {
