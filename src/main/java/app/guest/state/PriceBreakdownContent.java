@@ -166,7 +166,7 @@ public final class PriceBreakdownContent extends M3.j_2 implements L3.e_2 {
                     Strings strings = (Strings) target;
                     // Both percentage fields share one row, each with rowScope2.a(m, true), and
                     // pass 0 as imeAction.
-                    UiComponents.TextInputField(str, (L3.c_2) v, strings.p.v, rowScope2.a(m, true), 9, false, null, null, null, 0, null, 0, $composer, 24576, 0, 4064);
+                    UiComponents.TextInputField(str, (L3.c_2) v, strings.messages.serviceChargeLabel, rowScope2.a(m, true), 9, false, null, null, null, 0, null, 0, $composer, 24576, 0, 4064);
                     SpacerBox.a($composer, androidx.compose.foundation.layout.c_2.n(m, f));
                     String str2 = ScreenContentLambda.stringOrEmpty(map, "tax_pct");
                     $composer.Z(-1414341737);
@@ -177,7 +177,7 @@ public final class PriceBreakdownContent extends M3.j_2 implements L3.e_2 {
                         $composer.l0(v3);
                     }
                     $composer.t(false);
-                    UiComponents.TextInputField(str2, (L3.c_2) v3, strings.p.w, rowScope2.a(m, true), 9, false, null, null, null, 0, null, 0, $composer, 24576, 0, 4064);
+                    UiComponents.TextInputField(str2, (L3.c_2) v3, strings.messages.taxLabel, rowScope2.a(m, true), 9, false, null, null, null, 0, null, 0, $composer, 24576, 0, 4064);
                     j0.a_2.s($composer, false, true, false, false);
                     String str3 = ScreenContentLambda.stringOrEmpty(map, "nightly_rate");
                     $composer.Z(-274065505);
@@ -191,7 +191,7 @@ public final class PriceBreakdownContent extends M3.j_2 implements L3.e_2 {
                     // imeAction is 6 when flag is set, else 7. Only the nightly_rate field
                     // receives it.
                     int imeAction = flag ? 6 : 7;
-                    UiComponents.TextInputField(str3, (L3.c_2) v2, strings.p.x, null, 9, false, null, null, null, imeAction, null, 0, $composer, 24576, 0, 3560);
+                    UiComponents.TextInputField(str3, (L3.c_2) v2, strings.messages.nightlyRateLabel, null, 9, false, null, null, null, imeAction, null, 0, $composer, 24576, 0, 3560);
                     j0.a_2.s($composer, false, true, false, false);
                 }
                 return z3.k_2.a;
