@@ -54,7 +54,7 @@ public final class ScreenWrapper extends ComposeLambda implements ContentSlot {
             default:
                 {
                     int changed = ComposeNodes.updateChangedFlags(this.arg$3 | 1);
-                    OrderScreensKt.OrderScreen(this.arg$1, this.arg$2, composer, changed);
+                    OrderScreensKt.BillScreen(this.arg$1, this.arg$2, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

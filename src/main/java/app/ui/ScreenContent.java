@@ -280,7 +280,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                                 scheduleIcon = builder.b();
                                 app.screens.U3_2.a = scheduleIcon;
                             }
-                            OrderScreensKt.infoRow(scheduleIcon, strings.guide.checkout, UiComponents.formatRelativeTime(JsonUtils.getString(booking, "checkout"), composer, 2), null, composer, 0, 8);
+                            OrderScreensKt.TitledRow(scheduleIcon, strings.guide.checkout, UiComponents.formatRelativeTime(JsonUtils.getString(booking, "checkout"), composer, 2), null, composer, 0, 8);
                         }
                         composer.t(false);
                         composer.Z(-1587146489);
@@ -288,7 +288,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                         // Wifi name and password are tested separately, so the password row can
                         // appear without the name row. Only the password row gets a click handler.
                         if (!U3.o_2.i(JsonUtils.getString(place, "wifi"))) {
-                            OrderScreensKt.infoRow(r2.e4_2.a(), strings.guide.wifi, JsonUtils.getString(place, "wifi"), null, composer, 0, 8);
+                            OrderScreensKt.TitledRow(r2.e4_2.a(), strings.guide.wifi, JsonUtils.getString(place, "wifi"), null, composer, 0, 8);
                         }
                         composer.t(false);
                         composer.Z(-887087535);
@@ -300,7 +300,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                             RateContext rateContext = (RateContext) this.fifth;
                             // ClipboardCopy receives the whole place object and the rate context,
                             // not the password string read above.
-                            OrderScreensKt.infoRow(wifiIcon, label, password, new ClipboardCopy(context, place, rateContext, strings, 0), composer, 0, 0);
+                            OrderScreensKt.TitledRow(wifiIcon, label, password, new ClipboardCopy(context, place, rateContext, strings, 0), composer, 0, 0);
                         }
                         j0.a_2.s(composer, false, false, true, false);
                         composer.t(false);
