@@ -11,7 +11,7 @@ import app.editor.EditorCallbacks;
 import app.editor.SelectionMode;
 import app.flow.TextFieldState;
 import app.guest.state.UiComponents;
-import app.input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.input.TextFieldValue;
 import app.lambda.ComposeLambda;
 import app.screens.JsonUtils;
