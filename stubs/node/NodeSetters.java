@@ -1,5 +1,5 @@
 // Adapter: node.NodeSetters is androidx.compose.ui.node.ComposeUiNode.Companion under the readable
-// names the code reads: the Constructor (also factory), SetMeasurePolicy (also Measure), SetResolvedCompositionLocals
+// names the code reads: the Constructor (also factory, nodeFactory), SetMeasurePolicy (also Measure), SetResolvedCompositionLocals
 // (also Density, setLocalMap, SetCompositionContext) and SetCompositeKeyHash (also Update, setKeyHash,
 // SetCompoundKeyHash).
 package node;
@@ -9,6 +9,7 @@ public final class NodeSetters {
     public static final Factory CONSTRUCTOR = Constructor;
     public static final Factory factory = Constructor;
     public static final Factory constructor = Constructor;
+    public static final Factory nodeFactory = Constructor;
 
     public static final NodeUpdater setMeasurePolicy = q0.i_2.e::invoke;
     public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;

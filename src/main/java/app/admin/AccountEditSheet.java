@@ -3,11 +3,11 @@ package app.admin;
 import androidx.compose.foundation.layout.c_2;
 
 import app.common.CallbackHolder;
-import app.guest.FrontSearchData;
+import app.guest.SetValueTask;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
 import app.screens.JsonUtils;
-import app.screens.LabelLookup;
+import app.screens.RoleLabels;
 import app.strings.CommonStrings;
 import app.strings.StaffStrings;
 import app.strings.Strings;
@@ -19,7 +19,7 @@ import app.ui.ComposeHelpers;
 import app.ui.LocalColors;
 
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import app.collections.CollectionUtils2;
 import composables.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -150,11 +150,11 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
                 // end of the choices. The dropdown can then still show it instead of losing it.
                 choices = CollectionUtils.plus(choices, (String) selectedState.getValue());
             }
-            int capacity = CollectionUtils2.collectionSizeOrDefault(choices);
+            int capacity = CollectionUtils2.sizeOrDefault(choices);
             ArrayList pairItems = new ArrayList<>(capacity);
             // Every choice is paired with its display label in list order.
             for (String choice : (List<String>) choices) {
-                String label = LabelLookup.label(choice, composer);
+                String label = RoleLabels.label(choice, composer);
                 pairItems.add(new Pair(choice, label));
             }
             // The updaters are created once, when the slot still holds Empty. Each keeps writing
@@ -205,7 +205,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             // The extra action button is offered only for existing accounts.
             if (!emailMode) {
                 Z_2 actionState = this.actionState;
-                CardButtonKt.Button(new FrontSearchData(subscription, actionState, 11), c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1574998113, new AboutItems(strings, 19)), composer, 805306416, 508);
+                CardButtonKt.Button(new SetValueTask(subscription, actionState, 11), c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1574998113, new AboutItems(strings, 19)), composer, 805306416, 508);
             }
         }
         return Unit.INSTANCE;

@@ -17,10 +17,7 @@ import app.screens.MathUtils;
 import app.screens.SpacerBox;
 import app.strings.StaffStrings;
 import app.strings.Strings;
-import app.ui.ChannelContent;
 import app.ui.DashboardContent;
-import app.ui.StateAction;
-import app.ui.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +102,7 @@ public final class StaffListItems extends Lambda implements Function3 {
                     J.U_2 empty = J.k_2.a;
                     // remember the value-change handler across recompositions
                     if (remembered == empty) {
-                        remembered = new StateSetter(input, 9);
+                        remembered = new InputFieldUpdater(input, 9);
                         composer0.l0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -127,10 +124,10 @@ public final class StaffListItems extends Lambda implements Function3 {
                     composer0.Z(1996850772);
                     Object rememberedAction = composer0.P();
                     if (rememberedAction == empty) {
-                        rememberedAction = new StateAction(input, 29);
+                        rememberedAction = new StateSetterLambda(input, 29);
                         composer0.l0(rememberedAction);
                     }
-                    Function0 action = (Function0) rememberedAction;
+                    L3.a_2 action = (L3.a_2) rememberedAction;
                     composer0.t(false);
                     // Unlike the two handlers above, the notifier is built anew on every call that
                     // reaches here.
@@ -151,7 +148,7 @@ public final class StaffListItems extends Lambda implements Function3 {
                 List emails = JsonUtils.getStringList(json, "emails");
                 s.U_2 scrollState = UiComponents.rememberScroll(composer2);
                 ListIconHolder.show(null, null, scrollState, false, null, null, null, false,
-                        new DashboardContent(emails, json, appState, app, dateState, apiClient, selectedDate, 1),
+                        new EmailListContent(emails, json, appState, app, dateState, apiClient, selectedDate, 1),
                         composer2, 0, 251);
                 return Unit.INSTANCE;
             }
@@ -162,7 +159,7 @@ public final class StaffListItems extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dashboard, "d");
                 // A missing or non-object "prefs" becomes an empty object, and so does "matrix"
-                // below, so ChannelContent always receives a non-null matrix.
+                // below, so DashboardContent always receives a non-null matrix.
                 JSONObject prefs = dashboard.optJSONObject("prefs");
                 if (prefs == null) {
                     prefs = new JSONObject();
@@ -215,9 +212,9 @@ public final class StaffListItems extends Lambda implements Function3 {
                 }
 
                 s.U_2 scrollState = UiComponents.rememberScroll(composer);
-                // The final 3 selects the ChannelContent variant. The filtered channels are
+                // The final 3 selects the DashboardContent variant. The filtered channels are
                 // passed, not the full list.
-                ChannelContent content = new ChannelContent(
+                DashboardContent content = new DashboardContent(
                         visibleChannels,
                         appState,
                         dashboard,

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler that puts a state back to its closed value: kinds 3, 4, 13 and 14 clear a shown
- * flag (false), kind 21 opens the search with an empty query (""), and every other kind clears the
- * held object or key (null).
+ * flag (false), kind 21 opens the search with an empty query ("") and kind 29 empties the e-mail field
+ * after an address was added, and every other kind clears the held object or key (null).
  */
 public final class StateSetterLambda extends Lambda implements L3.a_2, functions.Callback, app.functions.Callback {
     public final MutableState state;
@@ -30,6 +30,7 @@ public final class StateSetterLambda extends Lambda implements L3.a_2, functions
                 state.setValue(Boolean.FALSE);
                 break;
             case 21:
+            case 29:
                 state.setValue("");
                 break;
             default:

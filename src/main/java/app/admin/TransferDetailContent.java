@@ -16,7 +16,7 @@ import app.guest.state.RowLayout;
 import app.guest.state.UiComponents;
 
 import kotlin.Unit;
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import foundation.Arrangements;
@@ -28,7 +28,7 @@ import functions.ContentSlot;
 import helpers.ComposerHelpers;
 import lang.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutNodeFactory;
+import measure.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.AppColors;
 import app.ui.AppTypography;
@@ -51,7 +51,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
-import util.StringHelpers;
+import app.textutil.StringConcat;
 
 import org.json.JSONObject;
 
@@ -297,7 +297,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         // including an empty one, shows the standard label.
                         boolean instant = Intrinsics.areEqual(JsonUtils.getString(item, "speed"), "instant");
                         Strings strings = uiState;
-                        String amountLine = StringHelpers.concat(amountText, " \u00b7 ", instant ? strings.wallet.instant : strings.wallet.standard);
+                        String amountLine = StringConcat.concat(amountText, " \u00b7 ", instant ? strings.wallet.instant : strings.wallet.standard);
                         LocalProvidable local = TypographyLocals.LocalTypography;
                         ComposeHelpers.text(amountLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(local)).titleSmall, composer, 0, 0, 65534);
                         String netLabel = strings.wallet.net;
@@ -306,7 +306,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         String createdText = UiComponents.formatDate(JsonUtils.getString(item, "created"), composer, 2);
                         // Builds "<net label> <net> · <dest> · <created>". For example, the net
                         // label, "95.00", a destination and a date are joined by " · ".
-                        String detailLine = StringHelpers.build(new StringBuilder().append(netLabel).append(" ").append(netText).append(" \u00b7 ").append(destination), " \u00b7 ", createdText);
+                        String detailLine = StringConcat.build(new StringBuilder().append(netLabel).append(" ").append(netText).append(" \u00b7 ").append(destination), " \u00b7 ", createdText);
                         TextStyleSpec bodyStyle = ((AppColors) composer.consume(local)).bodySmall;
                         ComposeHelpers.text(detailLine, null, ((AppTypography) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // Closes the weighted text column, so the status chip is placed next to it
@@ -390,7 +390,7 @@ public final class TransferDetailContent extends ComposeLambda implements Conten
                         composer.startReplaceableGroup(830566531);
                         // The action row appears only while the status is "requested" or "review".
                         // The status is read again from the item rather than reusing the label.
-                        if (CollectionHelpers.listOf(new String[]{"requested", "review"}).contains(JsonUtils.getString(item, "status"))) {
+                        if (CollectionUtils.listOf(new String[]{"requested", "review"}).contains(JsonUtils.getString(item, "status"))) {
                             // Full width with end arrangement pushes the button to the right edge.
                             V.o_2 fill = c_2.a;
                             HorizontalArrangement horizontal = Arrangements.end;

@@ -22,7 +22,7 @@ import app.helpers.ComposerHelpers;
 import app.internal.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.screens.AppScaffold;
+import screens.LazyLists;
 import app.screens.JsonUtils;
 import app.screens.RoleLabels;
 import app.strings.BookingLabels;
@@ -209,7 +209,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     optJSONObject2 = new JSONObject();
                 }
                 // The scaffold is drawn on every pass; only the sheet below depends on the flag.
-                AppScaffold.Scaffold(null, null, UiComponents.defaultContentPadding(composer3), false, null, null, null, false, new PayoutScreenContent(this.uiState, jSONObject, optJSONObject, optJSONObject2, this.nameState, this.colors, this.app, this.repository, this.roleState, this.phoneState, this.sheetState), composer3, 0, 251);
+                LazyLists.lazyColumn(null, null, UiComponents.defaultContentPadding(composer3), false, null, null, null, false, new PayoutScreenContent(this.uiState, jSONObject, optJSONObject, optJSONObject2, this.nameState, this.colors, this.app, this.repository, this.roleState, this.phoneState, this.sheetState), composer3, 0, 251);
                 // The payout sheet is shown while the flag state is set
                 if (((Boolean) this.nameState.getValue()).booleanValue()) {
                     // These four states live inside the conditional group. Closing the sheet drops
@@ -268,7 +268,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     composer3.endReplaceableGroup(false);
                     // The sheet content receives the states themselves. Edits made inside it
                     // recompose this branch and can restart the fee effect above.
-                    UiComponents.BottomSheetHost(callback4, ComposableLambdas.composableLambda(composer3, -90694395, new TransferContent(this.uiState, optJSONObject2, rememberActionHandler, mutableState2, mutableState3, mutableState, mutableState4, this.nameState, this.app, this.repository)), composer3, 54);
+                    UiComponents.BottomSheetHost(callback4, ComposableLambdas.composableLambda(composer3, -90694395, new TransferContent(this.uiState, optJSONObject2, rememberActionHandler, mutableState2, mutableState3, mutableState, mutableState4, this.nameState, this.app, (E1.m_2) this.repository)), composer3, 54);
                     break;
                 }
                 break;

@@ -22,7 +22,7 @@ import app.guest.state.RowLayout;
 import app.guest.state.UiComponents;
 import app.screens.JsonUtils;
 import app.screens.RoleLabels;
-import app.screens.ToggleRows;
+import app.screens.AppScreens;
 import app.strings.BookingLabels;
 import app.strings.CommonStrings;
 import app.strings.Languages;
@@ -109,7 +109,7 @@ public final class ProfileLambda extends Lambda implements Function2 {
                         // The click lambda and the content both get the same labels, input state
                         // and dialog, so the card text and its action stay on one Strings
                         // instance.
-                        G1_2.k(new ProfileCardClick(rateContext, labels, input, application, guestJson, onResult, dialog), null, false, null, null, null, null, null, null,
+                        G1_2.k(new PaymentAction(rateContext, labels, input, application, guestJson, (L3.c_2) onResult, dialog), null, false, null, null, null, null, null, null,
                                 R.f_2.b(composer, -106952023, new RowLayout(labels, 14)), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ProfileLambda extends Lambda implements Function2 {
                                 remembered = new x0_2(codeState, 28);
                                 composer.l0(remembered);
                             }
-                            Function1 onCodeChange = (Function1) remembered;
+                            L3.c_2 onCodeChange = (L3.c_2) remembered;
                             composer.t(false);
                             BookingLabels messages = labels.messages;
                             UiComponents.TextInputField(code, onCodeChange, messages.codeLabel, null, 3, false, null, null, null, 7, null, 0, composer, 805330992, 0,
@@ -265,12 +265,12 @@ public final class ProfileLambda extends Lambda implements Function2 {
                             composer.Z(20088615);
                             // optBoolean returns false when "notify" is missing or not a boolean,
                             // so the switch then shows off.
-                            ToggleRows.SwitchRow(labels.messages.notifyLabel, guestJson.optBoolean("notify", false), null, new NotifyPayment(null, controller, application, guestJson), composer,
+                            AppScreens.SwitchRow(labels.messages.notifyLabel, guestJson.optBoolean("notify", false), null, new NotifyPayment(null, controller, application, guestJson), composer,
                                     4480);
                             J.Z_2 dialog = this.dialogState;
-                            // The dialog click uses StateClickLambda variant 6; its content uses
+                            // The dialog click uses SetValueTask branch 6; its content uses
                             // SettingsContentLambda variant 16.
-                            G1_2.k(new StateClickLambda(guestJson, dialog, 6), null, false, null, null, null, null, null, null,
+                            G1_2.k(new SetValueTask(guestJson, dialog, 6), null, false, null, null, null, null, null, null,
                                     R.f_2.b(composer, -1134390717, new SettingsContentLambda(labels, 16)), composer, 805306368, 510);
                             composer.t(false);
                         }
