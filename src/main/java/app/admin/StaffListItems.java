@@ -18,6 +18,7 @@ import app.screens.SpacerBox;
 import app.strings.StaffStrings;
 import app.strings.Strings;
 import app.ui.DashboardContent;
+import app.ui.ToggleSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,10 +103,10 @@ public final class StaffListItems extends Lambda implements Function3 {
                     J.U_2 empty = J.k_2.a;
                     // remember the value-change handler across recompositions
                     if (remembered == empty) {
-                        remembered = new InputFieldUpdater(input, 9);
+                        remembered = new ToggleSetter(input, 9);
                         composer0.l0(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    L3.c_2 onValueChange = (L3.c_2) remembered;
                     composer0.t(false);
                     Strings strings = this.appState;
                     String label = strings.profiles.emailLabel;
