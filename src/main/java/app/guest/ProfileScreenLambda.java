@@ -26,6 +26,7 @@ import net.lorritra.nozol.NozolApp;
 import org.json.JSONObject;
 
 import app.screens.O4;
+import i4.i0_2;
 import app.guest.state.UiComponents;
 
 /**
