@@ -85,8 +85,8 @@ public final class OrderListContent extends Lambda implements Function1 {
             int count = items.size();
             // Key and content-type lookups for each item row. Both read from the same items list
             // that the cards use.
-            LambdaSlot keySlot = new LambdaSlot(2, items);
-            LambdaSlot typeSlot = new LambdaSlot(3, items);
+            ItemKeySelector keySlot = new ItemKeySelector(2, items);
+            ItemKeySelector typeSlot = new ItemKeySelector(3, items);
             OrderCardContent item = new OrderCardContent(items, showHeader, onAction, p, app, navigator);
             ls.items(count, keySlot, typeSlot, new ComposableLambda(-632812321, true, item));
         }

@@ -16,7 +16,7 @@ public final class StateAction extends M3.j_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        state.setValue(kind == 27);
+        state.setValue(kind == 28 ? null : kind == 27);
         return z3.k_2.a;
     }
 }

@@ -52,7 +52,7 @@ import app.strings.ReportStrings;
 import app.strings.Strings;
 import app.guest.state.RateContext;
 import app.guest.state.AppTheme;
-import app.admin.MenuItemContent;
+import app.guest.state.PlanContentLambda;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
 
@@ -389,7 +389,7 @@ public abstract class AppScreens {
             composer.t(false);
             UiComponents.BottomSheetHost(onDismiss,
                     R.f_2.b(composer, -1592764279,
-                    new MenuItemContent(item, strings, categories, onAction, nameEn, nameAr, price, stock, categoryId, descEn, descAr, editingItem, app, menu,
+                    new PlanContentLambda(item, strings, categories, onAction, nameEn, nameAr, price, stock, categoryId, descEn, descAr, editingItem, app, menu,
                     confirmDelete)), composer, 54);
             composer.Z(-295373463);
             if ((Boolean) confirmDelete.getValue()) {
@@ -449,7 +449,7 @@ public abstract class AppScreens {
         J.Z_2 moreDialog = (J.Z_2) stateValue2;
         composer.t(false);
         E1.m_2 confHolder = UiComponents.rememberRequestState("conf", 0L, new FetchConfig(app, null), composer, 2);
-        app.screens.H3_2.a(null, null, UiComponents.defaultContentPadding(composer), false, null, null, null, false,
+        H3_2.a(null, null, UiComponents.defaultContentPadding(composer), false, null, null, null, false,
                 new H.d1_2(confHolder, context, me, strings, open, app, lang, moreDialog, signOutDialog), composer, 0, 251);
         composer.Z(1279402790);
         if ((Boolean) signOutDialog.getValue()) {
@@ -798,7 +798,7 @@ public abstract class AppScreens {
             }
             // dirty >> 9 & 0x70 moves onClick's bits (13 to 15) into the second slot, matching
             // onClick's position in FullWidthButton.
-            UiComponents.FullWidthButton(null, onClick, R.f_2.b(composer, -520336855, new TitleSubtitleRow(icon, tint, title, subtitle)), composer, dirty >> 9 & 0x70 | 0x180, 1);
+            UiComponents.ContentCard(null, onClick, R.f_2.b(composer, -520336855, new TitleSubtitleRow(icon, tint, title, subtitle)), composer, dirty >> 9 & 0x70 | 0x180, 1);
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
