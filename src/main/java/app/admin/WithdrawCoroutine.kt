@@ -3,6 +3,7 @@ package app.admin
 import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
 import app.common.CallbackHolder
+import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 
 suspend fun withdraw(
@@ -22,3 +23,9 @@ suspend fun withdraw(
     api.requestStaff("/nozol/admin/api/wallet/withdraw", body)
     holder.callback()
 }
+
+/** The job as the Java builds it: new WithdrawCoroutine(null, holder, amount, speed, dest, app). */
+class WithdrawCoroutine(
+    completion: Any?, holder: CallbackHolder, amountState: MutableState<String>, speedState: MutableState<String>,
+    destState: MutableState<String>, app: NozolApp,
+) : L3.c_2 by suspending({ withdraw(app, holder, amountState, speedState, destState) })

@@ -50,7 +50,7 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import app.screens.FormFields;
+import app.screens.AppScreens;
 import app.screens.JsonUtils;
 import app.screens.SpacerBox;
 
@@ -372,7 +372,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                     L3.a_2 callback = (L3.a_2) this.callback;
                     NozolApp app = this.app;
                     L3.c_2 scope = (L3.c_2) this.scope;
-                    UiComponents.bottomSheet(closeSheet, R.f_2.b(composer, -226546805, new CheckoutSheetContent(vm, storage, context,
+                    UiComponents.bottomSheet(closeSheet, R.f_2.b(composer, -226546805, new CheckoutSheet(vm, storage, context,
                             requestState, callback, byId, firstInput, secondInput, visible, app, scope)), composer, 54);
                 }
                 ComposerHelpers.endNode(composer, false, false, true, false);
@@ -495,7 +495,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                     H4.b(hint, null, ((H.i0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                     T.v_2 fields = (T.v_2) this.data;
-                    String holder = FormFields.text(fields, "holder");
+                    String holder = AppScreens.valueOrEmpty(fields, "holder");
                     composer.Z(1385779106);
                     Object holderSlot = composer.P();
                     J.U_2 empty = J.k_2.a;
@@ -514,7 +514,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                     // fields below would disagree.
                     if (M3.i_2.a(method, "bank")) {
                         composer.Z(1385779182);
-                        String bankName = FormFields.text(fields, "bank");
+                        String bankName = AppScreens.valueOrEmpty(fields, "bank");
                         composer.Z(1385779199);
                         Object bankSlot = composer.P();
                         if (bankSlot == empty) {
@@ -537,7 +537,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                                     0L, 0, false, 0, 0, null, accountHintStyle, composer, 0, 0, 65530);
                         }
                         composer.t(false);
-                        String iban = FormFields.text(fields, "iban");
+                        String iban = AppScreens.valueOrEmpty(fields, "iban");
                         composer.Z(1385779470);
                         Object ibanSlot = composer.P();
                         if (ibanSlot == empty) {
@@ -548,7 +548,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         UiComponents.textField(iban, onIbanChange, "IBAN", null, 0, false, null, null, null, 0, null, 0, composer, 48, 0,
                                 4088);
-                        String account = FormFields.text(fields, "account");
+                        String account = AppScreens.valueOrEmpty(fields, "account");
                         composer.Z(1385779544);
                         Object accountSlot = composer.P();
                         if (accountSlot == empty) {
@@ -559,7 +559,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         UiComponents.textField(account, onAccountChange, strings.accountNumber, null, 3, false, null, null, null, 0, null,
                                 0, composer, 24624, 0, 4072);
-                        String swift = FormFields.text(fields, "swift");
+                        String swift = AppScreens.valueOrEmpty(fields, "swift");
                         composer.Z(1385779644);
                         Object swiftSlot = composer.P();
                         if (swiftSlot == empty) {
@@ -570,7 +570,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         UiComponents.textField(swift, onSwiftChange, "SWIFT / BIC", null, 0, false, null, null, null, 0, null, 0,
                                 composer, 48, 0, 4088);
-                        String routing = FormFields.text(fields, "routing");
+                        String routing = AppScreens.valueOrEmpty(fields, "routing");
                         composer.Z(1385779737);
                         Object routingSlot = composer.P();
                         if (routingSlot == empty) {
@@ -581,7 +581,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         UiComponents.textField(routing, onRoutingChange, strings.routingNumber, null, 0, false, null, null, null, 0, null,
                                 0, composer, 48, 0, 4088);
-                        String country = FormFields.text(fields, "country");
+                        String country = AppScreens.valueOrEmpty(fields, "country");
                         composer.Z(1385779805);
                         Object countrySlot = composer.P();
                         if (countrySlot == empty) {
@@ -592,7 +592,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                         UiComponents.textField(country, onCountryChange, strings.country, null, 0, false, null, null, null, 0, null, 0,
                                 composer, 48, 0, 4088);
-                        String address = FormFields.text(fields, "address");
+                        String address = AppScreens.valueOrEmpty(fields, "address");
                         composer.Z(1385779873);
                         Object addressSlot = composer.P();
                         if (addressSlot == empty) {
@@ -606,7 +606,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                         composer.t(false);
                     } else {
                         composer.Z(1385779960);
-                        String account = FormFields.text(fields, "account");
+                        String account = AppScreens.valueOrEmpty(fields, "account");
                         composer.Z(1385779980);
                         Object accountSlot = composer.P();
                         if (accountSlot == empty) {

@@ -46,7 +46,7 @@ public final class ScreenWrapper extends ComposeLambda implements ContentSlot {
             case 1:
                 {
                     int changed = ComposeNodes.updateChangedFlags(this.arg$3 | 1);
-                    AppScreens.AppScreen(this.arg$1, this.arg$2, composer, changed);
+                    AppScreens.Inbox(this.arg$1, this.arg$2, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 composes the order screen, so new variants must be
