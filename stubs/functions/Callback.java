@@ -1,8 +1,9 @@
-// Adapter: kotlin.jvm.functions.Function0 under a made-up name (a kind of L3.a_2). Implementers write the body
+// Adapter: kotlin.jvm.functions.Function0 under a made-up name (a kind of L3.a_2 and of app.callbacks.Callback,
+// the other made-up name, whose callers it also serves). Implementers write the body
 // under invoke or retryTransfer, performAction; the defaults join them.
 package functions;
 
-public interface Callback extends L3.a_2 {
+public interface Callback extends app.callbacks.Callback {
     @Override
     default Object invoke() {
         return retryTransfer();

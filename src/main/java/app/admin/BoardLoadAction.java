@@ -50,7 +50,7 @@ public final class BoardLoadAction extends Lambda implements Function0 {
       // captured board id and callbacks.
       BoardLoader boardLoader = new BoardLoader(app, boardId, onOpen, nameState, urlState, linkState, null);
       String cancel = rooms.checkOut;
-      RequestState.launch$default(this.viewModel, save, cancel, null, boardLoader, 4);
+      RequestState.launchWithDefaults(this.viewModel, save, cancel, null, boardLoader, 4);
       return Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
-                NozolScreens.NotificationsScreen(app, composer2, J.r_2.S(this.flags | 1));
+                AppScreens.NotificationsScreen(app, composer2, J.r_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
@@ -51,7 +51,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Number) obj2).intValue();
 
-                AppScreens.showNotices(app, composer4, J.r_2.S(this.flags | 1));
+                NozolScreens.showNotices(app, composer4, J.r_2.S(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

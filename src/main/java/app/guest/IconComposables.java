@@ -195,7 +195,7 @@ public final class IconComposables extends ComposeLambda implements ContentSlot 
                 } else {
                     // The send icon is cached in a field on AppScreens. Any reader of
                     // AppScreens.cachedIcon shares this same vector.
-                    ModifierHolder sendIcon = AppScreens.cachedIcon;
+                    ModifierHolder sendIcon = (ModifierHolder) AppScreens.cachedIcon;
 
                     if (sendIcon == null) {
                         // Build the vector path

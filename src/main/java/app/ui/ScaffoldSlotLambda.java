@@ -154,7 +154,7 @@ public final class ScaffoldSlotLambda extends M3.j_2 implements L3.e_2 {
                 } else {
                     // Only this branch passes the label through categoryLabel instead of using it
                     // directly.
-                    app.ui.ComposeHelpers.StyledItem(app.screens.FrontDeskScreens.categoryLabel(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    app.ui.ComposeHelpers.StyledItem(app.screens.FrontDeskScreens.categoryLabel(this.label, composer14, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return z3.k_2.a;
         }

@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class MainActivity : RegistryActivity() {
     private val staffOpen = Channel<String>(Channel.CONFLATED)
     private val guestOpen = Channel<String>(Channel.CONFLATED)
-    val menuHost = staffOpen.receiveAsFlow()
-    val uiDispatcher = guestOpen.receiveAsFlow()
-    val redirectUri = RedirectUri()
+    @JvmField val menuHost = staffOpen.receiveAsFlow()
+    @JvmField val uiDispatcher = guestOpen.receiveAsFlow()
+    @JvmField val redirectUri = RedirectUri()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
