@@ -3,7 +3,7 @@ package H;
 /**
  * Actions on one state (merged lambda; state, kind). Kind 4 opens a dropdown (true), kind 5 closes it (false).
  * The guest screens: kind 20 asks to leave the room (true), 22 drops that question (false); 18 and 23
- * close the rating dialog and the service sheet (null).
+ * close the rating dialog and the service sheet (null); 24 is the service sheet's cancel (null).
  */
 public final class T0_2 extends M3.j_2 implements L3.a_2 {
     public final J.Z_2 state;
@@ -28,6 +28,7 @@ public final class T0_2 extends M3.j_2 implements L3.a_2 {
                 return z3.k_2.a;
             case 18:
             case 23:
+            case 24:
                 this.state.setValue(null);
                 return z3.k_2.a;
             default:

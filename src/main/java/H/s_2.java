@@ -14,7 +14,7 @@ public final class s_2 extends M3.j_2 implements L3.e_2 {
 
     public s_2(Strings labels, JSONObject stay, Session session, Context context, J.Z_2 room, int kind) {
         super(2);
-        this.content = new ScreenContent(labels, stay, session, context, room, 5);
+        this.content = new ScreenContent(labels, stay, session, context, room, kind);
     }
 
     @Override

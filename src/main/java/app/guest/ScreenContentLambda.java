@@ -5,7 +5,7 @@ import android.content.Context;
 
 import collections.CollectionUtils;
 
-import components.ContentSlot;
+import app.guest.state.RateContext;
 import app.guest.state.InputFieldHandler;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
@@ -54,7 +54,7 @@ import app.ui.ClickHandler;
 import app.ui.ColorScheme;
 import material.ColorSchemeLocals;
 import material.SettingsContentLambda;
-import material.StateClearLambda;
+import H.T0_2;
 import material.Surfaces;
 import material.TextStyles;
 import material.TypographyLocals;
@@ -78,7 +78,7 @@ import runtime.ComposerCompanion;
 import app.auth2.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import J.Z_2;
-import app.auth2.ServicesScreenLambda;
+import J.v0_2;
 import runtime.SkippableUpdater;
 
 import screens.AppChannelIcon;
@@ -215,22 +215,22 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   composer.updateRememberedValue(rememberedChange);
                }
 
-               Function1 onValueChange = (Function1) rememberedChange;
+               L3.c_2 onValueChange = (L3.c_2) rememberedChange;
                composer.endReplaceableGroup(false);
                Strings labels = (Strings) strings;
-               UiComponents.inputField(value, onValueChange, labels.form.valueLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
+               UiComponents.inputField(value, onValueChange, labels.form.details, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
                String saveLabel = labels.common.saveLabel;
-               String cancelLabel = labels.form.cancelLabel;
+               String cancelLabel = labels.common.cancelLabel;
                composer.startReplaceableGroup(-2081501700);
                Object rememberedDismiss = composer.rememberedValue();
                // Remembered without keys as well, so it keeps the first visibility state it saw.
                if (rememberedDismiss == empty) {
                   Z_2 visibleState = (Z_2) secondary;
-                  rememberedDismiss = new StateClearLambda(visibleState, 24);
+                  rememberedDismiss = new T0_2(visibleState, 24);
                   composer.updateRememberedValue(rememberedDismiss);
                }
 
-               Function0 onDismiss = (Function0) rememberedDismiss;
+               T0_2 onDismiss = (T0_2) rememberedDismiss;
                composer.endReplaceableGroup(false);
                Z_2 savedState = (Z_2) primary;
                NozolApp app = this.app;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             NozolApp app = this.app;
             Context context = (Context) tertiary;
             LazyLists.lazyColumn(null, null, padding, false, null, null, null, false,
-                  new ServicesScreenLambda(rooms, labels, requestState, dashboard, app, context, firstState, secondState), composer, 0, 251);
+                  new v0_2(rooms, labels, requestState, dashboard, app, context, firstState, secondState), composer, 0, 251);
             return unit;
          }
          case 2: {
@@ -359,7 +359,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             CallbackHolder onSaved = (CallbackHolder) action;
             Strings labels = (Strings) strings;
             Context context = (Context) primary;
-            ContentSlot slot = (ContentSlot) secondary;
+            RateContext slot = (RateContext) secondary;
             LazyLists.lazyColumn(listModifier, null, padding, false, null, null, null, false,
                   new SettingsListContent(branding, labels, fields, onSaved, hotel, context, slot, guestLangChoice), composer, 0, 250);
             long color = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).containerColor;

@@ -29,6 +29,7 @@ class BookingLabels(vararg t: String) {
     @JvmField val serviceChargeLabel = t[21] // "Service charge %"
     @JvmField val taxLabel = t[22] // "Tax %"
     @JvmField val nightlyRateLabel = t[23] // "Nightly rate (for stay extensions)"
+    @JvmField val brandColour = t[24] // "Brand colour"
     @JvmField val logoLabel = t[25] // "Logo link (https://…)"
     @JvmField val caption = t[64] // "Extra emails"
     @JvmField val services = t[26] // "Guest services"

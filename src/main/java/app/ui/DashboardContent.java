@@ -137,7 +137,7 @@ public final class DashboardContent extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 LazyListScope lazyScope = (LazyListScope) input;
-                float spacing = Dimens.itemSpacing;
+                float spacing = Dimens.defaultSpacing;
                 IntProgression range = (IntRange) repository;
                 // The range is inclusive at both ends, so each value yields 12 rows. For example
                 // 1..3 gives 3 * 12 = 36 items, and a range with last = first - 1 gives 0.

@@ -280,7 +280,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                                 scheduleIcon = builder.b();
                                 app.screens.U3_2.a = scheduleIcon;
                             }
-                            OrderScreensKt.TitledRow(scheduleIcon, strings.guide.checkout, UiComponents.formatRelativeTime(JsonUtils.getString(booking, "checkout"), composer, 2), null, composer, 0, 8);
+                            OrderScreensKt.TitledRow(scheduleIcon, strings.guide.checkout, UiComponents.formatClockTime(JsonUtils.getString(booking, "checkout"), composer, 2), null, composer, 0, 8);
                         }
                         composer.t(false);
                         composer.Z(-1587146489);
