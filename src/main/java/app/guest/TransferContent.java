@@ -27,12 +27,12 @@ import app.guest.state.ButtonStyle;
 import app.guest.state.RequestState;
 import app.guest.state.RowLayout;
 import app.guest.state.UiComponents;
-import app.screens.InfoRowKt;
+import app.screens.AppScreens;
 import app.screens.JsonUtils;
 import app.screens.OrderScreensKt;
 import app.screens.PayIcon;
 import app.screens.QiCardIcon;
-import app.screens.QrPreviewImage;
+import app.screens.QrImages;
 import app.strings.GuestStrings;
 import app.strings.Languages;
 import app.strings.BookingLabels;
@@ -415,7 +415,7 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                             int height = bitmap.getHeight();
                             V.o_2 ratio = androidx.compose.foundation.layout.a_2.b(fillWidth,
                                     width / (height < 1 ? 1 : height));
-                            QrPreviewImage.Content(image, (String) dataRef, ratio, $composer);
+                            QrImages.bitmapImage(image, (String) dataRef, ratio, $composer, 0);
                             $composer.t(false);
                         } else if ((String) valueRef.getValue() != null) {
                             $composer.Z(-1288566944);
@@ -672,7 +672,7 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                                 // review exists. Only net is drawn with true as its fourth
                                 // argument.
                                 String fee = UiComponents.formatCurrency(JsonUtils.getLong(quote, "fee"), $composer);
-                                InfoRowKt.InfoRow(wallet.fee, fee, null, false, $composer, 0, 12);
+                                AppScreens.LabeledValue(wallet.fee, fee, null, false, $composer, 0, 12);
                                 $composer.Z(830568535);
                                 // The instant fee row appears only for values above zero. A quote
                                 // with fee 1000, instant_fee 0 and net 9000 shows two rows; with
@@ -680,11 +680,11 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                                 if (JsonUtils.getLong(quote, "instant_fee") > 0L) {
                                     String instantFee = UiComponents.formatCurrency(
                                             JsonUtils.getLong(quote, "instant_fee"), $composer);
-                                    InfoRowKt.InfoRow(wallet.instantFee, instantFee, null, false, $composer, 0, 12);
+                                    AppScreens.LabeledValue(wallet.instantFee, instantFee, null, false, $composer, 0, 12);
                                 }
                                 $composer.t(false);
                                 String net = UiComponents.formatCurrency(JsonUtils.getLong(quote, "net"), $composer);
-                                InfoRowKt.InfoRow(wallet.net, net, null, true, $composer, 3072, 4);
+                                AppScreens.LabeledValue(wallet.net, net, null, true, $composer, 3072, 4);
                                 j0.a_2.s($composer, false, true, false, false);
                                 $composer.t(false);
                             }
