@@ -12,4 +12,8 @@ public final class LayoutNodeFactory {
     public static app.lambdas.ComposableLambda materializerOf(Modifier modifier) {
         return new app.lambdas.ComposableLambda(LayoutKt.modifierMaterializerOf(modifier));
     }
+
+    public static app.runtime.ComposableLambda materialize(Modifier modifier) {
+        return new app.runtime.ComposableLambda(LayoutKt.modifierMaterializerOf(modifier));
+    }
 }

@@ -21,3 +21,10 @@ suspend fun toggleItem(
     api.requestStaff("/nozol/admin/api/item", body)
     holder.callback()
 }
+
+/** The switch's send as ItemCardContent builds it: new ToggleItemCoroutine(null, holder, app, item), run with (checked, continuation). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ToggleItemCoroutine(completion: Any?, holder: CallbackHolder, app: NozolApp, item: JSONObject) : L3.e_2 {
+    private val job: suspend (Boolean) -> Unit = { toggleItem(it, app, item, holder) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = (job as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

@@ -3,6 +3,7 @@ package app.guest
 import app.common.CallbackHolder
 import app.screens.JsonUtils.long
 import app.screens.JsonUtils.obj
+import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 import org.json.JSONObject
 
@@ -25,3 +26,8 @@ internal class BookRoom(
         (onDone.callback as suspend () -> Any?)()
     }
 }
+
+/** The extra's order button job as ItemCardContent builds it: new OrderItemCoroutine(null, holder, app, extra). */
+@Suppress("UNUSED_PARAMETER")
+class OrderItemCoroutine(completion: Any?, holder: CallbackHolder, app: NozolApp, extra: JSONObject) :
+    L3.c_2 by suspending({ BookRoom(holder, app, extra)() })

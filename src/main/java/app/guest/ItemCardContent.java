@@ -73,6 +73,12 @@ public final class ItemCardContent extends M3.j_2 implements L3.e_2
 		this.navigator = navigator;
 	}
 	
+	/** The form QrSheetLambda builds; the app is the context's application. */
+	public ItemCardContent(T.v_2 extra,Strings item,E1.m_2 navigator,JSONObject json,android.content.Context context,app.guest.state.RateContext rateContext,int variant)
+	{
+		this(json,item,(NozolApp)context.getApplicationContext(),navigator,variant);
+	}
+	
 	@Override
 	public final Object invoke(Object p1,Object p2)
 	{

@@ -78,7 +78,7 @@ public final class PaymentAction extends M3.j_2 implements L3.a_2 {
                 loadingState.setValue(method);
                 // The amount is formatted with the current currency value, which must be a
                 // JSONObject. It is then inserted together with the room into amountTemplate.
-                String paymentMsg = Languages.format(viewModel2.pay.amountTemplate, UiComponents.formatAmount((JSONObject) this.viewModel.currency.getValue(), JsonUtils.getNumber(payload2, "amount")), JsonUtils.getString(payload2, "room"));
+                String paymentMsg = Languages.format(viewModel2.pay.amountTemplate, UiComponents.formatCurrencyValue((JSONObject) this.viewModel.currency.getValue(), JsonUtils.getNumber(payload2, "amount")), JsonUtils.getString(payload2, "room"));
                 Strings viewModel3 = this.viewModelHolder;
                 NozolApp app2 = this.app;
                 RateContext rateContext = this.viewModel;

@@ -34,7 +34,7 @@ import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 import app.screens.JsonUtils;
 import app.screens.MathUtils;
-import app.screens.NozolScreens;
+import app.screens.OrderScreensKt;
 import app.screens.SpacerBox;
 import app.strings.Strings;
 import app.text.TextStyleSpec;
@@ -44,7 +44,7 @@ import app.ui.CardButtonKt;
 import app.ui.ColorSchemeKt;
 import app.ui.LocalTypography;
 import app.ui.MapRemoveAction;
-import app.ui.TextKt;
+import app.ui.Texts;
 import app.util.StringUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -148,7 +148,7 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
             JSONObject item = this.arg$1;
             String name = JsonUtils.getString(item, "name");
             ProvidableLocal typographyLocal = LocalTypography.current;
-            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             // This group is opened whether or not the description shows, so the slot layout stays
             // the same in both cases.
@@ -157,7 +157,7 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
             if (!StringUtils.isBlank(JsonUtils.getString(item, "desc"))) {
                 String desc = JsonUtils.getString(item, "desc");
                 TextStyleSpec descStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
-                TextKt.Text(desc, null, ((AppTypography) composer.consume(ColorSchemeKt.localColors)).mutedText, 0L, null, null,
+                Texts.text(desc, null, ((AppTypography) composer.consume(ColorSchemeKt.localColors)).mutedText, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 3120, 55290);
             }
             composer.end(false);
@@ -166,7 +166,7 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
             // The price is read as a long and formatted by formatCurrency.
             String formatCurrency = UiComponents.formatCurrency(JsonUtils.getLong(item, "price"), composer);
             TextStyleSpec priceStyle = ((AppColors) composer.consume(typographyLocal)).priceStyle;
-            TextKt.Text(formatCurrency, null, AppTheme.brandGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(formatCurrency, null, AppTheme.brandGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, priceStyle, composer, 384, 0, 65530);
             ComposerHelpers.endLayout(composer, false, true, false, false);
             // A missing "available" key counts as available. Only an explicit false shows the tag.
@@ -227,7 +227,7 @@ public final class RoomItemContent extends ComposeLambda implements ContentSlot 
                     }
                     Callback onDecrement = (Callback) next2;
                     composer.end(false);
-                    NozolScreens.QuantityStepper(quantity, onChange, onDecrement, composer, 0);
+                    OrderScreensKt.QuantityStepper(quantity, onChange, onDecrement, composer, 0);
                     composer.end(false);
                 }
             }
