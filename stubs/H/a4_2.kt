@@ -10,10 +10,11 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalFoundationApi::class)
 class a4_2(
     state: t.y_2,
     decayAnimationSpec: DecayAnimationSpec<Float>,
-    snapAnimationSpec: AnimationSpec<Float>,
+    snapAnimationSpec: AnimationSpec<*>,
     @Suppress("UNUSED_PARAMETER") density: Any?,
-) : FlingBehavior by SnapFlingBehavior(SnapLayoutInfoProvider(state.real), decayAnimationSpec, snapAnimationSpec)
+) : FlingBehavior by SnapFlingBehavior(SnapLayoutInfoProvider(state.real), decayAnimationSpec, snapAnimationSpec as AnimationSpec<Float>)

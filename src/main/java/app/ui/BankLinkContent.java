@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import app.screens.O4;
 
 import H.B_2;
-import H.C0_2;
 import H.F0_2;
 import H.G1_2;
 import H.H4;
@@ -20,18 +19,19 @@ import H.J4;
 import H.K0_2;
 import H.K4;
 import H.N_2;
-import H.W_2;
-import H.X_2;
-import H.Z_2;
 import H.a4_2;
 import H.d1_2;
 import H.i0_2;
 import H.k0_2;
-import H.r4_2;
 import H.x0_2;
+import app.guest.LinkAction;
+import app.guest.SetValueTask;
+import app.guest.state.ButtonStyle;
 import app.guest.state.UiComponents;
+import app.guest.state.X_2;
 import app.strings.Languages;
 import app.screens.AppScreens;
+import app.screens.H3_2;
 
 /**
  * The eleven untyped fields mean different things per mode, and the cast at each use decides their
@@ -116,16 +116,16 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     // Joined with | rather than || so every comparison call runs on every pass and
                     // the sequence of calls stays the same. With short-circuiting, later arguments
                     // would go unchecked once an earlier one reported a change.
-                    boolean z2 = composer2.i((R3.d_2) owner1) | composer2.i((X_2) tokenCache1) | composer2.g((Z_2) holder1) | composer2.g((L3.c_2) app1) | composer2.g((W_2) repo1) | composer2.g((Long) userId1) | composer2.i((K0_2) context1) | composer2.g((r4_2) pinField1) | composer2.g((C0_2) codeField1);
+                    boolean z2 = composer2.i((R3.d_2) owner1) | composer2.i((RoomRepositoryRef) tokenCache1) | composer2.g((NavigationCallback) holder1) | composer2.g((L3.c_2) app1) | composer2.g((ViewModelRef) repo1) | composer2.g((Long) userId1) | composer2.i((K0_2) context1) | composer2.g((StateRef) pinField1) | composer2.g((PendingRef) codeField1);
                     Object objNextSlot2 = composer2.P();
                     if (z2 || objNextSlot2 == empty) {
                         Long l2 = (Long) userId1;
-                        objNextSlot2 = new d1_2((R3.d_2) owner1, (X_2) tokenCache1, (Z_2) holder1, (L3.c_2) app1, (W_2) repo1, l2, (K0_2) context1, (r4_2) pinField1, (C0_2) codeField1, 0);
+                        objNextSlot2 = new d1_2((R3.d_2) owner1, (RoomRepositoryRef) tokenCache1, (NavigationCallback) holder1, (L3.c_2) app1, (ViewModelRef) repo1, l2, (K0_2) context1, (StateRef) pinField1, (PendingRef) codeField1, 0);
                         composer2.l0(objNextSlot2);
                     }
                     L3.c_2 itemContent = (L3.c_2) objNextSlot2;
                     composer2.t(false);
-                    app.screens.H3_2.b(listModifier, listTrimmer, null, false, null, null, flingBehavior, false, itemContent, composer2, 0, 188);
+                    H3_2.b(listModifier, listTrimmer, null, false, null, null, flingBehavior, false, itemContent, composer2, 0, 188);
                 }
                 return unit;
             case 1:
@@ -175,10 +175,10 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                         composer3.Z(20083709);
                         String str = Languages.format(strings.messages.linkedFormat, UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "phone")));
                         y0.C c4 = ((J4) composer3.m(K4.a)).i;
-                        H4.b(str, null, app.guest.state.X_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, composer3, 384, 0, 65530);
+                        H4.b(str, null, X_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, composer3, 384, 0, 65530);
                         AppScreens.SwitchRow(strings.messages.notifyLabel, jSONObject.optBoolean("notify", false), null, new j4.d0_2(null, callbackHolder, kotlinPrefs1, jSONObject), composer3, 4480);
                         J.Z_2 mutableState = (J.Z_2) userId1;
-                        G1_2.k(new app.guest.L_2(jSONObject, mutableState, 5), null, false, null, null, null, null, null, null, R.f_2.b(composer3, -1450507466, new app.admin.A_2(strings, 13)), composer3, 805306368, 510);
+                        G1_2.k(new SetValueTask(jSONObject, mutableState, 5), null, false, null, null, null, null, null, null, R.f_2.b(composer3, -1450507466, new app.admin.A_2(strings, 13)), composer3, 805306368, 510);
                         composer3.t(false);
                     } else if (jSONObject == null || U3.o_2.i(JsonUtils.getString(jSONObject, "message"))) {
                         app.guest.state.RequestState buttonState = (app.guest.state.RequestState) holder1;
@@ -240,7 +240,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                             }
                             composer3.t(false);
                             UiComponents.ActionButton(texts.verifyLabel, buttonState, null, null, z3, str3, (L3.a_2) objNextSlot2, new j4.e0_2(null, callbackHolder, mutableState2, kotlinPrefs1), composer3, 18350144, 12);
-                            app.guest.state.Y_2 textStyle = app.guest.state.Y_2.Text;
+                            ButtonStyle textStyle = ButtonStyle.Text;
                             UiComponents.ActionButton(commonTexts.cancel, buttonState, null, textStyle, false, null, null, new j4.f0_2(kotlinPrefs1, callbackHolder, null), composer3, 16780352, 116);
                             j0.a_2.s(composer3, false, true, false, false);
                             composer3.t(false);
@@ -265,7 +265,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                             }
                             composer3.t(false);
                             UiComponents.TextInputField(str5, (L3.c_2) objNextSlot3, texts2.walletHint, null, 4, false, null, null, null, 7, null, 0, composer3, 805330992, 0, 3560);
-                            app.guest.state.Y_2 outlineStyle = app.guest.state.Y_2.Outline;
+                            ButtonStyle outlineStyle = ButtonStyle.Outline;
                             // Enabled only when the entered code has at least 8 characters. A
                             // 7-character code leaves it disabled.
                             UiComponents.ActionButton(texts2.resendLabel, buttonState, null, outlineStyle, ((String) mutableState3.getValue()).length() >= 8, null, null, new j4.c0_2(null, callbackHolder, mutableState3, kotlinPrefs1), composer3, 16780352, 100);
@@ -280,12 +280,12 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                         String str7 = UiComponents.isolateBidiText(JsonUtils.getString(jSONObject, "message"));
                         y0.C c6 = ((J4) composer3.m(moneyStyle2)).f;
                         D0.k_2 fontWeight = D0.k_2.q;
-                        H4.b(str7, null, app.guest.state.X_2.a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, composer3, 196992, 0, 65498);
+                        H4.b(str7, null, X_2.a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, composer3, 196992, 0, 65498);
                         Context context = (Context) context1;
-                        i4.m_2 openAction = new i4.m_2(context, jSONObject, 2);
+                        LinkAction openAction = new LinkAction(context, jSONObject, 2);
                         V.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
                         s.U_2 contentPadding = N_2.a;
-                        G1_2.a(openAction, modifierD, false, null, N_2.a(app.guest.state.X_2.c, 0L, 0L, 0L, composer3, 14), null, null, null, null, R.f_2.b(composer3, 1091896218, new app.admin.A_2(strings, 14)), composer3, 805306416, 492);
+                        G1_2.a(openAction, modifierD, false, null, N_2.a(X_2.c, 0L, 0L, 0L, composer3, 14), null, null, null, null, R.f_2.b(composer3, 1091896218, new app.admin.A_2(strings, 14)), composer3, 805306416, 492);
                         composer3.t(false);
                     }
                     // Closes the column and its enclosing groups for all four branches, so each
@@ -386,7 +386,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                     // non-null. P1 here and the Q1 button further down use opposite conditions, so
                     // exactly one of them appears when owner is present.
                     if (jSONObject2 != null && M3.i_2.a(JsonUtils.getString(jSONObject3, "default"), str8)) {
-                        UiComponents.TagLabel(strings2.messages.defaultLabel, app.guest.state.X_2.c, composer4, 48);
+                        UiComponents.TagLabel(strings2.messages.defaultLabel, X_2.c, composer4, 48);
                     }
                     j0.a_2.s(composer4, false, false, true, false);
                     composer4.t(false);
@@ -395,7 +395,7 @@ public final class BankLinkContent extends M3.j_2 implements L3.e_2 {
                         composer4.Z(2147391613);
                         if (!M3.i_2.a(JsonUtils.getString(jSONObject3, "default"), str8)) {
                             String str10 = strings2.messages.useAsDefault;
-                            app.guest.state.Y_2 textStyle2 = app.guest.state.Y_2.Text;
+                            ButtonStyle textStyle2 = ButtonStyle.Text;
                             String str11 = strings2.common.url;
                             // In this mode userId holds the NozolApp and context holds the E1.m_2,
                             // so the field names do not describe these values.
