@@ -284,7 +284,7 @@ class DispatchLambda(
             }
             16 -> {
                 val t2 = captured as TimingState
-                val sessions = t2.sessions
+                val sessions = t2.lock
                 val s = capturedArg as SessionState
                 sessions.add(s)
                 // The returned action undoes the add when disposed.
@@ -325,9 +325,9 @@ class DispatchLambda(
             20 -> {
                 val b0 = p as StateChange
                 val l = captured as SizeTracker
-                val kVar = l.sizes[b0.initial()] as ObservableState?
+                val kVar = l.sizes[b0.initial()] as ObservableState<*>?
                 val longValue = if (kVar != null) (kVar.value as PackedSize).packed else 0L
-                val kVar2 = l.sizes[b0.target()] as ObservableState?
+                val kVar2 = l.sizes[b0.target()] as ObservableState<*>?
                 val longValue26 = if (kVar2 != null) (kVar2.value as PackedSize).packed else 0L
                 val k = (capturedArg as ContentSpec).sizeRule.value as SizeRule?
                 if (k != null) {

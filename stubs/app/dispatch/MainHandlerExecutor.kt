@@ -1,0 +1,6 @@
+// Plain stand-ins for Compose internals that the merged lambda app.flow.DispatchLambda copies (only the members it reads).
+package app.dispatch
+
+import android.os.Handler
+
+class MainHandlerExecutor(@JvmField val handler: Handler)
