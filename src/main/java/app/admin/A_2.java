@@ -6,7 +6,7 @@ import app.guest.state.AppTheme;
 import app.strings.Strings;
 
 /**
- * Button labels (merged lambda; texts, kind). 13: "Unlink" on the linked WhatsApp number (danger
+ * Button labels (merged lambda; texts, kind). 3: "Copy" on the guest page link; 13: "Unlink" on the linked WhatsApp number (danger
  * colour); 14: "Open WhatsApp". The other kinds belong to the screens that build them.
  */
 public final class A_2 extends M3.j_2 implements L3.f_2 {
@@ -27,6 +27,9 @@ public final class A_2 extends M3.j_2 implements L3.f_2 {
             return z3.k_2.a;
         }
         switch (kind) {
+            case 3:
+                H4.b(strings.common.copy, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
             case 13:
                 H4.b(strings.messages.removeNumberConfirm, null, AppTheme.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;

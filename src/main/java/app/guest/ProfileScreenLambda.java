@@ -89,7 +89,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     String title = (String) extra;
                     L3.c_2 onChange = (L3.c_2) callback;
                     J.Z_2 state = (J.Z_2) holder;
-                    H.F.b(topBar, null, null, R.f_2.b(composer, 1430211960, new U_2(title, onChange, state, appConfig, 0)), null,
+                    H.F.b(topBar, null, null, R.f_2.b(composer, 1430211960, new ToolbarLambda(title, onChange, state, appConfig, 0)), null,
                             G1_2.x(((H.i0_2) composer.m(H.k0_2.a)).n, composer), composer, 3078, 86);
                 }
                 return z3.k_2.a;
@@ -97,7 +97,7 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
             case 1: {
                 // Branch 1 expects owner as the T.v_2 form and response as E1.m_2 whose b is a
                 // JSONObject or null. It also expects extra as the guest JSONObject, callback as a
-                // Context and holder as h4.g_2.
+                // Context and holder as RateContext.
                 J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
@@ -302,8 +302,8 @@ public final class ProfileScreenLambda extends M3.j_2 implements L3.e_2 {
                     composer.t(false);
                     composer.t(false);
                     Context context = (Context) callback;
-                    h4.g_2 session = (h4.g_2) holder;
-                    G1_2.k(new I_2(context, guest, session, appConfig, 1), null, false, null, null, null, null, null, null,
+                    app.guest.state.RateContext session = (app.guest.state.RateContext) holder;
+                    G1_2.k(new ClipboardCopy(context, guest, session, appConfig, 1), null, false, null, null, null, null, null, null,
                             R.f_2.b(composer, -675933884, new app.admin.A_2(appConfig, 3)), composer, 805306368, 510);
                     // These close the outer column in the same balanced way as above.
                     j0.a_2.s(composer, false, true, false, false);

@@ -41,6 +41,7 @@ class CommonStrings(vararg t: String) {
     @JvmField val nights = t[15]
     @JvmField val shareTitle = t[16] // "Share"
     @JvmField val title = t[16]
+    @JvmField val copy = t[17] // "Copy"
     @JvmField val copied = t[18] // "Copied"
     @JvmField val edit = t[19] // "Edit"
     @JvmField val submit = t[20] // "Add"
