@@ -523,6 +523,11 @@ final class StaffApi {
                 s.put("paused", false);
                 return Rec.of("ok", true);
             }
+            case "POST billing/cancel": {
+                need(a, "billing");
+                h.rec("billing").put("cancel_at_period_end", true);
+                return Rec.of("ok", true);
+            }
             case "POST billing/free_week": {
                 need(a, "billing");
                 if (!b.billing(h).bool("week_open")) throw new Fail(409, "The free week is not open for this hotel.");
