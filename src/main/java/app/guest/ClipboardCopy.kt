@@ -16,8 +16,8 @@ internal class ClipboardCopy(
     private val host: RateContext,
     private val session: Strings,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : L3.a_2 {
+    override fun invoke(): Any? {
         // Kind 0 copies the Wi-Fi password and confirms through showMessage. Any other value
         // copies the guest URL and confirms through requestAsync.
         when (kind) {
@@ -33,5 +33,6 @@ internal class ClipboardCopy(
                 requestAsync(host, session.common.copied)
             }
         }
+        return Unit
     }
 }
