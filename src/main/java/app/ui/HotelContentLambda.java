@@ -208,7 +208,7 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                     j0.a_2.q(0, rowContent, new J.A0_2(composer), composer, 2058660585);
                     app.strings.CommonStrings commonStrings = strings.common;
                     String saveLabel = commonStrings.save;
-                    app.guest.state.Y_2 buttonType = app.guest.state.Y_2.Text;
+                    app.guest.state.ButtonStyle buttonType = app.guest.state.ButtonStyle.Text;
                     // The edited account and name states reach onChange only through onSave.
                     j4.i1_2 onSave = new j4.i1_2(onChange, accountState, nameState, null);
                     UiComponents.ActionButton(saveLabel, buttonStyle, null, buttonType, false, commonStrings.url, null, onSave, composer, 16780352, 84);
@@ -1151,9 +1151,9 @@ public final class HotelContentLambda extends M3.j_2 implements L3.e_2 {
                         // icon.
                         if (M3.i_2.a((String) tertiary, "chat") && ((Number) (unreadState = (J.Z_2) secondary).getValue()).intValue() > 0) {
                             composer.Z(-2038478737);
-                            R.a_2 badge = R.f_2.b(composer, -87600010, new h4.b0_2(unreadState, 2));
+                            R.a_2 badge = R.f_2.b(composer, -87600010, new app.guest.BadgeCountLambda(((Number) unreadState.getValue()).intValue(), 1));
                             f0.f_2 icon = (f0.f_2) primary;
-                            L_2.b(badge, null, R.f_2.b(composer, 721252404, new app.guest.X_2(icon, 1)), composer, 390, 2);
+                            L_2.b(badge, null, R.f_2.b(composer, 721252404, new app.guest.BadgedIconLambda(icon, 0)), composer, 390, 2);
                         } else {
                             composer.Z(-2038478662);
                             g2_2.b((f0.f_2) primary, null, null, 0L, composer, 48, 12);

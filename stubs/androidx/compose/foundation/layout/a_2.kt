@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.a_2 is Compose foundation's PaddingKt (and, merged in
-// by R8, AspectRatioKt) under a minified name: g = padding(all), h/i = padding(horizontal, vertical),
-// j/k = padding(start, top, end, bottom), f = padding(PaddingValues), b = aspectRatio. Dp values come
+// by R8, AspectRatioKt and IntrinsicKt) under a minified name: g = padding(all), h/i = padding(horizontal, vertical),
+// j/k = padding(start, top, end, bottom), f = padding(PaddingValues), b = aspectRatio,
+// d/c = calculateStartPadding/calculateEndPadding, m = width(IntrinsicSize.Max). Dp values come
 // as raw floats; the last int of the $default forms is the real default mask (a defaulted side is 0).
 package androidx.compose.foundation.layout
 
@@ -26,6 +27,12 @@ object a_2 {
     @JvmStatic fun f(modifier: Modifier, padding: PaddingValues): o_2 = o_2.of(modifier.padding(padding))
 
     @JvmStatic fun b(modifier: Modifier, ratio: Float): o_2 = o_2.of(modifier.aspectRatio(ratio))
+
+    @JvmStatic fun d(padding: PaddingValues, direction: K0.l_2): Float = padding.calculateStartPadding(direction.real).value
+
+    @JvmStatic fun c(padding: PaddingValues, direction: K0.l_2): Float = padding.calculateEndPadding(direction.real).value
+
+    @JvmStatic fun m(modifier: Modifier): o_2 = o_2.of(modifier.width(IntrinsicSize.Max))
 
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else value
 }
