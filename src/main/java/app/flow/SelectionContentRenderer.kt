@@ -17,21 +17,34 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.admin.DashboardData
 import app.admin.StaffProfile
+import app.screens.JsonUtils
 import app.screens.MainScreenKt2
 import app.strings.Languages
 import app.strings.Strings
 import app.ui.ScaffoldSlotLambda
+import org.json.JSONObject
 
 /**
  * Lazy list items of several screens (merged lambda); kind picks the body and what first and
  * second hold. Kind 6, the head of the staff "More" list: who is signed in, their role and hotel.
  * Kind 7, the board's department filter: "all" and each of the account's departments.
+ * Kind 5, the billing screen's period chips: one per "period_order" key of the billing answer.
  */
 @Suppress("UNCHECKED_CAST")
 class SelectionContentRenderer(private val first: Any?, private val kind: Int, private val second: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         when (kind) {
+            5 -> {
+                val data = first as JSONObject
+                val period = second as MutableState<String>
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (key in JsonUtils.toStringList(data.optJSONArray("period_order"))) {
+                        val name = data.optJSONObject("periods")?.optJSONObject(key)?.optString("name", key) ?: key
+                        FilterChip(selected = period.value == key, onClick = { period.value = key }, label = { Text(name) })
+                    }
+                }
+            }
             6 -> {
                 val me = first as StaffProfile
                 Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {

@@ -152,7 +152,7 @@ public final class OrdersListContent extends M3.j_2 implements L3.c_2 {
             }
             case 1: {
                 t.g_2 listScope_2 = (t.g_2) scopeObj;
-                ScreenLambda screenLambda = new ScreenLambda(this.viewModel, (CallbackHolder) this.session, this.data, (RequestState)this.onAction, this.context, this.app, (CallbackHolder) this.inputState, this.selectedState);
+                ScreenLambda screenLambda = new ScreenLambda(this.viewModel, (E1.m_2) this.session, this.data, (RequestState)this.onAction, this.context, this.app, (E1.m_2) this.inputState, this.selectedState);
                 R.a_2 screenContent = new R.a_2(156132101, true, screenLambda);
                 t.g_2.d(listScope_2, null, screenContent, 3);
                 Strings viewModel4 = (Strings) this.viewModel;

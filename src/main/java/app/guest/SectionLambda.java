@@ -3,9 +3,9 @@ package app.guest;
 import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
 
-import app.screens.Amounts;
+import app.screens.PlanCards;
 import app.screens.JsonUtils;
-import app.screens.MenuLabels;
+import app.screens.NozolScreens;
 import app.screens.OrderScreensKt;
 import app.screens.RoleLabels;
 import app.screens.StatCards;
@@ -479,14 +479,14 @@ public final class SectionLambda extends Lambda implements Function2
                         JSONObject data = json;
                         // Total and due are always shown. Paid and pending appear only when their
                         // amounts are above zero.
-                        OrderScreensKt.AmountRow(totalLabel, UiComponents.formatMoney(JsonUtils.getLong(data, "total"), composer), true, 0L, composer, 384, 8);
+                        OrderScreensKt.LabeledValue(totalLabel, UiComponents.formatMoney(JsonUtils.getLong(data, "total"), composer), true, 0L, composer, 384, 8);
                         // The Z and t(false) pair surrounds the optional line, so the call
                         // sequence does not depend on whether paid is shown. The pending block
                         // below follows the same rule.
                         composer.Z(-1482797613);
                         // Zero and negative paid amounts are both hidden.
                         if (JsonUtils.getLong(data, "paid") > 0L) {
-                            OrderScreensKt.AmountRow(strings.payments.paid, UiComponents.formatMoney(JsonUtils.getLong(data, "paid"), composer), false, AppTheme.successColor, composer, 3072, 4);
+                            OrderScreensKt.LabeledValue(strings.payments.paid, UiComponents.formatMoney(JsonUtils.getLong(data, "paid"), composer), false, AppTheme.successColor, composer, 3072, 4);
                         }
                         composer.t(false);
                         composer.Z(-1482797510);
@@ -495,11 +495,11 @@ public final class SectionLambda extends Lambda implements Function2
                         // Uses the value read into pending for the test, but reads the key again
                         // for the text. Both reads see the same object.
                         if (pending > 0L) {
-                            OrderScreensKt.AmountRow(orderStrings.pending, UiComponents.formatMoney(JsonUtils.getLong(data, "pending"), composer), false, AppTheme.warningColor, composer, 3072, 4);
+                            OrderScreensKt.LabeledValue(orderStrings.pending, UiComponents.formatMoney(JsonUtils.getLong(data, "pending"), composer), false, AppTheme.warningColor, composer, 3072, 4);
                         }
                         composer.t(false);
                         // Due uses the accent colour and the same flag value true as total.
-                        OrderScreensKt.AmountRow(orderStrings.due, UiComponents.formatMoney(JsonUtils.getLong(data, "due"), composer), true, AppTheme.accentColor, composer, 3456, 0);
+                        OrderScreensKt.LabeledValue(orderStrings.due, UiComponents.formatMoney(JsonUtils.getLong(data, "due"), composer), true, AppTheme.accentColor, composer, 3456, 0);
                         j0.a_2.s(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -779,8 +779,8 @@ public final class SectionLambda extends Lambda implements Function2
                         H4.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J4) composer.m(typographyLocal)).i, composer, 0, 0, 65534);
                         String price = UiComponents.formatMoney(JsonUtils.getLong(data, "price"), composer);
-                        String unit = MenuLabels.unitLabel(JsonUtils.getString(data, "unit"), composer);
-                        String kind = MenuLabels.kindLabel(JsonUtils.getString(data, "kind"), composer);
+                        String unit = NozolScreens.unitLabel(JsonUtils.getString(data, "unit"), composer, 0);
+                        String kind = NozolScreens.kindLabel(JsonUtils.getString(data, "kind"), composer, 0);
                         // The slots part is added only when "slots_left" holds a non-null value. A
                         // value of 0 is still shown.
                         boolean slotsLeftNull = data.isNull("slots_left");
@@ -887,7 +887,7 @@ public final class SectionLambda extends Lambda implements Function2
                         j0.a_2.s(composer, false, true, false, false);
                         // The amount goes through Amounts.format, which takes no composer, while
                         // the other sections use formatMoney.
-                        H4.b(Amounts.format(JsonUtils.getLong(data, "amount")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H4.b(PlanCards.formatPrice(JsonUtils.getLong(data, "amount")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((J4) composer.m(typographyLocal)).m, composer, 0, 0, 65534);
                         y3_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                         // The comparison is exact and case-sensitive. "paid" gives the localized

@@ -16,6 +16,7 @@ class BoardStrings(vararg t: String) {
     @JvmField val iconSubtitle = t[10] // "New orders and requests appear here by themselves."
     @JvmField val orderLine = t[11] // "Order #%s"
     @JvmField val orderTitle = t[11]
+    @JvmField val numberFormat = t[11]
     @JvmField val summaryLabel = t[11]
     @JvmField val scheduledLabel = t[12]
     @JvmField val notesLabel = t[13] // "Note"

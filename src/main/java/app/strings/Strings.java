@@ -47,7 +47,7 @@ public final class Strings {
 
     public final BookingLabels bank, booking, admin, actions;
 
-    public final BoardStrings status, payment, payments, categories;
+    public final BoardStrings status, payment, payments, categories, invoices;
 
     public final StaffStrings accounts, profiles;
 
@@ -91,7 +91,7 @@ public final class Strings {
         this.guest = guide;
         this.signup = extra;
         this.bank = this.booking = this.admin = this.actions = bookingLabels;
-        this.status = this.payment = this.payments = this.categories = board;
+        this.status = this.payment = this.payments = this.categories = this.invoices = board;
         this.accounts = this.profiles = staff;
         this.room = this.stay = rooms;
         this.stats = reports;
