@@ -5,7 +5,7 @@ import H.H4;
 import H.J4;
 import H.K4;
 import H.T0_2;
-import H.e1_2;
+import app.ui.BankLinkContent;
 import H.e3_2;
 import H.x0_2;
 import H.z0_2;
@@ -514,11 +514,11 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                         E1.m_2 navigator = (E1.m_2) hostRef;
                         J.Z_2 image = imageState;
                         Context context = (Context) auxRef;
-                        // All eleven captured values are passed in the order e1_2 takes them,
+                        // All eleven captured values are passed in the order BankLinkContent takes them,
                         // ending with the variant 1. Swapping two of the same type would go
                         // unnoticed until run.
                         UiComponents.ContentCard(null, null,
-                                R.f_2.b($composer, -858406143, new e1_2(order, labels, key, request, nozolApp,
+                                R.f_2.b($composer, -858406143, new BankLinkContent(order, labels, key, request, nozolApp,
                                         navigator, image, context, value, input, 1)),
                                 $composer, 384, 3);
                     }
@@ -534,7 +534,7 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                         $composer.U();
                     } else {
                         // optJSONObject returns null when the key is missing or its value is not
-                        // an object. That null is passed on to e1_2 unchanged.
+                        // an object. That null is passed on to BankLinkContent unchanged.
                         JSONObject section = ((JSONObject) dataRef).optJSONObject((String) inputRef);
                         J.Z_2 image = imageState;
                         J.Z_2 value = valueState;
@@ -546,7 +546,7 @@ public final class TransferContent extends M3.j_2 implements L3.f_2 {
                         NozolApp nozolApp = this.app;
                         E1.m_2 navigator = (E1.m_2) hostRef;
                         UiComponents.ContentCard(null, null,
-                                R.f_2.b($composer, -702035689, new e1_2(key, section, options, labels, request,
+                                R.f_2.b($composer, -702035689, new BankLinkContent(key, section, options, labels, request,
                                         auxValue, nozolApp, navigator, image, value, 2)),
                                 $composer, 384, 3);
                     }
