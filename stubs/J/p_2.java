@@ -187,7 +187,8 @@ public final class p_2 implements Composer {
 
     /** A local the app names through an adapter (J.S0_2) or a real CompositionLocal. */
     public Object consume(Object local) {
-        return consume(local instanceof S0_2 ? ((S0_2) local).real : (CompositionLocal<?>) local);
+        CompositionLocal<?> key = local instanceof S0_2 ? ((S0_2) local).real : (CompositionLocal<?>) local;
+        return consume(key);
     }
 
     // ---- readable names (app.auth2.Composer / UiComposer) ----

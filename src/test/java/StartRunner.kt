@@ -1,0 +1,70 @@
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import net.lorritra.nozol.MainActivity
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/**
+ * The start command: the app under Robolectric against the stand-in server, driven by the steps of
+ * `-Dsteps=` (`tap:Text`, `type:Label=value`, `back`, `wait:ms`, split by `|`); prints the screen's
+ * texts at the start and after each step. The job tests (StartJobsTest) drive it the same way.
+ */
+@RunWith(RobolectricTestRunner::class)
+open class StartRunner {
+    private val server = StandInServer.start(0).also { System.setProperty("nozol.server", it.url()) }
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    @After fun stop() = server.stop()
+
+    @Test fun start() {
+        run(System.getProperty("steps").orEmpty()).forEach { println(it) }
+    }
+
+    /** Runs the steps and gives back the screen after each (the first is the start screen). */
+    fun run(steps: String): List<String> {
+        val screens = mutableListOf(screen("start"))
+        for (step in steps.split('|').filter { it.isNotBlank() }) {
+            val (kind, arg) = step.substringBefore(':') to step.substringAfter(':', "")
+            when (kind) {
+                "tap" -> compose.onAllNodes(hasText(arg)).onFirst().performClick()
+                "type" -> compose.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))
+                    .onFirst().performTextReplacement(arg.substringAfter('='))
+                "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> Thread.sleep(arg.toLong())
+                else -> error("unknown step $step")
+            }
+            settle()
+            screens += screen(step)
+        }
+        return screens
+    }
+
+    /** Lets the server's answers arrive and the screen follow them. */
+    private fun settle() {
+        repeat(5) { compose.waitForIdle(); Thread.sleep(100) }
+        compose.waitForIdle()
+    }
+
+    private fun screen(title: String): String {
+        val texts = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
+        return "== $title\n" + texts.joinToString("\n") { "  $it" }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" })
+        return own + node.children.flatMap { texts(it) }
+    }
+}
