@@ -1,9 +1,11 @@
-// Library adapter: the same R8 outline as app.compose.GroupHelpers.startAndRemember (two group starts
-// and a remember read) under another made-up name.
+// Library adapter: the R8 outline of two group starts and a remember read under a made-up name; its
+// caller compares the slot with J.k_2.a, so the empty slot comes back as that (as n.i_2.c does).
 package caching;
 
 public final class ComposableCache {
     public static Object cached(int key, int key2, J.p_2 c) {
-        return app.compose.GroupHelpers.startAndRemember(key, key2, c);
+        c.Z(key);
+        c.Z(key2);
+        return c.P();
     }
 }

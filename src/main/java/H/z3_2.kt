@@ -24,5 +24,5 @@ class z3_2(
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 }

@@ -52,5 +52,5 @@ class GridItemLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (cell as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, changed)
+        (cell as androidx.compose.runtime.internal.ComposableLambda).invoke(index, composer as androidx.compose.runtime.Composer, changed as Int)
 }

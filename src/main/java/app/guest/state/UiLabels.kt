@@ -14,7 +14,7 @@ class TextLabelContent(private val label: String, private val color: Long) : L3.
     private val body: @Composable (Any?) -> Unit = { Text(label, color = Color(color.toULong())) }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 }
 
 /** FullWidthButton's label: a small spinner while loading, else the text. */
@@ -25,5 +25,5 @@ class LoadingLabelContent(private val loading: Boolean, private val text: String
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 }
