@@ -25,7 +25,9 @@ fun fn2(f: Any): L3.e_2 = object : L3.e_2 {
 
 /** A composable lambda with one parameter, as the Function3 (value, composer, changed) it compiles to. */
 fun fn3(f: Any): L3.f_2 = object : L3.f_2 {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (f as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
+        else (f as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
 }
 
 /** A suspend block as the Function1 (continuation) that RequestState and the loaders run. */

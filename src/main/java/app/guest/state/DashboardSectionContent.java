@@ -245,10 +245,10 @@ public final class DashboardSectionContent extends M3.j_2 implements L3.f_2 {
                     $changed |= $composer.g($this$NavigationBar) ? 4 : 2;
                 }
                 if (($changed & 91) != 18 || !$composer.G()) {
-                    for (z3.i_2 entry : (List<z3.i_2>) this.items) {
-                        String key = (String) entry.l;
-                        f0.f_2 icon = (f0.f_2) entry.m;
-                        String label5 = (String) entry.n;
+                    for (kotlin.Triple entry : (List<kotlin.Triple>) this.items) {
+                        String key = (String) entry.getFirst();
+                        f0.f_2 icon = (f0.f_2) entry.getSecond();
+                        String label5 = (String) entry.getThird();
                         J.Z_2 active = (J.Z_2) this.payload;
                         boolean selected = M3.i_2.a((String) active.getValue(), key);
                         long colorOnPrimary = AppTheme.brandGreen;
