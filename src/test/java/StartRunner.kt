@@ -28,7 +28,7 @@ open class StartRunner {
 
     @After fun stop() = server.stop()
 
-    @Test fun start() {
+    @Test open fun start() {
         run(System.getProperty("steps").orEmpty()).forEach { println(it) }
     }
 

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
 /** S-ROOM-ADD: rooms 301 to 303 on floor 3, as the owner, against the stand-in server. */
@@ -37,6 +38,7 @@ class AddRoomJobTest {
                 assertTrue(numbers.containsAll(listOf("301", "302", "303")))
             }
         } finally {
+            ShadowLooper.idleMainLooper() // what the state writes posted to the UI dispatcher runs before the looper is reset
             server.stop()
         }
     }

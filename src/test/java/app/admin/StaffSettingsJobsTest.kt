@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
 /** S-SETTINGS, S-NOTICES, S-EXTRA-SAVE: the jobs as the seeded owner, against the stand-in server. */
@@ -34,7 +35,10 @@ class StaffSettingsJobsTest {
         runBlocking { app.authApi.loginStaff("owner@hotel.test", "owner-pass", null) }
     }
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        ShadowLooper.idleMainLooper() // what the state writes posted to the UI dispatcher runs before the looper is reset
+        server.stop()
+    }
 
     @Test fun savedHotelNameReadsBack() = runBlocking {
         SaveSettingsTask(mutableStateMapOf("name" to " Sea View "), false, app, E1.m_2(null, null, null, suspend { reloaded = true }), mutableStateOf(true)).run()
