@@ -7,6 +7,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import net.lorritra.nozol.MainActivity
 import org.junit.After
@@ -38,7 +39,7 @@ open class StartRunner {
         for (step in steps.split('|').filter { it.isNotBlank() }) {
             val (kind, arg) = step.substringBefore(':') to step.substringAfter(':', "")
             when (kind) {
-                "tap" -> compose.onAllNodes(hasText(arg)).onFirst().performClick()
+                "tap" -> compose.onAllNodes(hasText(arg)).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))
                     .onFirst().performTextReplacement(arg.substringAfter('='))
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

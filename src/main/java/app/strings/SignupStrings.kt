@@ -17,12 +17,13 @@ class SignupStrings(vararg t: String) {
     @JvmField val subtitleFormat = t[12] // "%d days free, no card needed. …"
     @JvmField val nameLabel = t[13] // "Hotel name"
     @JvmField val quantityLabel = t[14] // "Number of rooms"
-    @JvmField val quantityHint = t[14]
+    @JvmField val quantityHint = t[15] // "Currency guests see", under the rooms and currency row
     @JvmField val currencyLabel = t[15] // "Currency guests see"
     @JvmField val planTitle = t[16] // "Plan"
     @JvmField val periodTitle = t[17] // "How often you pay"
     @JvmField val priceFormat = t[18] // "%1$s per room / %2$s"
     @JvmField val setupFeeFormat = t[19] // "Setup %s once, charged after the free week"
+    @JvmField val startLabel = t[20] // "Start my free week"
     @JvmField val started = t[21] // "Your free week has started. …"
     @JvmField val extraTitle = t[24] // "Plan and billing"
     @JvmField val subtitle = t[25] // "Plans, card payment and invoices"

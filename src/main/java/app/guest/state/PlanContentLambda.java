@@ -467,7 +467,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                             phoneState);
                     // The loading flag and the validity result are passed separately. The button
                     // receives both and can tell "busy" apart from "not filled in".
-                    FormComponents.PrimaryButton(planStrings.submitLabel, null, loading, valid, submit, composer, 0,
+                    FormComponents.PrimaryButton(planStrings.startLabel, null, loading, valid, submit, composer, 0,
                             2);
                     j0.a_2.s(composer, false, true, false, false);
                     return unit;

@@ -1,0 +1,62 @@
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.unit.LayoutDirection
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The sign-in, account and start jobs (issue 10), from MainActivity against the stand-in server. */
+class AccessJobsTest : StartRunner() {
+    private val staff = "tap:I'm hotel staff"
+
+    /** ST-ROUTE: once signed in, the app opens on the hotel's board again. */
+    @Test override fun start() {
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in")
+        compose.activityRule.scenario.recreate()
+        val again = run("").single()
+        assertTrue(again, "Demo Hotel" in again && "All clear" in again)
+    }
+
+    /** SA-LOGIN: the front desk signs in with the authenticator code the server asks for. */
+    @Test fun deskSignsInWithTheCode() {
+        val s = run("$staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in")
+        assertTrue(s[4], "Enter the code from your authenticator app" in s[4])
+        assertTrue(s.last(), "Demo Hotel" in s.last() && "Front desk" in s.last())
+    }
+
+    /** SA-GOOGLE, SA-GOOGLE-2FA: Google's page in the browser, its redirect back, then the code. */
+    @Test fun googleSignInWithTheCode() {
+        run("$staff|tap:Continue with Google")
+        val page = shadowOf(compose.activity.application).nextStartedActivity.data
+        val google = URL("$page&email=desk@hotel.test").openConnection() as HttpURLConnection
+        google.instanceFollowRedirects = false
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(google.getHeaderField("Location")))
+        compose.activityRule.scenario.onActivity {
+            android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(it, back)
+        }
+        val board = run("wait:300|type:Verification code=123456|tap:Sign in").last()
+        assertTrue(board, "Demo Hotel" in board && "Front desk" in board)
+    }
+
+    /** SA-REGISTER, SA-VERIFY, ST-TRIAL: a new account confirms its code and starts a hotel's free week. */
+    @Test fun newAccountStartsItsFreeWeek() {
+        run("$staff|tap:New to Nozol? Start your free week|type:Email=new@hotel.test|type:Password=new-pass-1|tap:Create an account")
+        val code = Regex("code is (\\d{6})").find(URL(System.getProperty("nozol.server") + "/stand-in/outbox?to=new@hotel.test").readText())!!.groupValues[1]
+        val s = run("type:6-digit code=$code|tap:Verify|type:Hotel name=Sea View|type:Number of rooms=4|tap:Basic|tap:Start my free week")
+        assertTrue(s[2], "Start your free week" in s[2])
+        assertTrue(s.last(), "Sea View" in s.last() && "Your free week has started" in s.last())
+    }
+
+    /** G-LANG: Kurdish and Arabic are laid out right to left. */
+    @Test fun languagesRightToLeft() {
+        val kurdish = run("tap:English|tap:کوردی").last()
+        assertTrue(kurdish, "من کارمەندی هوتێلم" in kurdish)
+        run("tap:کوردی|tap:العربية")
+        assertEquals(LayoutDirection.Rtl, compose.onAllNodes(hasText("العربية")).onFirst().fetchSemanticsNode().layoutInfo.layoutDirection)
+    }
+}
