@@ -1,14 +1,13 @@
 // Adapter: material3 AlertDialog under its minified class H.r_2. Colours are raw longs, the tonal
 // elevation a raw Dp float. a / b are the dialog's internal ButtonsMainAxisSpacing /
-// ButtonsCrossAxisSpacing (raw Dp floats) that copied dialog code reads.
+// ButtonsCrossAxisSpacing (raw Dp floats) that copied dialog code reads: the library's private values
+// (8 and 12 dp), which have no accessor at run time.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package H
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
-import androidx.compose.material3.ButtonsCrossAxisSpacing
-import androidx.compose.material3.ButtonsMainAxisSpacing
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -16,9 +15,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 object r_2 {
-    @JvmField val a = ButtonsMainAxisSpacing.value
+    @JvmField val a = 8f
 
-    @JvmField val b = ButtonsCrossAxisSpacing.value
+    @JvmField val b = 12f
 
     @JvmStatic
     @Composable

@@ -6,7 +6,8 @@ import app.guest.BadgedIconLambda;
 /**
  * Composable slots (merged lambda); kind picks the body and what the three values hold. Kind 11,
  * the staff bottom bar's tab icon (key, icon, unread count): the chat tab's icon carries the
- * unread count as a badge while there is one.
+ * unread count as a badge while there is one. Kind 9, the payment settings card (strings, settings,
+ * save), is app.ui.HotelContentLambda's kind 9 (the same merged class under its readable name).
  */
 public final class G0_2 extends M3.j_2 implements L3.e_2 {
     public final Object first;
@@ -42,6 +43,8 @@ public final class G0_2 extends M3.j_2 implements L3.e_2 {
                 }
                 return z3.k_2.a;
             }
+            case 9:
+                return new app.ui.HotelContentLambda(this.first, this.second, (L3.e_2) this.third, 9).invoke(composerArg, changedArg);
             default:
                 return z3.k_2.a;
         }

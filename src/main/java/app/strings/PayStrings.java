@@ -110,7 +110,7 @@ public final class PayStrings {
         this.badgeLabel = noFee;
         this.firstHeading = toConfirm;
         this.firstDescription = toConfirmNone;
-        this.firstAction = confirmPay;
+        this.firstAction = reject;
         this.secondHeading = unpaid;
         this.secondDescription = unpaidNone;
         this.thirdHeading = recent;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click actions of the staff "More" rows (merged lambda, kinds 5 to 19, one per StatsItemsLambda
  * row 0 to 14): each opens its sub-screen by handing the screen's name to the open callback.
  */
-public final class BillSheetAction extends M3.j_2 implements Callback {
+public final class BillSheetAction extends M3.j_2 implements Callback, app.functions.Callback {
     private static final String[] SCREENS = {"notices", "cards", "wallet", "reports", "billing", "staff", "whatsapp", "notifications",
             "emails", "inbox", "setup", "settings", "menu", "services", "extras"};
 
