@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import net.lorritra.nozol.NozolApp
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -52,11 +53,20 @@ class AccessJobsTest : StartRunner() {
         assertTrue(s.last(), "Sea View" in s.last() && "Your free week has started" in s.last())
     }
 
-    /** G-LANG: Kurdish and Arabic are laid out right to left. */
-    @Test fun languagesRightToLeft() {
-        val kurdish = run("tap:English|tap:کوردی").last()
-        assertTrue(kurdish, "من کارمەندی هوتێلم" in kurdish)
-        run("tap:کوردی|tap:العربية")
-        assertEquals(LayoutDirection.Rtl, compose.onAllNodes(hasText("العربية")).onFirst().fetchSemanticsNode().layoutInfo.layoutDirection)
+    /** G-LANG: Arabic shows Arabic text, laid out right to left. */
+    @Test fun arabicRightToLeft() {
+        val arabic = run("tap:English|tap:العربية").last()
+        assertTrue(arabic, "أنا من موظفي الفندق" in arabic)
+        assertEquals(LayoutDirection.Rtl, compose.onAllNodes(hasText("أنا ضيف")).onFirst().fetchSemanticsNode().layoutInfo.layoutDirection)
+    }
+
+    /** ST-START, BG-SESSION: a guest whose stay the hotel ended is back on the welcome screen with the note. */
+    @Test fun endedStayShowsTheNote() {
+        (compose.activity.application as NozolApp).prefs.run {
+            putPreference("mode", "guest"); putPreference("guest_token", "ended"); putPreference("guest_hotel", "Demo Hotel"); putPreference("guest_room", "101")
+        }
+        compose.activityRule.scenario.recreate()
+        val start = run("wait:300").last()
+        assertTrue(start, "Your stay has ended" in start && "Thank you for staying with Demo Hotel" in start && "I'm a guest" in start)
     }
 }

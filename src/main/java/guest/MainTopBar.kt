@@ -30,7 +30,7 @@ class MainTopBar(
             title = {
                 Column {
                     Text(hotel, style = MaterialTheme.typography.titleMedium)
-                    if (room.isNotBlank()) Text("${strings.guest.roomNo} $room", style = MaterialTheme.typography.bodySmall)
+                    if (!room.isNullOrBlank()) Text("${strings.guest.roomNo} $room", style = MaterialTheme.typography.bodySmall)
                 }
             },
             actions = { ToolbarLambda(lang, setLang, showLeave, strings, 0).invoke(s.c0_2.of(this), J.p_2.of(currentComposer), 0) },
