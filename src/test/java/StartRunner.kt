@@ -39,17 +39,23 @@ open class StartRunner {
         for (step in steps.split('|').filter { it.isNotBlank() }) {
             val (kind, arg) = step.substringBefore(':') to step.substringAfter(':', "")
             when (kind) {
-                "tap" -> compose.onAllNodes(hasText(arg)).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+                "tap" -> tap(arg)
                 "type" -> compose.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))
                     .onFirst().performTextReplacement(arg.substringAfter('='))
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> Thread.sleep(arg.toLong())
+                "wait" -> { Thread.sleep(arg.toLong()); compose.mainClock.advanceTimeBy(arg.toLong()) }
                 else -> error("unknown step $step")
             }
             settle()
             screens += screen(step)
         }
         return screens
+    }
+
+    /** Taps the first node showing [text] once it shows (an answer may still be on its way), scrolled into view. */
+    private fun tap(text: String) {
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(text)).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
     }
 
     /** Lets the server's answers arrive and the screen follow them. */

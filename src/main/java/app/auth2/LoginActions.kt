@@ -51,7 +51,7 @@ class LoginActions(
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
     @JvmField val caseIndex: Int
-) : app.callbacks.Callback {
+) : functions.Callback {
 
     /**
      * The mark is ignored, and caseIndex is always 0.
