@@ -35,6 +35,7 @@ open class StartRunner {
 
     /** Runs the steps and gives back the screen after each (the first is the start screen). */
     fun run(steps: String): List<String> {
+        settle()
         val screens = mutableListOf(screen("start"))
         for (step in steps.split('|').filter { it.isNotBlank() }) {
             val (kind, arg) = step.substringBefore(':') to step.substringAfter(':', "")
