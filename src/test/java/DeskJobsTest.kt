@@ -12,6 +12,9 @@ import org.robolectric.annotation.Config
 /** Issue 14's staff jobs (payments, menu, extras) from MainActivity, as the owner; a tall screen holds the whole lists. */
 @Config(qualifiers = "w400dp-h2400dp")
 class DeskJobsTest : StartRunner() {
+    /** The start screen alone is StartJobsTest's (not run again here). */
+    override fun start() = Unit
+
     /** S-PAYMENTS, S-PAY-SETTINGS, S-PAY-REJECT, S-PAY-CONFIRM, S-PAY-REFUND, S-PAY-MARK on the Payments tab. */
     @Test fun paymentsTab() {
         signIn()
@@ -33,6 +36,40 @@ class DeskJobsTest : StartRunner() {
         assertTrue(paid, "Front desk" in paid && "Refunded" in paid)
     }
 
+    /** S-MENU, S-ITEM-SAVE, S-ITEM-TOGGLE, S-ITEM-DELETE, S-CATEGORY in the menu editor (More, Menu). */
+    @Test fun menuEditor() {
+        signIn()
+        assertTrue(run("tap:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
+        run("tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50|tap:Save")
+        assertTrue(await("Lentil soup").let { "12.50" in it })
+        compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
+        Thread.sleep(1000)
+        val menu = call("GET", "/nozol/guest/api/menu", null, guest()).getJSONArray("menu")
+        val soup = (0 until menu.length()).flatMap { c -> menu.getJSONObject(c).getJSONArray("items").let { i -> (0 until i.length()).map(i::getJSONObject) } }
+            .single { it.getString("name") == "Lentil soup" } // as the guest's menu shows it
+        assertTrue(soup.toString(), soup.getLong("price") == 1250L && !soup.getBoolean("available"))
+        run("tap:Caesar salad|tap:Delete")
+        confirm("Club sandwich")
+        run("tap:+ Add a category|type:Name (English)=Desserts|tap:Save")
+        val shown = await("Desserts")
+        assertTrue(shown, "Caesar salad" !in shown)
+    }
+
+    /** S-EXTRAS, S-BOOKING (a guest's booking completed), S-EXTRA-SAVE on the extras page (More, Extras and bookings). */
+    @Test fun extrasPage() {
+        val guest = guest()
+        val pickup = call("GET", "/nozol/guest/api/extras", null, guest).getJSONArray("extras").getJSONObject(0).getLong("id")
+        call("POST", "/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) // G-EXTRAS-BOOK
+        signIn()
+        val extras = run("tap:More|tap:Extras and bookings").last()
+        assertTrue(extras, "Airport pickup · \$25.00" in extras && "Booked" in extras)
+        run("tap:Done")
+        Thread.sleep(1000)
+        assertTrue(await("Spa session").let { "Booked" !in it })
+        run("tap:Add an extra|type:Name (English)=Boat tour|type:Price=12.50|tap:Save")
+        await("Boat tour · \$12.50")
+    }
+
     private fun signIn() {
         run("tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in")
         await("More")
@@ -40,8 +77,8 @@ class DeskJobsTest : StartRunner() {
 
     /** Waits until [text] shows; gives back the screen. */
     private fun await(text: String): String {
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-        return run("").single()
+        runCatching { compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() } }
+        return run("").single().also { assertTrue("no $text in $it", text in it) }
     }
 
     /** Taps the open dialog's confirm button and waits for [then]. */
@@ -52,17 +89,18 @@ class DeskJobsTest : StartRunner() {
 
     /** The guest in room 101 reports a Qi Card transfer (G-PAY-QI) to the stand-in server. */
     private fun guestPaysByQiCard(reference: String) {
-        val token = post("/nozol/g/demo", """{"room":"101","pin":"1234"}""", null).getString("token")
-        post("/nozol/guest/api/pay", """{"method":"qicard","reference":"$reference"}""", token)
+        call("POST", "/nozol/guest/api/pay", """{"method":"qicard","reference":"$reference"}""", guest())
     }
 
-    private fun post(path: String, body: String, guest: String?): JSONObject {
+    /** The guest of room 101 joins (as the guest's app does) and gets the session token. */
+    private fun guest() = call("POST", "/nozol/g/demo", """{"room":"101","pin":"1234"}""", null).getString("token")
+
+    private fun call(method: String, path: String, body: String?, guest: String?): JSONObject {
         val http = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
+        http.requestMethod = method
         http.setRequestProperty("Content-Type", "application/json")
         guest?.let { http.setRequestProperty("X-Nozol-Guest", it) }
-        http.outputStream.use { it.write(body.toByteArray()) }
+        body?.let { b -> http.doOutput = true; http.outputStream.use { it.write(b.toByteArray()) } }
         return JSONObject(http.inputStream.bufferedReader().readText())
     }
 }

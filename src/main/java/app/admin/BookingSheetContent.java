@@ -61,7 +61,6 @@ import helper.ComposerHelpers;
 import text.StringUtils;
 import text.DateUtils;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -161,7 +160,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             ComposeHelpers.StyledItem(strings.messages.typeTitle, null, ((AppTypography) composer.consume(ColorSchemeKt.local)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).labelStyle, composer, 0, 0, 65530);
             // The first element of each pair is a fixed string. The label is looked up through the
             // composer on every composition, so it is never cached here.
-            List<Pair> typeOptions = CollectionUtils.listOf(new Pair[]{new Pair("service", NozolScreens.kindLabel("service", composer, 0)), new Pair("reservation", NozolScreens.kindLabel("reservation", composer, 0)), new Pair("membership", NozolScreens.kindLabel("membership", composer, 0))});
+            List<z3.e_2> typeOptions = CollectionUtils.listOf(new z3.e_2[]{new z3.e_2("service", NozolScreens.kindLabel("service", composer, 0)), new z3.e_2("reservation", NozolScreens.kindLabel("reservation", composer, 0)), new z3.e_2("membership", NozolScreens.kindLabel("membership", composer, 0))});
             Z_2 mutableState3 = this.$membershipField;
             String str3 = (String) mutableState3.getValue();
             composer.startReplaceableGroup(-1459624988);
@@ -234,7 +233,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             // backing array.
             ArrayList arrayList = new ArrayList(size);
             for (String str6 : periodUnits) {
-                arrayList.add(new Pair(str6, NozolScreens.unitLabel(str6, composer, 0)));
+                arrayList.add(new z3.e_2(str6, NozolScreens.unitLabel(str6, composer, 0)));
             }
             composer.endReplaceableGroup(false);
             V.o_2 rowItemModifier = buttonScope.weighted(alignmentTop, true);

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.strings.Strings
 import org.json.JSONObject
@@ -22,7 +23,9 @@ class MenuItemContent(private val kind: Int, private val state: MutableState<*>,
 
     private val body: @Composable () -> Unit = {
         when (kind) {
-            0 -> TextButton(onClick = { (state as MutableState<Any?>).value = JSONObject() }) { Text(strings.menu.addCategory) }
+            0 -> TextButton(onClick = { (state as MutableState<Any?>).value = JSONObject() }) {
+                SettingsContentLambda(strings, 15).h(s.c0_2.of(this), J.p_2.of(currentComposer), 0) // "+ Add a category"
+            }
             5 -> TextButton(onClick = { (state as MutableState<Any?>).value = JSONObject() }) { Text(strings.staff.invite) }
             3 -> TextButton(onClick = { (state as MutableState<Boolean>).value = true }, Modifier.fillMaxWidth()) {
                 Text(strings.more.confirmAction, color = MaterialTheme.colorScheme.error)

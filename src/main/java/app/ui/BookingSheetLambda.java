@@ -2,6 +2,8 @@ package app.ui;
 
 import app.admin.PayoutItemContent;
 import app.common.CallbackHolder;
+import app.guest.SetValueTask;
+import app.guest.state.UiComponents;
 import app.guest.state.HeaderContent;
 import app.screens.JsonUtils;
 import app.strings.Strings;
@@ -12,7 +14,10 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-/** Lazy-list content of the extras page (variant 2): the extras heading, one row per extra, then the bookings. */
+/**
+ * Lazy-list content of the extras page (variant 2): the extras heading, an add button, one row per extra (a tap
+ * opens its sheet: resultState is the page's editing state), then the bookings.
+ */
 public final class BookingSheetLambda extends M3.j_2 implements L3.c_2 {
     public final List<JSONObject> extras;
     public final List<JSONObject> bookings;
@@ -40,11 +45,23 @@ public final class BookingSheetLambda extends M3.j_2 implements L3.c_2 {
     public final Object invoke(Object receiver) {
         t.g_2 scope = (t.g_2) receiver;
         t.g_2.d(scope, null, new R.a_2(-1145370041, true, new HeaderContent(strings, 17)), 3);
+        // A new extra (an empty object) opens the sheet through resultState, as tapping an extra does.
+        t.g_2.d(scope, null, new R.a_2(-1145370044, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            H.G1_2.k(() -> { resultState.setValue(new JSONObject()); return z3.k_2.a; }, null, true, null, null, null, null, null, null,
+                    new R.a_2(-1145370045, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                        H.H4.b(strings.messages.addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0, 0, 131070);
+                        return z3.k_2.a;
+                    }), (J.p_2) composer, 805306368, 510);
+            return z3.k_2.a;
+        }), 3);
         for (JSONObject extra : extras) {
-            String line = JsonUtils.getString(extra, "name") + " \u00b7 " + JsonUtils.getString(extra, "price");
             t.g_2.d(scope, null, new R.a_2(-1145370042, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                H.H4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (J.p_2) composer, 0, 0, 131070);
+                // The price is in minor units, shown with the currency's decimals.
+                String line = JsonUtils.getString(extra, "name") + " \u00b7 " + UiComponents.formatCurrency(JsonUtils.getLong(extra, "price"), (J.p_2) composer);
+                UiComponents.ContentCard(null, new SetValueTask(extra, resultState, 3), new R.a_2(-1145370043, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    H.H4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0, 0, 131070);
+                    return z3.k_2.a;
+                }), (J.p_2) composer, 384, 1);
                 return z3.k_2.a;
             }), 3);
         }
