@@ -1,7 +1,12 @@
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.unit.LayoutDirection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,5 +73,15 @@ class AccessJobsTest : StartRunner() {
         compose.activityRule.scenario.recreate()
         val start = run("wait:300").last()
         assertTrue(start, "Your stay has ended" in start && "Thank you for staying with Demo Hotel" in start && "I'm a guest" in start)
+    }
+
+    /** SA-SIGNOUT: the owner signs out at the end of More, confirms, and is back on the welcome screen. */
+    @Test fun ownerSignsOut() {
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More")
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Sign out"))
+        run("tap:Sign out")
+        compose.onAllNodes(hasText("Sign out") and hasClickAction()).onLast().performClick()
+        val start = run("").single()
+        assertTrue(start, "I'm hotel staff" in start)
     }
 }
