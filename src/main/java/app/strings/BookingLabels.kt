@@ -107,7 +107,7 @@ class BookingLabels(vararg t: String) {
     @JvmField val primaryAction = t[97] // "Room card"
     @JvmField val qrRoom = t[97] // "Room card"
     @JvmField val qrStay = t[98] // "Welcome card"
-    @JvmField val roomFormat = t[99] // "Room"
+    @JvmField var roomFormat = "" // "Room %s" (the chat list's room line); Strings sets it
     @JvmField val exportLabel = t[101] // "All rooms (PDF)"
     @JvmField val qrSheetTitle = t[102] // "Card design"
     @JvmField val qrPreview = t[103] // "Preview"

@@ -108,6 +108,7 @@ public final class Strings {
         chat.inbox = more.status;
         chat.setup = more.action;
         chat.emailFormat = more.signedInAs;
+        bookingLabels.roomFormat = common.roomFormat;
     }
 
     public final CommonStrings getCommon() {

@@ -1,12 +1,16 @@
 package net.lorritra.nozol
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
+import androidx.work.Configuration
 import app.auth.AuthApi
 import app.screens.AppLocator
 import app.session.PreferenceStore
 import app.strings.Languages
 import app.strings.Strings
+import net.lorritra.nozol.push.SyncWorker
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 
@@ -15,7 +19,20 @@ import okhttp3.OkHttpClient
  * code asks for them. The server address is the system property `nozol.server` when it is set
  * (tests, the start command), else the string resource `server_url`.
  */
-class NozolApp : Application() {
+class NozolApp : Application(), Configuration.Provider {
+    /** WorkManager starts on first use (SyncWorker.schedule) with its defaults: no manifest provider starts it. */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
+    /** The two channels Notifier posts on: orders (high) and general (default); the periodic sync, on every start. */
+    override fun onCreate() {
+        super.onCreate()
+        SyncWorker.schedule(this)
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannels(listOf(
+            NotificationChannel("nozol_orders", strings().notifications.orders, NotificationManager.IMPORTANCE_HIGH),
+            NotificationChannel("nozol_general", strings().notifications.title, NotificationManager.IMPORTANCE_DEFAULT),
+        ))
+    }
+
     val prefs: PreferenceStore by lazy { PreferenceStore(this) }
 
     private val baseUrl: String by lazy { System.getProperty("nozol.server") ?: getString(R.string.server_url) }

@@ -1,0 +1,116 @@
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import net.lorritra.nozol.NozolApp
+import net.lorritra.nozol.push.Notifier
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The staff shell, board, chats and "More" jobs (issues 12, 17) from MainActivity, against the stand-in server. */
+@Config(qualifiers = "h2000dp")
+class BoardJobsTest : StartRunner() {
+    private val signIn = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:1000"
+
+    /** A call of the guest of room 101 to the stand-in server, as the guest's app makes it. */
+    private fun guest(method: String, path: String, body: String = "{}"): JSONObject {
+        val c = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("X-Nozol-Guest", token)
+        if (method != "GET") { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    private val token by lazy {
+        val c = URL(System.getProperty("nozol.server") + "/nozol/g/demo").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("""{"room":"101","pin":"1234"}""".toByteArray()) }
+        JSONObject(c.inputStream.bufferedReader().readText()).getString("token")
+    }
+
+    private fun guestOrder(id: Long) = guest("GET", "/nozol/guest/api/state").getJSONArray("orders").let { o ->
+        (0 until o.length()).map { o.getJSONObject(it) }.single { it.getLong("id") == id }.getString("status")
+    }
+
+    /** The start command itself is StartRunner's; nothing to run here. */
+    @Test override fun start() {}
+
+    /** S-ME, S-BOARD, S-ORDER-STATUS, S-REQUEST-STATUS, S-EXTENSION: a guest's order, request and extension on the board, the filter, each status. */
+    @Test fun theBoardMovesOrdersRequestsAndExtensions() {
+        val dish = guest("GET", "/nozol/guest/api/menu").getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
+        val order = guest("POST", "/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}]}""").getLong("id")
+        guest("POST", "/nozol/guest/api/request", """{"type":"cleaning","details":"After noon"}""")
+        guest("POST", "/nozol/guest/api/extend", """{"nights":2}""")
+        val board = run("$signIn|tap:Housekeeping").last()
+        assertTrue(board, "Room cleaning" in board && "Order #$order" !in board)
+        assertTrue(run("tap:All|tap:Start preparing").last().contains("Preparing"))
+        run("tap:On its way")
+        assertEquals("en_route", guestOrder(order))
+        run("tap:Delivered")
+        assertEquals("delivered", guestOrder(order))
+        val done = run("tap:Start|tap:Done|tap:Approve").last()
+        assertTrue(done, "All clear" in done)
+        val state = guest("GET", "/nozol/guest/api/state")
+        assertEquals("done", state.getJSONArray("requests").getJSONObject(0).getString("status"))
+        assertEquals(5, state.getInt("nights"))
+    }
+
+    /** S-CHATS, S-CHAT-OPEN, S-CHAT-SEND: a guest's message shows with its unread badge; the reply reaches the guest. */
+    @Test fun aGuestMessageIsReadAndAnswered() {
+        guest("POST", "/nozol/guest/api/chat", """{"text":"Is breakfast ready?"}""")
+        val screens = run("$signIn|tap:Chat|tap:Room 101 · Sara Ali|type:Write a reply…=In the lobby")
+        assertTrue(screens[5], "  1" in screens[5].lines())
+        assertTrue(screens[7], "Is breakfast ready?" in screens[7])
+        // The send button: the clickable beside the reply field that comes after the "Close" button.
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasSetTextAction())).onLast().performClick()
+        assertTrue(run("wait:500").last().contains("In the lobby"))
+        assertTrue(guest("GET", "/nozol/guest/api/state").getJSONArray("chat").toString().contains("In the lobby"))
+    }
+
+    /** S-MORE, S-INBOX, S-SETUP: the owner's "More" rows, the inbox and the setup checklist. */
+    @Test fun moreOpensTheInboxAndTheSetupChecklist() {
+        val screens = run("$signIn|tap:More|tap:Set up your hotel|back|tap:Messages from Nozol and earlier alerts")
+        assertTrue(screens[6], listOf("Wallet", "Staff", "Reports", "Menu").all { "  $it" in screens[6].lines() })
+        assertTrue(screens[7], "of 7 done" in screens[7] && "Add your rooms" in screens[7])
+        assertTrue(screens[9], "Welcome to Nozol" in screens[9])
+    }
+
+    /** S-ME: the front desk account (2FA) sees no rows its permissions leave out. */
+    @Test fun theFrontDeskSeesOnlyItsRows() {
+        val more = run("tap:I'm hotel staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in|wait:1000|tap:More").last()
+        assertTrue(more, "Front desk · Demo Hotel" in more && "Help" in more)
+        assertFalse(more, listOf("Wallet", "Staff", "Reports", "Set up your hotel").any { "  $it" in more.lines() })
+    }
+
+    /** BG-SYNCWORKER, BG-SYNC-LOOP, BG-NOTIFY, BG-OPEN-INTENT: the start schedules the periodic sync, the staff screen's loop syncs, a tapped notification opens its tab. */
+    @Test fun theSyncRunsAndANotificationTapOpensItsTab() {
+        val work = WorkManager.getInstance(compose.activity).getWorkInfosForUniqueWork("nozol_sync").get()
+        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+        run(signIn)
+        assertTrue(NozolApp.of(compose.activity).prefs.preferences.getLong("last_inbox", 0) > 0)
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Notifier.show(compose.activity, 1, "Message · Room 101", "Hello", "chat")
+        val tap = shadowOf(shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).getNotification(1).contentIntent).savedIntent
+        compose.activityRule.scenario.onActivity {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+        }
+        val chats = run("wait:100").last()
+        assertTrue(chats, "Room 101 · Sara Ali" in chats && "All clear" !in chats)
+    }
+}
