@@ -28,11 +28,11 @@ final class Backend {
     static final String LINK_HOST = "https://links.example";
     static final List<String> ROLES = List.of("owner", "manager", "front_desk", "kitchen", "housekeeping", "maintenance");
     static final List<String> DEPARTMENTS = List.of("dining", "housekeeping", "maintenance", "front_desk");
-    static final List<String> PERMS = List.of("settings", "menu", "services", "notices", "rooms", "wallet", "reports", "billing", "staff");
+    static final List<String> PERMS = List.of("settings", "menu", "services", "notices", "rooms", "checkin", "wallet", "reports", "billing", "staff");
     static final Map<String, List<String>> ROLE_PERMS = Map.of(
             "owner", PERMS,
-            "manager", List.of("settings", "menu", "services", "notices", "rooms", "reports", "staff"),
-            "front_desk", List.of("rooms", "notices", "services"),
+            "manager", List.of("settings", "menu", "services", "notices", "rooms", "checkin", "reports", "staff"),
+            "front_desk", List.of("rooms", "checkin", "notices", "services"),
             "kitchen", List.of("menu"),
             "housekeeping", List.of(),
             "maintenance", List.of());

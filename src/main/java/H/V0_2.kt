@@ -1,9 +1,11 @@
 package H
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -23,7 +25,7 @@ import org.json.JSONObject
  * Lazy-list content (merged lambda). Kind 3, the request services (all, strings, lang, off set,
  * app): each service with its switch, on while its key is not in the off set; a switch saves the
  * new set (toggleService). The five-value form, the rooms (data, rooms passing the search,
- * strings, search text, selected room): a row a room, its number and its guest or status; a tap
+ * strings, search text, selected room): the search field, then a row a room, its number and its guest or status; a tap
  * selects it, which opens its sheet.
  */
 @Suppress("UNCHECKED_CAST")
@@ -47,6 +49,10 @@ class V0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
         } else {
             val t = c as Strings
             val selected = e as MutableState<Any?>
+            val query = d as MutableState<String>
+            list.item {
+                OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { Text(t.rooms.search) }, singleLine = true)
+            }
             list.items(b as List<JSONObject>) { room ->
                 val stay = room.optJSONObject("stay")
                 val status = when (room.optString("status")) {

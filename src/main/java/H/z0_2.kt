@@ -18,8 +18,8 @@ import net.lorritra.nozol.NozolApp
  * reload): posts the draft, empties it and reloads the thread; a failure shows its message. Kind 7,
  * the staff sign-out confirmed in the More list (app state, context, app, onSignedOut): on the app's
  * scope the device is unregistered from push, the session ends on the server and here, then
- * onSignedOut leaves the staff screen. Kind 5, the pay sheet's share (the PDF bytes' state, context,
- * name, title): shares the PDF as "name.pdf" through the chooser.
+ * onSignedOut leaves the staff screen. Kind 5, the QR card sheet's share (the loaded image's bytes' state,
+ * context, name, title): shares the PNG as "name.png" through the chooser (its PDF button is SavePdf).
  */
 @Suppress("UNCHECKED_CAST")
 class z0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : L3.a_2 {
@@ -36,7 +36,7 @@ class z0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
                     }
                 }, 1)
             }
-            5 -> shareFile(b as Context, (a as J.Z_2<*>).value as ByteArray, "$c.pdf", "application/pdf", d as String)
+            5 -> shareFile(b as Context, (a as J.Z_2<*>).value as ByteArray, "$c.png", "image/png", d as String)
             7 -> V3.A_2.s((a as RateContext).scope, null, null, UnregisterPush(b as Context, c as NozolApp, d as L3.a_2, null), 3)
         }
         return Unit

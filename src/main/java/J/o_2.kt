@@ -2,5 +2,12 @@ package J
 
 import app.auth2.LoginActions
 
-/** LoginActions under its minified name (the language and currency pickers, the refresh, the tablet link share). */
-class o_2(arg0: Any?, arg1: Any?, arg2: Any?, caseIndex: Int) : app.callbacks.Callback by LoginActions(arg0, arg1, arg2, caseIndex)
+/**
+ * LoginActions under its minified name (the language and currency pickers, the refresh, the tablet link share).
+ * invoke is handed on by name: `by` does not hand on an interface's default methods, and Callback's c/invoke are such.
+ */
+class o_2(arg0: Any?, arg1: Any?, arg2: Any?, caseIndex: Int) : app.callbacks.Callback {
+    private val action = LoginActions(arg0, arg1, arg2, caseIndex)
+
+    override fun invoke(): Any? = action.invoke()
+}

@@ -248,7 +248,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         // The color is third and D0.k_2.p is sixth. 196992 is 384 plus 196608 (3
                         // shifted left by 16). 131034 is 131070 minus 4 and 32, clearing bits 2
                         // and 5 for the two passed arguments.
-                        H4.b(strings.common.cancel, null, AppTheme.brandGreen, 0L, null, D0.k_2.p, null, 0L, null, null,
+                        H4.b(strings.common.save, null, AppTheme.brandGreen, 0L, null, D0.k_2.p, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.admin
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material3.Icon
@@ -8,8 +9,8 @@ import androidx.compose.runtime.Composable
 
 /** The nights stepper's button contents: a minus sign and the add icon. */
 object CountIcons {
-    private val minus: @Composable () -> Unit = { Text("−") }
-    private val plus: @Composable () -> Unit = { Icon(Icons.Rounded.Add, null) }
+    private val minus: @Composable RowScope.() -> Unit = { Text("−") }
+    private val plus: @Composable RowScope.() -> Unit = { Icon(Icons.Rounded.Add, null) }
 
     @JvmField val decrease: R.a_2 = R.a_2.of(minus)
     @JvmField val increase: R.a_2 = R.a_2.of(plus)

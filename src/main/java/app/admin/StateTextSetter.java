@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * kinds 0, 3 and 4 store the string as given. kinds 1 and 2 are identical filters. Any other kind
  * stores a Configuration.
  */
-public final class StateTextSetter extends Lambda implements Function1 {
+public final class StateTextSetter extends Lambda implements L3.c_2 {
     public final int kind;
     public final J.Z_2 state;
 

@@ -116,7 +116,7 @@ internal fun RoomsList(data: JSONObject, query: MutableState<String>, t: Strings
 
 @Composable
 internal fun AddRoomFabContent(t: Strings) {
-    Icon(Icons.Rounded.Add, null)
+    Icon(Icons.Rounded.Add, t.rooms.addRooms)
 }
 
 /** The add-room form (CheckoutSheet). */
@@ -192,5 +192,5 @@ internal fun checkOut(
 }
 
 internal fun deleteRoom(runner: RequestState, t: Strings, onDismiss: () -> Unit, app: NozolApp, id: Long, reload: suspend () -> Unit) {
-    ConfirmPaymentAction(runner, t, onDismiss, app, id, reload as Function1<Any?, Any?>).invoke()
+    ConfirmPaymentAction(runner, t, fn0(onDismiss), app, id, reload as Function1<Any?, Any?>).invoke()
 }

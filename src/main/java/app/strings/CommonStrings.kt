@@ -8,9 +8,9 @@ class CommonStrings(vararg t: String) {
     @JvmField val appName = t[0] // "Nozol"
     @JvmField val loading = t[1] // "Loading…"
     @JvmField val loadingLabel = t[1]
-    @JvmField val hint = t[1]
-    @JvmField val retryLabel = t[2] // "Try again"
-    @JvmField val refreshAction = t[2]
+    @JvmField val hint = t[7] // "Done", the message after a removal
+    @JvmField val retryLabel = t[11] // the room sheet's message after a new PIN
+    @JvmField val refreshAction = t[2] // "Try again"
     @JvmField val outlinedButton = t[2] // ErrorView's retry button
     @JvmField val save = t[3] // "Save"
     @JvmField val saveLabel = t[3]

@@ -93,9 +93,10 @@ public final class RoomStrings {
         this.total = billTotal;
         this.paid = billPaid;
         this.due = billDue;
+        // The add-rooms form reads its fields' labels in the order from, to (floorLabel), floor (nameLabel), type.
         this.numberLabel = from;
-        this.nameLabel = to;
-        this.floorLabel = floor;
+        this.nameLabel = floor;
+        this.floorLabel = to;
         this.notesLabel = type;
         this.pinBody = newPinQ;
         this.checkOutConfirm = checkOutQ;

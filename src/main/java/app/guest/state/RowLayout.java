@@ -7,7 +7,7 @@ import app.strings.Strings;
 
 /**
  * Contents of cards, buttons and list rows that show fixed texts, by kind. 4: the guest form's "Scan
- * the QR code" card; 5: "Change" on the chosen-hotel banner. The other kinds belong to the screens
+ * the QR code" card; 5: "Change" on the chosen-hotel banner; 19: "Share" on a QR card's PNG button. The other kinds belong to the screens
  * that build them.
  */
 public final class RowLayout extends M3.j_2 implements L3.f_2 {
@@ -30,6 +30,9 @@ public final class RowLayout extends M3.j_2 implements L3.f_2 {
         switch (kind) {
             case 4:
                 LoginScreensKt.cardLabel(strings.guide.scan, composer, 0);
+                break;
+            case 19:
+                H4.b(strings.common.shareTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 5:
                 H4.b(strings.extra.change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
