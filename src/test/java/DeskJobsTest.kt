@@ -36,7 +36,7 @@ class DeskJobsTest : StartRunner() {
         assertTrue(paid, "Front desk" in paid && "Refunded" in paid)
     }
 
-    /** S-MENU, S-ITEM-SAVE, S-ITEM-TOGGLE, S-ITEM-DELETE, S-CATEGORY in the menu editor (More, Menu). */
+    /** S-MENU, S-ITEM-SAVE, S-ITEM-TOGGLE, S-ITEM-DELETE, S-CATEGORY (add; a refused delete shows its message) in the menu editor. */
     @Test fun menuEditor() {
         signIn()
         assertTrue(run("tap:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
@@ -53,6 +53,8 @@ class DeskJobsTest : StartRunner() {
         run("tap:+ Add a category|type:Name (English)=Desserts|tap:Save")
         val shown = await("Desserts")
         assertTrue(shown, "Caesar salad" !in shown)
+        run("tap:Edit|tap:Delete") // Food still has dishes: the server's check answers
+        confirm("Move or delete this category's dishes first.")
     }
 
     /** S-EXTRAS, S-BOOKING (a guest's booking completed), S-EXTRA-SAVE on the extras page (More, Extras and bookings). */
