@@ -54,16 +54,16 @@ class BoardJobsTest : StartRunner() {
     /** S-ME, S-BOARD, S-ORDER-STATUS, S-REQUEST-STATUS, S-EXTENSION: a guest's order, request and extension on the board, the filter, each status. */
     @Test fun theBoardMovesOrdersRequestsAndExtensions() {
         val dish = guest("GET", "/nozol/guest/api/menu").getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
-        val order = guest("POST", "/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}]}""").getLong("id")
+        val orders = List(2) { guest("POST", "/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}]}""").getLong("id") }
         guest("POST", "/nozol/guest/api/request", """{"type":"cleaning","details":"After noon"}""")
         guest("POST", "/nozol/guest/api/extend", """{"nights":2}""")
         val board = run("$signIn|tap:Housekeeping").last()
-        assertTrue(board, "Room cleaning" in board && "Order #$order" !in board)
+        assertTrue(board, "Room cleaning" in board && "Order #" !in board)
         assertTrue(run("tap:All|tap:Start preparing").last().contains("Preparing"))
         run("tap:On its way")
-        assertEquals("en_route", guestOrder(order))
-        run("tap:Delivered")
-        assertEquals("delivered", guestOrder(order))
+        assertEquals(setOf("en_route", "received"), orders.map { guestOrder(it) }.toSet())
+        run("tap:Delivered|tap:Cancel|tap:Confirm")
+        assertEquals(setOf("delivered", "cancelled"), orders.map { guestOrder(it) }.toSet())
         val done = run("tap:Start|tap:Done|tap:Approve").last()
         assertTrue(done, "All clear" in done)
         val state = guest("GET", "/nozol/guest/api/state")
@@ -104,13 +104,26 @@ class BoardJobsTest : StartRunner() {
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
         run(signIn)
         assertTrue(NozolApp.of(compose.activity).prefs.preferences.getLong("last_inbox", 0) > 0)
+        val chats = tapNotification("chat")
+        assertTrue(chats, "Room 101 · Sara Ali" in chats && "All clear" !in chats)
+    }
+
+    /** BG-OPEN-INTENT: on the guest's side, a tapped "message from the front desk" opens her chat. */
+    @Test fun aGuestNotificationTapOpensHerChat() {
+        val home = run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room").last()
+        assertTrue(home, "Order food" in home && "Welcome! Write to us here any time." !in home)
+        val chat = tapNotification("chat")
+        assertTrue(chat, "Welcome! Write to us here any time." in chat)
+    }
+
+    /** Posts a notification that opens [open], taps it (its intent reaches the running activity) and gives back the screen. */
+    private fun tapNotification(open: String): String {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Notifier.show(compose.activity, 1, "Message · Room 101", "Hello", "chat")
+        Notifier.show(compose.activity, 1, "Nozol", "Hello", open)
         val tap = shadowOf(shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).getNotification(1).contentIntent).savedIntent
         compose.activityRule.scenario.onActivity {
             ReflectionHelpers.callInstanceMethod<Any>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
         }
-        val chats = run("wait:100").last()
-        assertTrue(chats, "Room 101 · Sara Ali" in chats && "All clear" !in chats)
+        return run("wait:100").last()
     }
 }
