@@ -179,7 +179,7 @@ final class GuestApi {
                 b.notifyStaff(h, "extension", "Extension · Room " + room.str("number"), nights + " more nights");
                 return Rec.of("ok", true);
             }
-            case "GET bill": return b.bill(stay).with("currency", Backend.currency(h));
+            case "GET bill": return Rec.of("bill", b.bill(stay).with("currency", Backend.currency(h)));
             case "GET pay": {
                 Rec pay = h.rec("pay");
                 Rec out = pay.pick("card", "desk", "portal", "qicard", "qicard_account", "qicard_name", "qicard_note", "external_url");

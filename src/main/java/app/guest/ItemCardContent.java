@@ -259,7 +259,7 @@ public final class ItemCardContent extends M3.j_2 implements L3.e_2
 						// The coroutine receives the same itemJson this card renders, so the order
 						// targets exactly the item on screen.
 						OrderItemCoroutine onOrder = new OrderItemCoroutine(null,navigator,nozolApp,itemJson);
-						UiComponents.ActionButton(orderText,requestState,null,outline,false,store.orderHint,null,onOrder,composer,16780352,84);
+						UiComponents.ActionButton(orderText,requestState,null,outline,false,store.booked,null,onOrder,composer,16780352,84);
 						composer.t(false);
 					}
 					// Closes the row opened at the top of this branch.

@@ -22,7 +22,7 @@ public final class BillItemsContent extends M3.j_2 implements L3.c_2, L3.f_2 {
     public final int kind;
 
     public BillItemsContent(JSONObject bill, Strings strings, J.Z_2 paying, int kind) {
-        super(1);
+        super(kind == 6 ? 1 : 3);
         this.bill = bill;
         this.strings = strings;
         this.paying = paying;

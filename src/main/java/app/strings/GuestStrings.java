@@ -199,7 +199,7 @@ public final class GuestStrings {
         this.checkOut = leave;
         this.wifiPassword = wifiPw;
         this.orderHint = orderPlaced;
-        this.orderText = orderFood;
+        this.orderText = book;
         this.noKitchenButton = orderFood;
         this.kitchenButton = orderFood;
         this.opensAt = kitchenClosed;

@@ -14,7 +14,7 @@ fun fn0(f: () -> Any?): Callback = object : Callback {
 }
 
 /** A Kotlin lambda as the Function1 the Java takes (Callback2 is also an L3.c_2). */
-fun fn1(f: Function1<*, Any?>): Callback2 = object : Callback2 {
+fun fn1(f: Function1<*, Any?>): functions.Callback2 = object : functions.Callback2 {
     override fun invoke(p1: Any?): Any? = (f as Function1<Any?, Any?>).invoke(p1)
 }
 
@@ -31,7 +31,7 @@ fun fn3(f: Any): L3.f_2 = object : L3.f_2 {
 }
 
 /** A suspend block as the Function1 (continuation) that RequestState and the loaders run. */
-fun suspending(block: suspend () -> Any?): Callback2 = fn1(block as Function1<*, Any?>)
+fun suspending(block: suspend () -> Any?): functions.Callback2 = fn1(block as Function1<*, Any?>)
 
 /** A suspend block as the Function2 (scope, continuation) that an effect runs. */
 fun launching(block: suspend () -> Any?): L3.e_2 = object : L3.e_2 {

@@ -14,7 +14,7 @@ class RefreshTask(ctx: RateContext, text: String, completion: Any?) :
 
 /** The reload of a rememberRequestState handle: fetches again with the latest block into the same data state. */
 class PollLoop(block: J.Z_2<*>, ctx: RateContext, data: J.Z_2<Any?>, error: J.Z_2<Any?>, completion: Any?) :
-    Callback2 by suspending({
+    functions.Callback2 by suspending({
         data.value = (block.value as suspend () -> JSONObject?)()
         error.value = null
     })
