@@ -1,6 +1,7 @@
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import net.lorritra.nozol.MainActivity
 import org.junit.After
@@ -19,7 +21,7 @@ import server.StandInServer
 
 /**
  * The start command: the app under Robolectric against the stand-in server, driven by the steps of
- * `-Dsteps=` (`tap:Text`, `type:Label=value`, `back`, `wait:ms`, split by `|`); prints the screen's
+ * `-Dsteps=` (`tap:Text`, `type:Label=value`, `scroll:Text` (brings a lazy list's row into view), `back`, `wait:ms`, split by `|`); prints the screen's
  * texts at the start and after each step. The job tests (StartJobsTest) drive it the same way.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,9 @@ open class StartRunner {
                     .onFirst().performTextReplacement(arg.substringAfter('='))
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> { Thread.sleep(arg.toLong()); compose.mainClock.advanceTimeBy(arg.toLong()) }
+                "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).run {
+                    (0 until fetchSemanticsNodes().size).first { runCatching { get(it).performScrollToNode(hasText(arg)) }.isSuccess }
+                }
                 else -> error("unknown step $step")
             }
             settle()
