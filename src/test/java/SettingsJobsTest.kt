@@ -5,6 +5,12 @@ import org.junit.Test
 class SettingsJobsTest : StartRunner() {
     private val owner = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More"
 
+    /** S-SETTINGS: a changed hotel name is saved (the save bar sits under the form's list). */
+    @Test fun ownerSavesTheSettings() {
+        val saved = run("$owner|scroll:Hotel settings|tap:Hotel settings|type:Hotel name=Grand Demo|tap:Save").last()
+        assertTrue(saved, "[Grand Demo]" in saved && "Saved" in saved)
+    }
+
     /** S-NOTICES: an announcement added here joins the hotel's list. */
     @Test fun ownerAddsANotice() {
         val notices = run("$owner|scroll:Shown on every guest's home screen.|tap:Shown on every guest's home screen." +

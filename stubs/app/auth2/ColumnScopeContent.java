@@ -1,8 +1,8 @@
-// Library adapter: SkippableUpdater (J.A0_2) under a readable name; R8 merged the fill-max-size
-// modifier constant into the same class (fillModifier).
+// Library adapter: SkippableUpdater (J.A0_2) under a readable name; R8 merged the column's
+// weight(1f) modifier constant into the same class (fillModifier: the list over the settings' save bar).
 package app.auth2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,6 +12,6 @@ public class ColumnScopeContent extends J.A0_2 {
     }
 
     public static Modifier fillModifier() {
-        return SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 }

@@ -21,7 +21,6 @@ import app.ui.LocalColors;
 import collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import composables.ComposableLambdas;
-import kotlin.Pair;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;
@@ -155,7 +154,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
             // Every choice is paired with its display label in list order.
             for (String choice : (List<String>) choices) {
                 String label = RoleLabels.label(choice, composer);
-                pairItems.add(new Pair(choice, label));
+                pairItems.add(new z3.e_2(choice, label));
             }
             // The updaters are created once, when the slot still holds Empty. Each keeps writing
             // to the state it captured first.
