@@ -95,7 +95,7 @@ class DispatchLambda(
     @JvmField val captured: Any?,
     @JvmField val caseId: Int,
     @JvmField val capturedArg: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, L3.c_2 {
 
     /**
      * Builds case 22 with the standard converter, which turns frame velocity vectors back into
