@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Each variant writes one key of the shared map. Variant 0 and the default both write "account",
  * so whichever ran last decides the stored value.
  */
-public final class BankDetailsFieldSetter extends Lambda implements Function1 {
+public final class BankDetailsFieldSetter extends Lambda implements Function1, L3.c_2 {
     public final int variant;
     public final StringMap fields;
 

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import state.StateMap;
 
 /** Writes an edited text value into the profile map under the key chosen by {@code $id}. */
-public final class ProfileFieldSetter extends Lambda implements Function1 {
+public final class ProfileFieldSetter extends Lambda implements Function1, L3.c_2 {
     public final int $id;
     public final StateMap fields;
 
