@@ -1,5 +1,6 @@
 package app.ui;
 
+import H.x0_2;
 import H.G1_2;
 import H.H4;
 import H.J4;
