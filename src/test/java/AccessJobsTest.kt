@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -15,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import net.lorritra.nozol.NozolApp
 import java.net.HttpURLConnection
 import java.net.URL
+import org.json.JSONObject
 
 /** The sign-in, account and start jobs (issue 10), from MainActivity against the stand-in server. */
 class AccessJobsTest : StartRunner() {
@@ -83,5 +85,53 @@ class AccessJobsTest : StartRunner() {
         compose.onAllNodes(hasText("Sign out") and hasClickAction()).onLast().performClick()
         val start = run("").single()
         assertTrue(start, "I'm hotel staff" in start)
+    }
+
+    /** SA-DELETE: the owner confirms the deletion request at the end of More and sees it was received. */
+    @Test fun ownerAsksToDeleteTheAccount() {
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Delete my account|tap:Delete my account")
+        compose.onAllNodes(hasText("Delete my account") and hasClickAction()).onLast().performClick()
+        val s = run("wait:300").last()
+        assertTrue(s, "We received your request. We will email you when it is done." in s)
+    }
+
+    /** SA-WEB: billing's "Choose plan and pay" opens the web panel through the signed-in URL the server returns. */
+    @Test fun ownerOpensTheWebPanelSignedIn() {
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Plans, card payment and invoices|tap:Plans, card payment and invoices|tap:Choose plan and pay|wait:300")
+        val web = shadowOf(compose.activity.application).nextStartedActivity.data.toString()
+        assertTrue(web, web.startsWith(System.getProperty("nozol.server") + "/nozol/web?token=") && web.endsWith("next=/nozol/admin#billing"))
+    }
+
+    /** G-JOIN-SCAN: a code that is not a room card shows the form's own message; the room card's link opens the room. */
+    @Test fun guestScansTheRoomCard() {
+        val api = System.getProperty("nozol.server")
+        val login = (URL("$api/api/mobile/v1/auth/login").openConnection() as HttpURLConnection).apply {
+            doOutput = true; outputStream.write("""{"email":"owner@hotel.test","password":"owner-pass"}""".toByteArray())
+        }
+        val rooms = URL("$api/nozol/admin/api/rooms").openConnection().apply {
+            setRequestProperty("Authorization", "Bearer " + JSONObject(login.inputStream.reader().readText()).getString("token"))
+        }.getInputStream().reader().readText()
+        val card = JSONObject(rooms).getJSONArray("rooms").getJSONObject(0).getJSONObject("stay").getString("link")
+        try {
+            System.setProperty("nozol.scanner.text", "https://example.com/menu")
+            val wrong = run("tap:I'm a guest|tap:Scan the QR code").last()
+            assertTrue(wrong, "That is not a Nozol room code. Try again or type your details." in wrong)
+            System.setProperty("nozol.scanner.text", card)
+            val home = run("tap:Scan the QR code|wait:300").last()
+            assertTrue(home, "Room number 101" in home && "Order food" in home)
+        } finally {
+            System.clearProperty("nozol.scanner.text")
+        }
+    }
+
+    /** G-LEAVE: a guest leaves the room on this phone and is back on the welcome screen. */
+    @Test fun guestLeavesTheRoom() {
+        run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room")
+        compose.onNodeWithContentDescription("Leave this room").performClick()
+        run("")
+        compose.onAllNodes(hasText("Leave this room") and hasClickAction()).onLast().performClick()
+        val start = run("").single()
+        assertTrue(start, "I'm a guest" in start && "Your stay has ended" !in start)
+        assertEquals(null, (compose.activity.application as NozolApp).prefs.getStringOrNull("guest_token"))
     }
 }

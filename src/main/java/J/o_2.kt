@@ -3,7 +3,7 @@ package J
 import app.auth2.LoginActions
 
 /**
- * LoginActions under its minified name (the language and currency pickers, the refresh, the tablet link share).
+ * LoginActions under its minified name (the language and currency pickers, the account deletion request, the tablet link share).
  * invoke is handed on by name: `by` does not hand on an interface's default methods, and Callback's c/invoke are such.
  */
 class o_2(arg0: Any?, arg1: Any?, arg2: Any?, caseIndex: Int) : app.callbacks.Callback {

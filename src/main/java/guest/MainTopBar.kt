@@ -24,7 +24,7 @@ class MainTopBar(
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         val data = loadable.b as JSONObject?
-        val hotel = data?.optJSONObject("hotel")?.optString("name") ?: app.prefs().get("guest_hotel")
+        val hotel = data?.optJSONObject("hotel")?.optString("name") ?: app.prefs().get("guest_hotel") ?: strings.common.appName
         val room = data?.optString("room") ?: app.prefs().get("guest_room")
         TopAppBar(
             title = {

@@ -1,8 +1,8 @@
 package work
 
+import app.admin.deleteRequest
 import app.ui.suspending
 import net.lorritra.nozol.NozolApp
-import net.lorritra.nozol.push.Push
 
-/** Registers this device for push again (the last argument is the unused continuation). */
-class RefreshTask(app: NozolApp, completion: Any?) : L3.c_2 by suspending({ Push.registerLater(app) })
+/** The account deletion request of the More list's confirmation (the last argument is the unused continuation). */
+class RefreshTask(app: NozolApp, completion: Any?) : L3.c_2 by suspending({ deleteRequest(app) })

@@ -193,7 +193,7 @@ public final class GuestStrings {
         this.thanksRating = thanksRating;
         this.chatHint = chatHint;
         this.notesHint = notesHint;
-        this.title = loginTitle;
+        this.title = leave;
         this.errorText = scanFail;
         this.invalidLink = scanFail;
         this.checkOut = leave;

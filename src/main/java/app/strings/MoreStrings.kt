@@ -25,6 +25,7 @@ class MoreStrings(vararg t: String) {
     @JvmField val confirmAction = t[15] // "Delete my account"
     @JvmField val confirmTitle = t[16] // "Delete your account?"
     @JvmField val confirmMessage = t[17] // "We delete your account and its data within 48 working hours …"
+    @JvmField val message = t[18] // "We received your request. …", after the deletion request
     @JvmField val signedInAs = t[19] // "Signed in as %s"
     @JvmField val owner = t[20] // "Owner"
     @JvmField val subtitle = t[20] // "Owner"

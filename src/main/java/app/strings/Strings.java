@@ -61,11 +61,11 @@ public final class Strings {
 
     public final ChatStrings messaging;
 
-    public final MoreStrings owners;
+    public final MoreStrings owners, progress;
 
     public final PayStrings features;
 
-    public final CommonStrings labels, share, progress;
+    public final CommonStrings labels, share;
 
     public Strings(CommonStrings common, AuthStrings auth, BoardStrings board, RoomStrings rooms, ChatStrings chat, PayStrings pay, MoreStrings more, MenuStrings menu, Wallet wallet, ReportStrings reports, StaffStrings staff, NotificationStrings notifications, StartStrings start, GuestStrings guide, SignupStrings extra, BookingLabels bookingLabels) {
         // Only the last parameter is null-checked, and the check reports it under the name "m".
@@ -98,9 +98,9 @@ public final class Strings {
         this.orders = this.general = this.kitchenTexts = this.cart = this.store = this.texts = this.form = guide;
         this.plans = this.setup = extra;
         this.messaging = chat;
-        this.owners = more;
+        this.owners = this.progress = more;
         this.features = pay;
-        this.labels = this.share = this.progress = common;
+        this.labels = this.share = common;
         rooms.roomQr = bookingLabels.qrRoom;
         rooms.welcomeQr = bookingLabels.qrStay;
         rooms.deleteConfirm = bookingLabels.removeRoomConfirm;
