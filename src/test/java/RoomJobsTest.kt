@@ -11,6 +11,7 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1400dp")
 class RoomJobsTest : StartRunner() {
     private val rooms = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:Rooms"
+
+    /** FileProvider keeps the first test's folders in a static cache, and each test has its own: start afresh. */
+    @Before fun freshPaths() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     /** Taps the last node with this text (a dialog's button, drawn after the sheet's own) and gives back the screen. */
     private fun last(text: String): String {
@@ -40,12 +44,12 @@ class RoomJobsTest : StartRunner() {
         later()
         compose.onNode(hasContentDescription("Add rooms")).performClick()
         val refused = run("wait:300|type:From=201|tap:Add").last()
-        assertTrue(refused, "These rooms already exist." in refused)
+        assertTrue(refused, "These rooms already exist." in refused && "Add rooms" in refused)
     }
 
     /** S-ROOM-CHECKIN, S-ROOM-PIN, S-ROOM-CHECKOUT: a guest checked in, a new PIN the guest joins with, the bill at checkout. */
     @Test fun checkInNewPinCheckOut() {
-        val pin = Regex("\n  (\\d{4})\n")
+        val pin = Regex("\n  PIN\n  (\\d{4})\n")
         val inRoom = run("$rooms|tap:102|type:Guest name=Omar Haddad|tap:Check in").last()
         assertTrue(inRoom, "Checked in" in inRoom && "Occupied" in inRoom)
         val first = pin.find(inRoom)!!.groupValues[1]
@@ -89,7 +93,7 @@ class RoomJobsTest : StartRunner() {
         later()
         run("tap:Edit|type:Room number=106")
         val edited = last("Save")
-        assertTrue(edited, "Room 106" in edited && "Make a tablet link" in edited)
+        assertTrue(edited, "Room 106" in edited && "Make a tablet link" in edited && "Saved" in edited)
         later()
         run("tap:Remove room")
         val gone = last("Remove room")
@@ -101,11 +105,38 @@ class RoomJobsTest : StartRunner() {
         run("$rooms|tap:101|tap:Welcome card|wait:500")
         for ((button, magic) in listOf("Share" to "\u0089PNG", "PDF" to "%PDF")) {
             last(button)
-            val sent = shadowOf(compose.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            val uri = sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
-            assertTrue(uri.toString(), uri.authority == "net.lorritra.nozol.files")
-            val bytes = java.io.File(compose.activity.cacheDir, uri.path!!.removePrefix("/")).readBytes()
-            assertEquals(magic, String(bytes, 0, magic.length, Charsets.ISO_8859_1))
+            assertEquals(magic, shared().take(magic.length))
         }
+    }
+
+    /** The file the share sheet was handed through the FileProvider, as text (ISO-8859-1). */
+    private fun shared(): String {
+        compose.waitUntil(5_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        val sent = shadowOf(compose.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString(), uri.authority == "net.lorritra.nozol.files")
+        return String(java.io.File(compose.activity.cacheDir, uri.path!!.removePrefix("/")).readBytes(), Charsets.ISO_8859_1)
+    }
+
+    /**
+     * S-CARDS, S-QR-DESIGN, S-CARDS-PDF: the cards list and a welcome card's PNG; a card title designed
+     * (with its preview) lands in the all-rooms PDF; the reset brings back the default.
+     */
+    @Config(qualifiers = "w360dp-h2000dp") // the design sheet, preview and all, fits (the sheet does not scroll)
+    @Test fun roomCards() {
+        val list = run(rooms.replace("tap:Rooms", "tap:More|scroll:QR cards|tap:QR cards")).last()
+        assertTrue(list, "Room 201" in list && "Sara Ali" in list)
+        run("tap:Welcome|wait:500")
+        last("Share")
+        assertEquals("\u0089PNG", shared().take(4))
+        run("back|tap:Card design")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Preview")).fetchSemanticsNodes().isNotEmpty() }
+        val saved = run("type:Title=Grand Card|tap:Save|wait:500").last()
+        assertTrue(saved, "Saved" in saved)
+        later()
+        run("back|tap:All rooms (PDF)")
+        assertTrue("(Grand Card)" in shared())
+        val reset = run("tap:Card design|tap:Back to the default design|wait:500").last()
+        assertTrue(reset, "[Grand Card]" !in reset && "Save" in reset)
     }
 }

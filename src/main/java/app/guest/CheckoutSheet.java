@@ -297,7 +297,7 @@ public final class CheckoutSheet extends M3.j_2 implements L3.f_2 {
                     composer.U();
                 } else {
                     Strings strings = this.strings;
-                    H4.b(strings.room.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(K4.a)).g, composer, 0, 0, 65534);
+                    H4.b(strings.room.addRooms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4) composer.m(K4.a)).g, composer, 0, 0, 65534);
                     composer.Z(693286680);
                     V.l_2 modifier = V.l_2.b;
                     s.g_2 arrangement = s.l_2.a;

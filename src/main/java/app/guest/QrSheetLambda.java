@@ -669,7 +669,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         // Save sends styleValues, both switch states and billHolder to
                         // SaveQrDesign. Switches and fields changed but not saved stay only in the
                         // stored values.
-                        ComposeHelpers.submitButton(saveLabel, (RequestState) this.extra, null, false, common.cancel, onSaved, new SaveQrDesign(styleValues, (NozolApp) this.app, (E1.m_2) this.billHolder, roomLabelState, wifiState, null), composer, 2293824, 12);
+                        ComposeHelpers.submitButton(saveLabel, (RequestState) this.extra, null, false, common.message, onSaved, new SaveQrDesign(styleValues, (NozolApp) this.app, (E1.m_2) this.billHolder, roomLabelState, wifiState, null), composer, 2293824, 12);
                         String resetLabel = messages.resetDesign;
                         V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         ButtonStyle textStyle = ButtonStyle.Text;
@@ -684,7 +684,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         // Reset takes billHolder but not styleValues. Any change to the fields on
                         // screen comes through billHolder changing and the composer.g(design)
                         // checks above.
-                        ComposeHelpers.actionButton(resetLabel, (RequestState) this.extra, fillWidth, textStyle, false, common.cancel, onReset, new ResetQrDesign((NozolApp) this.app, designHolder, null), composer, 18353600, 16);
+                        ComposeHelpers.actionButton(resetLabel, (RequestState) this.extra, fillWidth, textStyle, false, common.message, onReset, new ResetQrDesign((NozolApp) this.app, designHolder, null), composer, 18353600, 16);
                     }
                 }
                 return z3.k_2.a;

@@ -104,9 +104,11 @@ class BookingLabels(vararg t: String) {
     @JvmField val footerDetail = t[29] // "Spa, tours, airport transfers, memberships: guest…"
     @JvmField val sendMessageHint = t[82] // "Send this message to Nozol on WhatsApp. This scr…"
     @JvmField val orTypeNumber = t[84] // "Or type your number and we send you a code:"
-    @JvmField val primaryAction = t[97] // "Room card"
+    @JvmField val primaryAction = t[101] // "All rooms (PDF)", the cards screen's share-all button
     @JvmField val qrRoom = t[97] // "Room card"
     @JvmField val qrStay = t[98] // "Welcome card"
+    @JvmField val qrRoomButton = t[99] // "Room", a room card row's button (RowLayout 23)
+    @JvmField val qrStayButton = t[100] // "Welcome" (RowLayout 24)
     @JvmField var roomFormat = "" // "Room %s" (the chat list's room line); Strings sets it
     @JvmField val exportLabel = t[101] // "All rooms (PDF)"
     @JvmField val qrSheetTitle = t[102] // "Card design"

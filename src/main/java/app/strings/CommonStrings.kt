@@ -18,7 +18,7 @@ class CommonStrings(vararg t: String) {
     @JvmField val cancelLabel = t[4]
     @JvmField val cancelAction = t[4]
     @JvmField val closeAction = t[5] // "Close"
-    @JvmField val closeLabel = t[5]
+    @JvmField val closeLabel = t[11] // "Saved", the room edit's message
     @JvmField val textButton = t[5]
     @JvmField val back = t[5]
     @JvmField val backAction = t[5]

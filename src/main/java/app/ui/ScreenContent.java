@@ -691,7 +691,7 @@ public final class ScreenContent extends M3.j_2 implements L3.e_2 {
                         }
                         j0.a_2.q(0, columnContent, new J.A0_2(composer), composer, 2058660585);
                         Strings strings = (Strings) this.first;
-                        String title = strings.rooms.title;
+                        String title = strings.rooms.pin;
                         J.S0_2 localTypography = K4.a;
                         y0.C titleStyle = ((J4) composer.m(localTypography)).l;
                         H4.b(title, null, ((i0_2) composer.m(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -8,7 +8,8 @@ import app.strings.Strings;
 /**
  * Contents of cards, buttons and list rows that show fixed texts, by kind. 4: the guest form's "Scan
  * the QR code" card; 5: "Change" on the chosen-hotel banner; 8: the dining menu without dishes; 9: the
- * dish's "Add" button; 19: "Share" on a QR card's PNG button. The other kinds belong to the screens
+ * dish's "Add" button; 19: "Share" on a QR card's PNG button; 23, 24: a room card row's
+ * "Room" and "Welcome" buttons. The other kinds belong to the screens
  * that build them.
  */
 public final class RowLayout extends M3.j_2 implements L3.f_2 {
@@ -34,6 +35,12 @@ public final class RowLayout extends M3.j_2 implements L3.f_2 {
                 break;
             case 19:
                 H4.b(strings.common.shareTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 23:
+                H4.b(strings.messages.qrRoomButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 24:
+                H4.b(strings.messages.qrStayButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 5:
                 H4.b(strings.extra.change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
