@@ -186,7 +186,9 @@ final class GuestApi {
                 out.put("card", pay.bool("card") && pay.bool("portal"));
                 out.put("links", pay.str("external_url").isEmpty() ? List.of() : List.of(Rec.of("name", h.str("name"), "url", pay.str("external_url"))));
                 out.put("due", b.bill(stay).lng("due"));
-                out.put("methods", Rec.of("card", out.get("card"), "qicard", pay.bool("qicard"), "desk", pay.bool("desk")));
+                Rec methods = new Rec(); // the pay sheet reads every option from "methods"
+                methods.putAll(out);
+                out.put("methods", methods);
                 return out;
             }
             case "POST pay": return pay(r, h, stay);
@@ -247,9 +249,10 @@ final class GuestApi {
                 "orders", myOrders, "requests", myRequests, "notices", texts,
                 "info", Rec.of("welcome", "ar".equals(lang) && !s.str("welcome_ar").isEmpty() ? s.str("welcome_ar") : s.str("welcome_en"),
                         "phone", s.str("phone"), "checkin_time", s.str("checkin_time"), "checkout_time", s.str("checkout_time"),
-                        "nightly", Backend.minor(h, String.valueOf(s.dbl("nightly_rate")))),
+                        "nightly", Backend.minor(h, String.valueOf(s.dbl("nightly_rate"))),
+                        "wifi", s.str("wifi_name"), "wifi_pw", s.str("wifi_password")),
                 "dnd", stay.bool("dnd"), "kitchen", kitchen(h), "checkout", stay.str("checkout"), "nights", stay.lng("nights"),
-                "pin", stay.str("pin"), "wifi", s.str("wifi_name"), "wifi_pw", s.str("wifi_password"),
+                "pin", stay.str("pin"),
                 "extension", ext == null ? null : ext.pick("id", "nights", "status"),
                 "features", Rec.of("extensions", true, "schedule", true, "payments", true),
                 "lang_choice", s.bool("guest_lang_choice"));

@@ -3,7 +3,8 @@ package H;
 /**
  * Actions on one state (merged lambda; state, kind). Kind 4 opens a dropdown (true), kind 5 closes it (false).
  * The guest screens: kind 20 asks to leave the room (true), 22 drops that question (false); 18 and 23
- * close the rating dialog and the service sheet (null); 24 is the service sheet's cancel (null).
+ * close the rating dialog and the service sheet (null); 24 is the service sheet's cancel (null); in the
+ * pay sheet 14 opens the Qi Card steps (true) and 15 closes the sheet once a transfer is reported (false).
  */
 public final class T0_2 extends M3.j_2 implements L3.a_2 {
     public final J.Z_2 state;
@@ -19,10 +20,12 @@ public final class T0_2 extends M3.j_2 implements L3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 4:
+            case 14:
             case 20:
                 this.state.setValue(Boolean.TRUE);
                 return z3.k_2.a;
             case 5:
+            case 15:
             case 22:
                 this.state.setValue(Boolean.FALSE);
                 return z3.k_2.a;

@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                Strings labels = (Strings) strings;
                UiComponents.inputField(value, onValueChange, labels.form.details, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
                String saveLabel = labels.common.saveLabel;
-               String cancelLabel = labels.common.cancelLabel;
+               String cancelLabel = labels.form.cancelLabel;
                composer.startReplaceableGroup(-2081501700);
                Object rememberedDismiss = composer.rememberedValue();
                // Remembered without keys as well, so it keeps the first visibility state it saw.

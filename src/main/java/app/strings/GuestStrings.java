@@ -83,7 +83,7 @@ public final class GuestStrings {
     public final String notesHint;
 
     // Other names callers read some of these texts by.
-    public final String title, errorText, invalidLink, checkOut, wifiPassword, orderHint, orderText, noKitchenButton, kitchenButton, opensAt, cartTitle, viewCart, noteLabel, notePlaceholder, timeLabel, actionLabel, actionHint, priceFormat, payTitle, text, pending, paymentOn, paymentOff, confirmMessage, checkOutConfirm, typeMessage, orderLabel, hintText, descriptionLabel, notesLabel;
+    public final String title, errorText, invalidLink, checkOut, wifiPassword, orderHint, orderText, noKitchenButton, kitchenButton, opensAt, cartTitle, viewCart, noteLabel, notePlaceholder, timeLabel, actionLabel, actionHint, priceFormat, payTitle, text, pending, paymentOn, paymentOff, confirmMessage, checkOutConfirm, typeMessage, orderLabel, hintText, descriptionLabel, notesLabel, cancelLabel;
 
     @Override
     public final String toString() {
@@ -223,5 +223,6 @@ public final class GuestStrings {
         this.hintText = notesHint;
         this.descriptionLabel = details;
         this.notesLabel = notes;
+        this.cancelLabel = requestSent;
     }
 }

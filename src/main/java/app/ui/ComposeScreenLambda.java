@@ -11,7 +11,8 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
- * Lazy list items of several screens; kind picks the body and what the four values hold. Kind 8,
+ * Lazy list items of several screens; kind picks the body and what the four values hold. Kind 2,
+ * the guest home's head (strings, stay, app, the stay's info). Kind 8,
  * the board's head: the hotel's billing state from the board reply (fourth) - the paused notice,
  * or the free week's end with a way (third) to the billing screen.
  */
@@ -35,6 +36,9 @@ public final class ComposeScreenLambda extends M3.j_2 implements L3.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         switch (this.kind) {
+            case 2:
+                app.guest.GuestHomeKt.welcomeHead((Strings) this.first, (JSONObject) this.second, (JSONObject) this.fourth, composer, 0);
+                return Unit.INSTANCE;
             case 8: {
                 Strings strings = (Strings) this.second;
                 BoardStrings board = strings.board;

@@ -8,9 +8,10 @@ import app.strings.Strings;
 /**
  * Contents of cards, buttons and list rows that show fixed texts, by kind. 4: the guest form's "Scan
  * the QR code" card; 5: "Change" on the chosen-hotel banner; 8: the dining menu without dishes; 9: the
- * dish's "Add" button; 19: "Share" on a QR card's PNG button; 23, 24: a room card row's
- * "Room" and "Welcome" buttons. The other kinds belong to the screens
- * that build them.
+ * dish's "Add" button; 10, 11, 12: the guest home's "Your stay" and "Your orders and requests" headers
+ * and its empty list; 13, 14: a delivered order's "Rate" and the rating dialog's confirm; 19: "Share"
+ * on a QR card's PNG button; 23, 24: a room card row's "Room" and "Welcome" buttons. The other kinds
+ * belong to the screens that build them.
  */
 public final class RowLayout extends M3.j_2 implements L3.f_2 {
     public final Strings strings;
@@ -45,8 +46,20 @@ public final class RowLayout extends M3.j_2 implements L3.f_2 {
             case 5:
                 H4.b(strings.extra.change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
+            case 10:
+            case 11:
+                H4.b(kind == 10 ? strings.guide.yourStay : strings.guide.ordersRequests, androidx.compose.foundation.layout.a_2.h(V.l_2.b, 0, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((H.J4) composer.m(H.K4.a)).i, composer, 0, 0, 65532);
+                break;
+            case 12:
             case 8:
                 H4.b(strings.guide.nothingYet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 13:
+                H4.b(strings.guide.rateIt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 14:
+                H4.b(strings.common.confirm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 9:
                 H4.b(strings.guide.addToOrder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
