@@ -91,13 +91,13 @@ class AccessJobsTest : StartRunner() {
     @Test fun ownerAsksToDeleteTheAccount() {
         run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Delete my account|tap:Delete my account")
         compose.onAllNodes(hasText("Delete my account") and hasClickAction()).onLast().performClick()
-        val s = run("wait:300").last()
-        assertTrue(s, "We received your request. We will email you when it is done." in s)
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("We received your request. We will email you when it is done.")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** SA-WEB: billing's "Choose plan and pay" opens the web panel through the signed-in URL the server returns. */
     @Test fun ownerOpensTheWebPanelSignedIn() {
-        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Plans, card payment and invoices|tap:Plans, card payment and invoices|tap:Choose plan and pay|wait:300")
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Plans, card payment and invoices|tap:Plans, card payment and invoices|tap:Choose plan and pay")
+        compose.waitUntil(5_000) { shadowOf(compose.activity.application).peekNextStartedActivity() != null }
         val web = shadowOf(compose.activity.application).nextStartedActivity.data.toString()
         assertTrue(web, web.startsWith(System.getProperty("nozol.server") + "/nozol/web?token=") && web.endsWith("next=/nozol/admin#billing"))
     }
