@@ -463,14 +463,18 @@ final class StaffApi {
                 Rec w = wallet(h);
                 List<Rec> out = new ArrayList<>();
                 for (Rec p : Backend.filter(b.payouts, p -> p.lng("hotel") == hid)) out.add(0, p.pick("id", "number", "amount", "fee", "net", "dest", "speed", "status", "created"));
+                // Each saved account as the app shows it: its fields without the number, which only shows as its last four.
                 Rec dest = new Rec();
-                dest.putAll(h.rec("dest"));
-                dest.put("default", h.str("dest_default"));
-                Object d = h.rec("dest").get(h.str("dest_default"));
-                Rec def = d instanceof Rec ? (Rec) d : new Rec();
-                String acct = def.str("iban").isEmpty() ? def.str("account") : def.str("iban");
-                Rec res = Rec.of("wallet", w, "payouts", out, "dest", dest, "schedule", "manual", "currency", Backend.currency(h),
-                        "account_hint", acct.isEmpty() ? "" : "•• " + acct.substring(Math.max(0, acct.length() - 4)));
+                for (String kind : h.rec("dest").keySet()) {
+                    Rec saved = h.rec("dest").rec(kind), shown = new Rec();
+                    for (String k : List.of("holder", "bank", "swift", "routing", "country", "address")) shown.put(k, saved.str(k));
+                    String acct = saved.str("iban").isEmpty() ? saved.str("account") : saved.str("iban");
+                    shown.put("account_hint", acct.substring(Math.max(0, acct.length() - 4)));
+                    shown.put("hint", (saved.str("bank").isEmpty() ? "" : saved.str("bank") + " ") + "•• " + shown.str("account_hint"));
+                    dest.put(kind, shown);
+                }
+                Rec res = Rec.of("wallet", w, "payouts", out, "dest", dest, "default", h.str("dest_default"), "schedule", "manual",
+                        "currency", Backend.currency(h));
                 res.putAll(w);
                 return res;
             }
@@ -489,7 +493,7 @@ final class StaffApi {
                 if (amount > wallet(h).lng("available")) throw new Fail(409, "That is more than the wallet's available balance.");
                 Rec f = fee(amount, speed);
                 if (f.lng("net") <= 0) throw new Fail(400, "The amount does not cover the fee.");
-                String status = f.bool("review") ? "review" : speed.equals("instant") ? "paid" : "requested";
+                String status = f.bool("review") ? "review" : speed.equals("instant") ? "sent" : "requested";
                 b.add(b.payouts, Rec.of("hotel", hid, "number", String.format("PO-%04d", Backend.filter(b.payouts, p -> p.lng("hotel") == hid).size() + 1),
                         "amount", amount, "fee", f.lng("fee") + f.lng("instant_fee"), "net", f.lng("net"), "dest", dest, "speed", speed,
                         "status", status, "created", Backend.iso(System.currentTimeMillis())));
@@ -954,7 +958,7 @@ final class StaffApi {
         }
         for (Rec p : Backend.filter(b.payouts, p -> p.lng("hotel") == h.lng("id"))) {
             if (List.of("requested", "review").contains(p.str("status"))) processing += p.lng("amount");
-            if (p.str("status").equals("paid")) paidOut += p.lng("amount");
+            if (p.str("status").equals("sent")) paidOut += p.lng("amount");
         }
         return Rec.of("available", in - processing - paidOut, "on_hold", hold, "processing", processing, "paid_out", paidOut);
     }
@@ -983,6 +987,9 @@ final class StaffApi {
         Rec fields = new Rec();
         for (Map.Entry<String, Object> e : body.entrySet())
             if (!List.of("kind", "default", "remove").contains(e.getKey())) fields.put(e.getKey(), body.str(e.getKey()).trim());
+        // Left empty, the saved account's number stays (the form says so).
+        if (fields.str("iban").isEmpty() && fields.str("account").isEmpty() && dest.has(kind))
+            for (String k : List.of("iban", "account")) fields.put(k, dest.rec(kind).str(k));
         if (kind.equals("bank") && (fields.str("holder").isEmpty() || fields.str("iban").isEmpty() && fields.str("account").isEmpty()))
             throw new Fail(400, "Enter the account holder and the IBAN or account number.");
         if (fields.values().stream().allMatch(v -> v.toString().isEmpty())) throw new Fail(400, "Fill in the account details.");

@@ -523,7 +523,7 @@ public final class AboutItems extends ComposeLambda implements ComposeFunction3 
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    Texts.text(strings.messages.secondAction, null, AppTheme.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    Texts.text(strings.messages.walletAmountAction, null, AppTheme.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

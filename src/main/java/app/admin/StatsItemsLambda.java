@@ -305,7 +305,7 @@ public final class StatsItemsLambda extends ComposeLambda implements ComposeFunc
         } else {
           ModifierHolder icon = CoinIconHolder.create();
           SignupStrings signupStrings = strings.extra;
-          String title = signupStrings.title;
+          String title = signupStrings.extraTitle;
           composer.startReplaceGroup(-1986859808);
           boolean changed = composer.changed(callback);
           Object rememberedValue = composer.rememberedValue();

@@ -638,7 +638,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                     WalletDestinationSaver onSave = new WalletDestinationSaver(method, fields, app, visible, null);
                     // scope is cast to RequestState and callback serves as the cancel action. The
                     // save action gets the method, so bank and wallet go through one saver.
-                    UiComponents.submitButton(save, (RequestState) this.scope, null, false, common.cancel, (L3.a_2) this.callback, onSave,
+                    UiComponents.submitButton(save, (RequestState) this.scope, null, false, common.message, (L3.a_2) this.callback, onSave,
                             composer, 2097216, 12);
                 }
                 return z3.k_2.a;

@@ -106,7 +106,7 @@ public final class PayStrings {
         this.methodOther = desk;
         this.otherMethod = desk;
         this.amountTemplate = refundQ;
-        this.code = reference;
+        this.code = noFee;
         this.badgeLabel = noFee;
         this.firstHeading = toConfirm;
         this.firstDescription = toConfirmNone;

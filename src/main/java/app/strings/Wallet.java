@@ -106,7 +106,7 @@ public final class Wallet {
         this.net = youGet;
         this.notice = noFee;
         this.heading = payouts;
-        this.description = review;
+        this.description = payoutsNone;
     }
 
     @Override
