@@ -24,6 +24,7 @@ import java.util.stream.Collectors;
 final class Backend {
     static final String SLUG = "demo", PIN_101 = "1234";
     static final String OWNER_EMAIL = "owner@hotel.test", OWNER_PASSWORD = "owner-pass";
+    static final String INN_EMAIL = "owner@old-inn.test";
     static final String DESK_EMAIL = "desk@hotel.test", DESK_PASSWORD = "desk-pass", DESK_TOTP = "123456";
     static final String LINK_HOST = "https://links.example";
     static final List<String> ROLES = List.of("owner", "manager", "front_desk", "kitchen", "housekeeping", "maintenance");
@@ -115,6 +116,11 @@ final class Backend {
         add(inbox, Rec.of("hotel", null, "title", "Welcome to Nozol", "body", "Your free trial has started.",
                 "event", "news", "kind", "broadcast", "created", iso(now - DAY)));
         owner.put("created", iso(now));
+        // A second hotel whose trial ran out yesterday: paused, its free week still open.
+        Rec inn = newHotel("Old Inn", "USD", "+9647700000002");
+        inn.rec("billing").with("trial_ends", iso(now - DAY));
+        add(accounts, Rec.of("hotel", inn.lng("id"), "email", INN_EMAIL, "password", OWNER_PASSWORD, "name", "Inn Owner", "role", "owner",
+                "active", true, "verified", true, "totp", "", "created", iso(now)));
     }
 
     Rec newHotel(String name, String currency, String whatsapp) {

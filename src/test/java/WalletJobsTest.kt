@@ -7,6 +7,7 @@ import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The wallet and billing jobs (issue 16) from MainActivity's start, signed in as the seeded owner. */
@@ -65,5 +66,32 @@ class WalletJobsTest : StartRunner() {
         run("tap:Cancel withdrawal")
         val cancelled = tapLast("Cancel withdrawal")
         assertTrue(cancelled, "Available to withdraw\n  \$19.00" in cancelled && "Cancelled" in cancelled)
+    }
+
+    private fun billing(email: String) =
+        "tap:I'm hotel staff|type:Email=$email|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More|scroll:Plan and billing|tap:Plan and billing|wait:1000"
+
+    /** S-BILLING, S-BILL-WEB: the demo hotel's plan in its trial, the plans and no invoices; "Choose plan and pay" opens the web page signed in. */
+    @Test fun billingAndTheWebPage() {
+        val screen = run(billing("owner@hotel.test")).last()
+        assertTrue(screen, "Professional\n  Free week until" in screen && "Invoices\n  No invoices yet." in screen && "Basic" in screen)
+        run("tap:Choose plan and pay|wait:1000")
+        val page = shadowOf(compose.activity.application).nextStartedActivity.data.toString()
+        assertTrue(page, "/nozol/web?token=" in page && page.endsWith("next=/nozol/admin#billing"))
+    }
+
+    /** S-BILL-WEB: a build installed from the store shows no web billing link. */
+    @Test fun storeBuildHasNoWebLink() {
+        compose.activity.packageManager.setInstallerPackageName(compose.activity.packageName, "com.android.vending")
+        val screen = run(billing("owner@hotel.test")).last()
+        assertTrue(screen, "Professional" in screen && "Choose plan and pay" !in screen)
+    }
+
+    /** S-BILL-RESUME, S-BILL-FREEWEEK: the second seeded hotel, paused since its trial ran out, resumes with its free week (still unpaid). */
+    @Test fun pausedHotelResumesWithTheFreeWeek() {
+        val paused = run(billing("owner@old-inn.test")).last()
+        assertTrue(paused, "Paused: choose a plan and pay to resume" in paused)
+        val resumed = run("tap:Start the free week|wait:1000").last()
+        assertTrue(resumed, "Active · paid until" in resumed && "Start the free week" !in resumed)
     }
 }

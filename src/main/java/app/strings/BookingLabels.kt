@@ -110,7 +110,7 @@ class BookingLabels(vararg t: String) {
     @JvmField val qrRoomButton = t[99] // "Room", a room card row's button (RowLayout 23)
     @JvmField val qrStayButton = t[100] // "Welcome" (RowLayout 24)
     @JvmField var roomFormat = "" // "Room %s" (the chat list's room line); Strings sets it
-    @JvmField val exportLabel = t[101] // "All rooms (PDF)"
+    @JvmField val exportLabel = t[171] // "No invoices yet."
     @JvmField val qrSheetTitle = t[102] // "Card design"
     @JvmField val qrPreview = t[103] // "Preview"
     @JvmField val darkColour = t[104] // "QR colour"
@@ -186,6 +186,6 @@ class BookingLabels(vararg t: String) {
     @JvmField val billingConfirmMessage = t[167] // "Stop renewing? Nozol stays on until %s."
     @JvmField val resumeLabel = t[168] // "Keep renewing"
     @JvmField val freeWeekLabel = t[169] // "Start the free week"
-    @JvmField val archiveTitle = t[172] // "Messages from Nozol and earlier alerts"
+    @JvmField val archiveTitle = t[170] // "Invoices"
     @JvmField val unreadSummary = t[172] // "Messages from Nozol and earlier alerts"
 }

@@ -21,7 +21,7 @@ class CommonStrings(vararg t: String) {
     @JvmField val closeLabel = t[11] // "Saved", the room edit's message
     @JvmField val textButton = t[5]
     @JvmField val back = t[5]
-    @JvmField val backAction = t[5]
+    @JvmField val backAction = t[1] // "Loading…", while the invoices load
     @JvmField val confirm = t[6] // "Confirm"
     @JvmField val action = t[6]
     @JvmField val noInternet = t[9]
