@@ -415,11 +415,11 @@ final class StaffApi {
             case "POST notify-prefs": {
                 Rec n = a.rec("notify");
                 if (body.containsKey("pause")) {
-                    String p = body.str("pause").trim().toLowerCase();
-                    boolean on = !List.of("", "0", "false", "off", "resume").contains(p);
+                    // One channel at a time: pause = the channel; hours 1, 8 or 24, "off" until turned back on, 0 resumes it.
+                    if (!CHANNELS.contains(body.str("pause"))) throw new Fail(400, "Unknown channel.");
                     long hours = body.lng("hours");
-                    n.put("paused", on);
-                    n.put("paused_until", on && hours > 0 ? Backend.iso(System.currentTimeMillis() + hours * Backend.HOUR) : "");
+                    n.rec("pause").put(body.str("pause"), body.str("hours").equals("off") ? "forever"
+                            : hours > 0 ? Backend.iso(System.currentTimeMillis() + hours * Backend.HOUR) : "");
                     return Rec.of("ok", true);
                 }
                 if (!EVENTS.contains(body.str("event")) || !CHANNELS.contains(body.str("channel"))) throw new Fail(400, "Unknown event or channel.");
@@ -820,19 +820,25 @@ final class StaffApi {
             }
             matrix.put(e, row);
         }
-        boolean paused = n.bool("paused") && (n.str("paused_until").isEmpty() || Backend.millis(n.str("paused_until")) > System.currentTimeMillis());
+        Rec paused = new Rec(), until = new Rec();
+        for (String c : CHANNELS) {
+            String u = n.rec("pause").str(c);
+            paused.put(c, u.equals("forever") || !u.isEmpty() && Backend.millis(u) > System.currentTimeMillis());
+            until.put(c, paused.bool(c) && !u.equals("forever") ? u : "");
+        }
         long apps = b.devices.stream().filter(d -> d.lng("account") == a.lng("id")).count();
         long mails = Backend.filter(b.emails, e -> e.lng("hotel") == h.lng("id") && e.bool("confirmed")).size();
         return Rec.of("events", EVENTS, "channels", CHANNELS,
-                "prefs", Rec.of("matrix", matrix, "paused", paused, "paused_until", paused ? n.str("paused_until") : ""),
+                "prefs", Rec.of("matrix", matrix, "paused", paused, "paused_until", until),
                 "reach", Rec.of("app", apps, "whatsapp", mine == null ? 0L : 1L, "telegram", 0L, "email", mails),
-                "paused", paused, "paused_until", paused ? n.str("paused_until") : "");
+                "paused", paused, "paused_until", until);
     }
 
     private Rec numberJson(Rec x) {
         Rec acc = x.has("account") ? Backend.byId(b.accounts, x.lng("account")) : null;
         Rec h = Backend.byId(b.hotels, x.lng("hotel"));
-        return x.pick("id", "phone", "name", "role", "notify", "waiting").with("email", acc == null ? "" : acc.str("email"))
+        return x.pick("id", "phone", "name", "role", "notify", "waiting", "message").with("email", acc == null ? "" : acc.str("email"))
+                .with("linked", !x.str("phone").isEmpty()).with("pending", x.str("waiting"))
                 .with("wa_link", x.str("message").isEmpty() ? "" : "https://wa.me/" + h.str("wa_number").replaceAll("\\D", "") + "?text="
                         + x.str("message").replace(" ", "%20"));
     }
@@ -922,9 +928,9 @@ final class StaffApi {
         List<Rec> rated = Backend.filter(os, o -> o.has("rating"));
         Map<String, Long> qty = new LinkedHashMap<>();
         for (Rec o : os) for (Object i : o.list("items")) qty.merge(((Rec) i).str("name"), ((Rec) i).lng("qty"), Long::sum);
-        List<Rec> top = new ArrayList<>();
+        List<Object> top = new ArrayList<>();
         qty.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).limit(5)
-                .forEach(e -> top.add(Rec.of("name", e.getKey(), "qty", e.getValue())));
+                .forEach(e -> top.add(List.of(e.getKey(), e.getValue()))); // [name, qty], as the app reads a row
         return Rec.of("days", (long) days, "report", Rec.of("orders", (long) os.size(), "delivered", (long) done.size(), "revenue", revenue,
                 "avg_delivery_min", done.isEmpty() ? 0L : done.stream().mapToLong(o -> Backend.millis(o.str("delivered_at")) - Backend.millis(o.str("created"))).sum() / done.size() / Backend.MIN,
                 "requests", (long) Backend.filter(b.requests, q -> q.lng("hotel") == h.lng("id") && Backend.millis(q.str("created")) >= since).size(),

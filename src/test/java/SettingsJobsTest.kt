@@ -1,9 +1,39 @@
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** The "More" tab's hotel jobs (issues 15, 16) as the start command runs them, signed in as the seeded owner. */
 class SettingsJobsTest : StartRunner() {
     private val owner = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More"
+
+    /** Taps the last node showing [text] (a sheet's or dialog's button, drawn after the screen's own) and gives back the screen. */
+    private fun last(text: String): String {
+        compose.onAllNodes(hasText(text)).onLast().performClick()
+        return run("wait:1000").last()
+    }
+
+    /** Waits until [text] shows (an answer may still be on its way) and gives back the screen. */
+    private fun await(text: String): String {
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        return run("wait:300").last()
+    }
+
+    /** The on/off state of each switch on the screen, in order. */
+    private fun switches() = compose.onAllNodes(isToggleable()).fetchSemanticsNodes().map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+
+    /** What the stand-in server sent to [to] (mails and WhatsApp codes). */
+    private fun outbox(to: String) = URL(System.getProperty("nozol.server") + "/stand-in/outbox?to=" + URLEncoder.encode(to, "UTF-8")).readText()
 
     /** S-SETTINGS: a changed hotel name is saved (the save bar sits under the form's list). */
     @Test fun ownerSavesTheSettings() {
@@ -18,9 +48,100 @@ class SettingsJobsTest : StartRunner() {
         assertTrue(notices, "Breakfast is served 7–10 am in the lobby." in notices && "Pool closes at 8" in notices)
     }
 
-    /** S-STAFF: the hotel's accounts with their roles. */
-    @Test fun ownerSeesTheStaff() {
-        val staff = run("$owner|scroll:Staff|tap:Staff|wait:1000").last()
-        assertTrue(staff, "owner@hotel.test · Owner" in staff && "desk@hotel.test · Front desk" in staff && "Invite" in staff)
+    /** S-NOTICES: an edited notice shows on the guest's home; one switched off stays off when the list loads again, and deleted it goes. */
+    @Config(qualifiers = "w400dp-h2400dp")
+    @Test fun ownerEditsSwitchesAndDeletesANotice() {
+        run("$owner|tap:Announcements|tap:Breakfast is served 7–10 am in the lobby.|type:Text (English)=Breakfast 7-11|tap:Save|wait:1000" +
+            "|tap:+ Add an announcement|type:Text (English)=Pool closes at 8|tap:Save|wait:1000")
+        compose.onAllNodes(isToggleable())[1].performClick()
+        run("wait:1000|back|tap:Announcements|wait:1000")
+        assertEquals(listOf(true, false), switches())
+        run("tap:Pool closes at 8|tap:Delete")
+        val deleted = last("Delete")
+        assertTrue(deleted, "Breakfast 7-11" in deleted && "Pool closes at 8" !in deleted)
+        run("back|tap:Sign out")
+        last("Sign out")
+        val guest = run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room|wait:1000").last()
+        assertTrue(guest, "Breakfast 7-11" in guest)
+    }
+
+    /** S-STAFF: an invited member joins the list; their role and active flag are edited. */
+    @Config(qualifiers = "w400dp-h2400dp")
+    @Test fun ownerInvitesAndEditsStaff() {
+        run("$owner|tap:Staff|wait:1000|tap:Invite|type:Email=nora@hotel.test|type:Name=Nora Kim")
+        val invited = last("Invite")
+        assertTrue(invited, "nora@hotel.test · Front desk" in invited && "No account yet" in invited)
+        run("tap:Nora Kim|wait:500|tap:Front desk|wait:500")
+        last("Manager")
+        compose.onAllNodes(isToggleable()).onLast().performClick()
+        run("tap:Save")
+        val edited = await("nora@hotel.test · Manager")
+        assertTrue(edited, "nora@hotel.test · Manager" in edited && "Paused" in edited)
+    }
+
+    /** S-NOTIFY-PREFS: an event switched off stays off when the screen loads again; a channel paused for an hour reads paused. */
+    @Config(qualifiers = "w400dp-h2400dp")
+    @Test fun ownerSwitchesAndPausesNotifications() {
+        run("$owner|tap:Notifications|wait:1000")
+        assertEquals(listOf(false, true), switches().take(2)) // "This app": pause, transfers to confirm
+        compose.onAllNodes(isToggleable())[1].performClick()
+        run("wait:1000|back|tap:Notifications|wait:1000")
+        assertEquals(listOf(false, false), switches().take(2))
+        compose.onAllNodes(isToggleable())[0].performClick()
+        run("tap:For 1 hour|wait:1000|back|tap:Notifications|wait:1000")
+        assertEquals(listOf(true, false), switches().take(2))
+    }
+
+    /** S-EMAILS: an address is added (a confirmation mail goes), sent again, and removed. */
+    @Config(qualifiers = "w400dp-h2400dp")
+    @Test fun ownerAddsResendsAndRemovesAnEmail() {
+        run("$owner|tap:More addresses for the hotel's emails|wait:1000|type:Email=new@hotel.test")
+        val added = last("Email")
+        assertTrue(added, "new@hotel.test" in added && "Waiting for confirmation" in added)
+        run("tap:Send again|wait:1000")
+        assertEquals(2, JSONObject(outbox("new@hotel.test")).getJSONArray("messages").length())
+        val removed = last("Saved")
+        assertTrue(removed, "new@hotel.test" !in removed && "owner@hotel.test" in removed)
+    }
+
+    /** S-WHATSAPP: a code to the typed number, cancelled, sent again and confirmed; the notify switch; unlinked. */
+    @Config(qualifiers = "w400dp-h2400dp")
+    @Test fun ownerLinksAndUnlinksWhatsapp() {
+        val phone = "+9647701112233"
+        run("$owner|tap:WhatsApp|type:Phone with country code=$phone|tap:Send me a code")
+        await("Waiting for the code we sent to")
+        run("tap:Cancel")
+        await("Or type your number and we send you a code:")
+        run("type:Phone with country code=$phone|tap:Send me a code")
+        await("Waiting for the code we sent to")
+        val code = Regex("code is (\\d+)").findAll(outbox("whatsapp:$phone")).last().groupValues[1]
+        run("type:Code from the WhatsApp message=$code|tap:Confirm")
+        assertTrue(await("Linked: "), switches() == listOf(true))
+        compose.onAllNodes(isToggleable())[0].performClick()
+        run("wait:1000|back|tap:WhatsApp|wait:1000")
+        assertEquals(listOf(false), switches())
+        run("tap:Unlink")
+        val unlinked = last("Unlink")
+        assertTrue(unlinked, "Link my WhatsApp" in unlinked && "Linked: " !in unlinked)
+    }
+
+    /** S-REPORTS: the 7- and 30-day reports count the order a guest placed in this run, with its dish. */
+    @Config(qualifiers = "w400dp-h2400dp")
+    @Test fun ownerReadsTheReports() {
+        val base = System.getProperty("nozol.server")
+        fun call(method: String, path: String, body: String, token: String?): JSONObject {
+            val c = URL(base + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            if (token != null) c.setRequestProperty("X-Nozol-Guest", token)
+            if (method != "GET") { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+            return JSONObject(c.inputStream.bufferedReader().readText())
+        }
+        val token = call("POST", "/nozol/g/demo", """{"room":"101","pin":"1234"}""", null).getString("token")
+        val dish = call("GET", "/nozol/guest/api/menu", "", token).getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
+        call("POST", "/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":3}]}""", token)
+        val week = run("$owner|tap:Reports|wait:1000").last()
+        assertTrue(week, "2\n  Orders" in week && "${dish.getString("name")}\n  × 5" in week) // the seeded order's 2 and these 3
+        val month = run("tap:30 days|wait:1000").last()
+        assertTrue(month, "2\n  Orders" in month && "${dish.getString("name")}\n  × 5" in month)
     }
 }

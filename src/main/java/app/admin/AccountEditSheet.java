@@ -93,7 +93,7 @@ public final class AccountEditSheet extends ComposeLambda implements ComposeFunc
         } else {
             boolean emailMode = this.emailMode;
             Strings strings = this.holder;
-            String text = emailMode ? strings.staff.addLabel : strings.booking.editTitle;
+            String text = emailMode ? strings.staff.addLabel : strings.booking.editStaffTitle;
             ProvidableLocal typographyLocal = LocalColors.local;
             ComposeHelpers.StyledItem(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
             Object empty = ComposerEmpty2.Empty;

@@ -28,6 +28,7 @@ import org.json.JSONObject
  * Lazy list items of several screens (merged lambda); kind picks the body and what first and
  * second hold. Kind 6, the head of the staff "More" list: who is signed in, their role and hotel.
  * Kind 7, the board's department filter: "all" and each of the account's departments.
+ * Kind 4, the WhatsApp page's line with Nozol's number (second).
  * Kind 5, the billing screen's period chips: one per "period_order" key of the billing answer.
  */
 @Suppress("UNCHECKED_CAST")
@@ -35,6 +36,7 @@ class SelectionContentRenderer(private val first: Any?, private val kind: Int, p
     Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         when (kind) {
+            4 -> Text(Languages.format((first as Strings).booking.nozolNumberFormat, second as String), style = MaterialTheme.typography.bodyMedium)
             5 -> {
                 val data = first as JSONObject
                 val period = second as MutableState<String>

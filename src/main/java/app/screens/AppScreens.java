@@ -523,7 +523,7 @@ public abstract class AppScreens {
         }
         J.q0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenWrapper(app, changed, 3);
+            scope.d = new ScreenWrapper(app, changed, 1);
         }
     }
 

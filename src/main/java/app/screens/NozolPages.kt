@@ -8,6 +8,7 @@ package app.screens
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -20,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.admin.BookingSheetContent
@@ -198,6 +200,15 @@ internal fun WhatsappPage(
 ) {
     DashboardScreen(strings, requestState, app, numbers, z(removing), context, z(draftText), z(draftPhone), z(adding))
         .invoke(data, J.p_2.of(currentComposer), 0)
+}
+
+/** The team numbers' heading (ComposeScreenLambda kind 5) and the add-a-number sheet, open once Nozol's number is set. */
+@Composable
+fun TeamNumbersHead(strings: Strings, number: String, adding: MutableState<Boolean>) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(strings.booking.teamNumbers, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = { adding.value = true }, enabled = number.isNotBlank()) { Text(strings.booking.walletTitle) }
+    }
 }
 
 /** Unlinks the team number (RequestAction variant 1). */

@@ -42,7 +42,7 @@ public final class ReportStrings {
         this.topItems = topItems;
         this.minutes = minutes;
         this.notOnPlan = notOnPlan;
-        this.heading = title;
+        this.heading = topItems;
         this.minutesFormat = minutes;
     }
 

@@ -80,6 +80,11 @@ public final class ComposeScreenLambda extends M3.j_2 implements L3.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5:
+                // The WhatsApp page's team numbers: their heading, and the add-a-number sheet (fourth)
+                // to open once Nozol's number (third) is set.
+                app.screens.NozolPagesKt.TeamNumbersHead((Strings) this.first, (String) this.third, (J.Z_2) this.fourth, composer, 0);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
