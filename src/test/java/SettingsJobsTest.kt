@@ -104,7 +104,7 @@ class SettingsJobsTest : StartRunner() {
         assertTrue(removed, "new@hotel.test" !in removed && "owner@hotel.test" in removed)
     }
 
-    /** S-WHATSAPP: a code to the typed number, cancelled, sent again and confirmed; the notify switch; unlinked. */
+    /** S-WHATSAPP: a code to the typed number, cancelled, sent again and confirmed; the notify switch; a team number added; unlinked. */
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerLinksAndUnlinksWhatsapp() {
         val phone = "+9647701112233"
@@ -120,6 +120,9 @@ class SettingsJobsTest : StartRunner() {
         compose.onAllNodes(isToggleable())[0].performClick()
         run("wait:1000|back|tap:WhatsApp|wait:1000")
         assertEquals(listOf(false), switches())
+        run("tap:Add a number|type:Name=Ali Desk|type:Phone with country code=+9647705556666")
+        val added = last("Add a number")
+        assertTrue(added, "Ali Desk" in added && "code is" in outbox("whatsapp:+9647705556666"))
         run("tap:Unlink")
         val unlinked = last("Unlink")
         assertTrue(unlinked, "Link my WhatsApp" in unlinked && "Linked: " !in unlinked)

@@ -148,7 +148,7 @@ public final class WalletSheetContent extends ComposeLambda implements ComposeFu
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
                         String str5 = (String) it.next();
-                        arrayList.add(new Pair(str5, RoleLabels.roleLabel(str5, composer2)));
+                        arrayList.add(new z3.e_2(str5, RoleLabels.roleLabel(str5, composer2)));
                     }
                     StaffStrings staffStrings = strings.staff;
                     // The role callback is created on first composition only, and later passes

@@ -93,7 +93,7 @@ class BookingLabels(vararg t: String) {
     @JvmField val secondAction = t[83] // "Open WhatsApp"
     @JvmField val walletHint = t[85] // "Phone with country code"
     @JvmField val resendLabel = t[86] // "Send me a code"
-    @JvmField val walletAction = t[86] // "Send me a code"
+    @JvmField val walletAction = t[94] // "Code sent on WhatsApp"
     @JvmField val waitingNotice = t[87] // "Waiting for the code we sent to %s"
     @JvmField val codeLabel = t[88] // "Code from the WhatsApp message"
     @JvmField val verifyLabel = t[89] // "Confirm"

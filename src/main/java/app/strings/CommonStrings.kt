@@ -7,7 +7,7 @@ package app.strings
 class CommonStrings(vararg t: String) {
     @JvmField val appName = t[0] // "Nozol"
     @JvmField val loading = t[1] // "Loading…"
-    @JvmField val loadingLabel = t[1]
+    @JvmField val loadingLabel = t[11] // "Saved", the message after a staff edit or a resumed plan
     @JvmField val hint = t[7] // "Done", the message after a removal
     @JvmField val retryLabel = t[11] // the room sheet's message after a new PIN
     @JvmField val refreshAction = t[2] // "Try again"
