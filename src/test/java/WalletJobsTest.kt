@@ -74,7 +74,7 @@ class WalletJobsTest : StartRunner() {
     /** S-BILLING, S-BILL-WEB: the demo hotel's plan in its trial, the plans and no invoices; "Choose plan and pay" opens the web page signed in. */
     @Test fun billingAndTheWebPage() {
         val screen = run(billing("owner@hotel.test")).last()
-        assertTrue(screen, "Professional\n  Free week until" in screen && "Invoices\n  No invoices yet." in screen && "Basic" in screen)
+        assertTrue(screen, "Your plan\n  Professional\n  Free week until" in screen && "Invoices\n  No invoices yet." in screen && "Basic" in screen)
         run("tap:Choose plan and pay|wait:1000")
         val page = shadowOf(compose.activity.application).nextStartedActivity.data.toString()
         assertTrue(page, "/nozol/web?token=" in page && page.endsWith("next=/nozol/admin#billing"))
@@ -92,6 +92,6 @@ class WalletJobsTest : StartRunner() {
         val paused = run(billing("owner@old-inn.test")).last()
         assertTrue(paused, "Paused: choose a plan and pay to resume" in paused)
         val resumed = run("tap:Start the free week|wait:1000").last()
-        assertTrue(resumed, "Active · paid until" in resumed && "Start the free week" !in resumed)
+        assertTrue(resumed, "Active · paid until" in resumed && "Your free week has started. Welcome to Nozol!" in resumed && "Start the free week" !in resumed)
     }
 }

@@ -568,7 +568,7 @@ public final class T_2 extends M3.j_2 implements L3.e_2 {
                                     text = strings.wallet.title;
                                     break;
                                 case "billing":
-                                    text = strings.pay.billing;
+                                    text = strings.extra.extraTitle;
                                     break;
                                 case "menu":
                                     text = strings.menu.title;

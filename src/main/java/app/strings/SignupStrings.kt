@@ -27,7 +27,7 @@ class SignupStrings(vararg t: String) {
     @JvmField val started = t[21] // "Your free week has started. …"
     @JvmField val extraTitle = t[24] // "Plan and billing"
     @JvmField val subtitle = t[25] // "Plans, card payment and invoices"
-    @JvmField val portalOn = t[25]
+    @JvmField val portalOn = t[26] // "Your plan", the billing card's first line
     @JvmField val trialEndsFormat = t[27] // "Free week until %s"
     @JvmField val paidUntilFormat = t[28] // "Active · paid until %s"
     @JvmField val inactiveLabel = t[29] // "Paused: choose a plan and pay to resume"
@@ -43,6 +43,6 @@ class SignupStrings(vararg t: String) {
     @JvmField val emptyHint = t[40] // "No hotel found. …"
     @JvmField val change = t[41] // "Change"
     @JvmField val submitLabel = t[42] // "Your room number and PIN are on your welcome card, …"
-    @JvmField val freeWeekLoading = t[43] // "Opening…"
+    @JvmField val freeWeekLoading = t[21] // "Your free week has started. …", once the free week is taken
     @JvmField val phoneLabel = t[44] // "WhatsApp number (optional)"
 }
