@@ -130,7 +130,7 @@ class RoomJobsTest : StartRunner() {
         last("Share")
         assertEquals("\u0089PNG", shared().take(4))
         run("back|tap:Card design")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Preview")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title")).fetchSemanticsNodes().isNotEmpty() }
         val saved = run("type:Title=Grand Card|tap:Save|wait:500").last()
         assertTrue(saved, "Saved" in saved)
         later()
