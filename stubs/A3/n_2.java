@@ -1,5 +1,5 @@
 // Adapter: kotlin.collections.CollectionsKt under a minified name (joinToString, plus, sortedWith,
-// takeLast, toIntArray, toList, toMutableList, toSet).
+// takeLast, toIntArray, toList, toMutableList, toMutableSet).
 package A3;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class n_2 {
     }
 
     public static Set K(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return CollectionsKt.toMutableSet(items);
     }
 
     /** joinToString$default: mask bits 2, 4 and 32 mean prefix, postfix and transform are left out. */

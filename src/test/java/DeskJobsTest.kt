@@ -1,3 +1,4 @@
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
@@ -36,7 +37,7 @@ class DeskJobsTest : StartRunner() {
         assertTrue(paid, "Front desk" in paid && "Refunded" in paid)
     }
 
-    /** S-MENU, S-ITEM-SAVE, S-ITEM-TOGGLE, S-ITEM-DELETE, S-CATEGORY (add; a refused delete shows its message) in the menu editor. */
+    /** S-MENU, S-ITEM-SAVE, S-ITEM-TOGGLE, S-ITEM-DELETE, S-CATEGORY (add, rename, delete; a refused delete shows its message) in the menu editor. */
     @Test fun menuEditor() {
         signIn()
         assertTrue(run("tap:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
@@ -53,23 +54,53 @@ class DeskJobsTest : StartRunner() {
         run("tap:+ Add a category|type:Name (English)=Desserts|tap:Save")
         val shown = await("Desserts")
         assertTrue(shown, "Caesar salad" !in shown)
-        run("tap:Edit|tap:Delete") // Food still has dishes: the server's check answers
+        edit("Edit", 2, "type:Name (English)=Sweets|tap:Save")
+        await("Sweets")
+        edit("Edit", 2, "tap:Delete")
+        confirm("Drinks")
+        gone("Sweets")
+        edit("Edit", 0, "tap:Delete") // Food still has dishes: the server's check answers
         confirm("Move or delete this category's dishes first.")
     }
 
-    /** S-EXTRAS, S-BOOKING (a guest's booking completed), S-EXTRA-SAVE on the extras page (More, Extras and bookings). */
+    /** S-EXTRAS, S-BOOKING (a guest's booking completed, another cancelled), S-EXTRA-SAVE (add, edit, delete) on the extras page. */
     @Test fun extrasPage() {
         val guest = guest()
         val pickup = call("GET", "/nozol/guest/api/extras", null, guest).getJSONArray("extras").getJSONObject(0).getLong("id")
-        call("POST", "/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) // G-EXTRAS-BOOK
+        repeat(2) { call("POST", "/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) } // G-EXTRAS-BOOK
         signIn()
         val extras = run("tap:More|tap:Extras and bookings").last()
         assertTrue(extras, "Airport pickup · \$25.00" in extras && "Booked" in extras)
         run("tap:Done")
         Thread.sleep(1000)
-        assertTrue(await("Spa session").let { "Booked" !in it })
+        run("tap:Cancel booking")
+        confirm("Spa session", "Cancel booking")
+        gone("Booked")
+        edit("Spa session · \$40.00", 0, "type:Price=45|tap:Save")
+        await("Spa session · \$45.00")
+        edit("Gym membership · \$30.00", 0, "tap:Delete")
+        confirm("Spa session", "Delete")
+        gone("Gym membership · \$30.00")
         run("tap:Add an extra|type:Name (English)=Boat tour|type:Price=12.50|tap:Save")
         await("Boat tour · \$12.50")
+    }
+
+    /** S-SERVICES: a request service switched off is gone from the guest's services. */
+    @Test fun servicesSwitch() {
+        signIn()
+        assertTrue(run("tap:More|tap:Guest services").last().let { "Fresh towels" in it })
+        compose.onAllNodes(isToggleable())[1].performClick() // Fresh towels off
+        Thread.sleep(1000)
+        val services = call("GET", "/nozol/guest/api/services", null, guest()).toString()
+        assertTrue(services, "Room cleaning" in services && "Fresh towels" !in services)
+    }
+
+    /** S-PAY-SETTINGS: the front desk may not change how guests pay; the refused switch goes back on. */
+    @Test fun paySwitchGoesBack() {
+        run("tap:I'm hotel staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in|tap:Payments")
+        compose.onAllNodes(isToggleable())[1].performClick() // card payments off
+        await("You don't have access to this.")
+        compose.onAllNodes(isToggleable())[1].assertIsOn()
     }
 
     private fun signIn() {
@@ -83,10 +114,20 @@ class DeskJobsTest : StartRunner() {
         return run("").single().also { assertTrue("no $text in $it", text in it) }
     }
 
-    /** Taps the open dialog's confirm button and waits for [then]. */
-    private fun confirm(then: String) {
-        compose.onAllNodes(hasText("Confirm")).onLast().performClick()
+    /** Taps the open dialog's [button] and waits for [then]. */
+    private fun confirm(then: String, button: String = "Confirm") {
+        compose.onAllNodes(hasText(button)).onLast().performClick()
         await(then)
+    }
+
+    /** Waits until [text] is gone. */
+    private fun gone(text: String) = compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    /** Once the last snackbar is gone (it covers a sheet's buttons), taps the [n]th [text] and runs [steps] in its sheet. */
+    private fun edit(text: String, n: Int, steps: String) {
+        gone("Saved")
+        compose.onAllNodes(hasText(text))[n].performClick()
+        run(steps)
     }
 
     /** The guest in room 101 reports a Qi Card transfer (G-PAY-QI) to the stand-in server. */

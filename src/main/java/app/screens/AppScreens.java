@@ -35,7 +35,7 @@ import app.admin.StaffListItems;
 import app.admin.StaffProfile;
 import app.admin.StateSetterLambda;
 import app.admin.StatsItemsLambda;
-import app.admin.SwitchToggle;
+import app.admin.FlagToggleLambda;
 import app.admin.TitleSubtitleRow;
 import app.admin.ValueRowContent;
 import app.admin.WalletSheetContent;
@@ -953,7 +953,7 @@ public abstract class AppScreens {
             // during a pending request.
             boolean enabled = !onAction.isLoading();
             H.g4_2 switchColors = H.G1_2.o(AppTheme.primary, composer);
-            H.p4_2.a(isChecked, new SwitchToggle(onAction, value, send, 0), null, null, enabled, switchColors, null, composer, 0, 76);
+            H.p4_2.a(isChecked, new FlagToggleLambda(onAction, value, send, 0), null, null, enabled, switchColors, null, composer, 0, 76);
             composer.t(false);
             J.q0_2 scope = composer.x();
             if (scope != null) {
@@ -1035,7 +1035,7 @@ public abstract class AppScreens {
         boolean isChecked = (Boolean) value.getValue();
         boolean enabled = !onAction.isLoading();
         H.g4_2 switchColors = H.G1_2.o(AppTheme.primary, composer);
-        H.p4_2.a(isChecked, new SwitchToggle(onAction, value, send, 1), null, null, enabled, switchColors, null, composer, 0, 76);
+        H.p4_2.a(isChecked, new FlagToggleLambda(onAction, value, send, 1), null, null, enabled, switchColors, null, composer, 0, 76);
         composer.t(false);
         composer.t(true);
         composer.t(false);

@@ -108,9 +108,9 @@ internal fun ExtrasPage(data: JSONObject, strings: Strings, editing: MutableStat
     OrderScreenLambda(strings, z(editing), z(selected), app, extras).h(data, J.p_2.of(currentComposer), 0)
 }
 
-/** Deletes the extra picked in the list, then reloads the list. */
-internal fun deleteExtra(extras: E1.m_2, strings: Strings, requestState: RequestState, app: NozolApp, extra: JSONObject) =
-    requestState.launch(null, null, null, suspending { deleteExtraJob(app, extra); extras.reload() })
+/** Cancels the booking whose cancel was confirmed (RequestAction variant 0), then reloads the list. */
+internal fun deleteExtra(extras: E1.m_2, strings: Strings, requestState: RequestState, app: NozolApp, booking: JSONObject) =
+    RequestAction(0, extras, strings, requestState, app, booking).invoke()
 
 /** Closes the extra's sheet and loads the list again. */
 internal fun reloadExtras(extras: E1.m_2, editing: MutableState<JSONObject?>) {

@@ -15,7 +15,7 @@ class CommonStrings(vararg t: String) {
     @JvmField val save = t[3] // "Save"
     @JvmField val saveLabel = t[3]
     @JvmField val cancel = t[4] // "Cancel"
-    @JvmField val cancelLabel = t[4]
+    @JvmField val cancelLabel = t[11] // "Saved", the message after a sheet's save
     @JvmField val cancelAction = t[4]
     @JvmField val closeAction = t[5] // "Close"
     @JvmField val closeLabel = t[11] // "Saved", the room edit's message

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * Lazy-list content of the extras page (variant 2): the extras heading, an add button, one row per extra (a tap
- * opens its sheet: resultState is the page's editing state), then the bookings.
+ * opens its sheet: resultState is the page's editing state), then the bookings (a booking's cancel sets sourceState, which asks first).
  */
 public final class BookingSheetLambda extends M3.j_2 implements L3.c_2 {
     public final List<JSONObject> extras;
@@ -58,7 +58,7 @@ public final class BookingSheetLambda extends M3.j_2 implements L3.c_2 {
             t.g_2.d(scope, null, new R.a_2(-1145370042, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 // The price is in minor units, shown with the currency's decimals.
                 String line = JsonUtils.getString(extra, "name") + " \u00b7 " + UiComponents.formatCurrency(JsonUtils.getLong(extra, "price"), (J.p_2) composer);
-                UiComponents.ContentCard(null, new SetValueTask(extra, resultState, 3), new R.a_2(-1145370043, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                UiComponents.ContentCard(null, new SetValueTask(extra, resultState, 3), R.f_2.b((J.p_2) composer, -1145370043, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     H.H4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0, 0, 131070);
                     return z3.k_2.a;
                 }), (J.p_2) composer, 384, 1);
@@ -66,7 +66,7 @@ public final class BookingSheetLambda extends M3.j_2 implements L3.c_2 {
             }), 3);
         }
         scope.e(bookings.size(), null, index -> null, new R.a_2(-632812321, true,
-                new PayoutItemContent(bookings, strings, resultState, app, holder)));
+                new PayoutItemContent(bookings, strings, sourceState, app, holder)));
         return z3.k_2.a;
     }
 }

@@ -10,8 +10,8 @@ import app.strings.Strings;
  * the QR code" card; 5: "Change" on the chosen-hotel banner; 8: the dining menu without dishes; 9: the
  * dish's "Add" button; 10, 11, 12: the guest home's "Your stay" and "Your orders and requests" headers
  * and its empty list; 13, 14: a delivered order's "Rate" and the rating dialog's confirm; 19: "Share"
- * on a QR card's PNG button; 23, 24: a room card row's "Room" and "Welcome" buttons. The other kinds
- * belong to the screens that build them.
+ * on a QR card's PNG button; 23, 24: a room card row's "Room" and "Welcome" buttons; 25: "Delete" on a
+ * saved extra's sheet. The other kinds belong to the screens that build them.
  */
 public final class RowLayout extends M3.j_2 implements L3.f_2 {
     public final Strings strings;
@@ -63,6 +63,9 @@ public final class RowLayout extends M3.j_2 implements L3.f_2 {
                 break;
             case 9:
                 H4.b(strings.guide.addToOrder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 25:
+                H4.b(strings.common.delete, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 break;
