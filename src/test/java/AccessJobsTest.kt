@@ -1,11 +1,9 @@
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.unit.LayoutDirection
@@ -16,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import net.lorritra.nozol.NozolApp
 import java.net.HttpURLConnection
 import java.net.URL
-import org.json.JSONObject
 
 /** The sign-in, account and start jobs (issue 10), from MainActivity against the stand-in server. */
 class AccessJobsTest : StartRunner() {
@@ -54,7 +51,7 @@ class AccessJobsTest : StartRunner() {
     /** SA-REGISTER, SA-VERIFY, ST-TRIAL: a new account confirms its code and starts a hotel's free week. */
     @Test fun newAccountStartsItsFreeWeek() {
         run("$staff|tap:New to Nozol? Start your free week|type:Email=new@hotel.test|type:Password=new-pass-1|tap:Create an account")
-        val code = Regex("code is (\\d{6})").find(URL(System.getProperty("nozol.server") + "/stand-in/outbox?to=new@hotel.test").readText())!!.groupValues[1]
+        val code = Regex("code is (\\d{6})").find(outbox("new@hotel.test"))!!.groupValues[1]
         val s = run("type:6-digit code=$code|tap:Verify|type:Hotel name=Sea View|type:Number of rooms=4|tap:Basic|tap:Start my free week")
         assertTrue(s[2], "Start your free week" in s[2])
         assertTrue(s.last(), "Sea View" in s.last() && "Your free week has started" in s.last())
@@ -82,16 +79,15 @@ class AccessJobsTest : StartRunner() {
         run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More")
         compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Sign out"))
         run("tap:Sign out")
-        compose.onAllNodes(hasText("Sign out") and hasClickAction()).onLast().performClick()
-        val start = run("").single()
+        val start = last("Sign out", "")
         assertTrue(start, "I'm hotel staff" in start)
     }
 
     /** SA-DELETE: the owner confirms the deletion request at the end of More and sees it was received. */
     @Test fun ownerAsksToDeleteTheAccount() {
         run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Delete my account|tap:Delete my account")
-        compose.onAllNodes(hasText("Delete my account") and hasClickAction()).onLast().performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("We received your request. We will email you when it is done.")).fetchSemanticsNodes().isNotEmpty() }
+        last("Delete my account", "")
+        await("We received your request. We will email you when it is done.")
     }
 
     /** SA-WEB: billing's "Choose plan and pay" opens the web panel through the signed-in URL the server returns. */
@@ -104,14 +100,7 @@ class AccessJobsTest : StartRunner() {
 
     /** G-JOIN-SCAN: a code that is not a room card shows the form's own message; the room card's link opens the room. */
     @Test fun guestScansTheRoomCard() {
-        val api = System.getProperty("nozol.server")
-        val login = (URL("$api/api/mobile/v1/auth/login").openConnection() as HttpURLConnection).apply {
-            doOutput = true; outputStream.write("""{"email":"owner@hotel.test","password":"owner-pass"}""".toByteArray())
-        }
-        val rooms = URL("$api/nozol/admin/api/rooms").openConnection().apply {
-            setRequestProperty("Authorization", "Bearer " + JSONObject(login.inputStream.reader().readText()).getString("token"))
-        }.getInputStream().reader().readText()
-        val card = JSONObject(rooms).getJSONArray("rooms").getJSONObject(0).getJSONObject("stay").getString("link")
+        val card = call("/nozol/admin/api/rooms", auth = owner()).getJSONArray("rooms").getJSONObject(0).getJSONObject("stay").getString("link")
         try {
             System.setProperty("nozol.scanner.text", "https://example.com/menu")
             val wrong = run("tap:I'm a guest|tap:Scan the QR code").last()
@@ -129,8 +118,7 @@ class AccessJobsTest : StartRunner() {
         run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room")
         compose.onNodeWithContentDescription("Leave this room").performClick()
         run("")
-        compose.onAllNodes(hasText("Leave this room") and hasClickAction()).onLast().performClick()
-        val start = run("").single()
+        val start = last("Leave this room", "")
         assertTrue(start, "I'm a guest" in start && "Your stay has ended" !in start)
         assertEquals(null, (compose.activity.application as NozolApp).prefs.getStringOrNull("guest_token"))
     }

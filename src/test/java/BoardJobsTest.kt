@@ -10,7 +10,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import net.lorritra.nozol.NozolApp
 import net.lorritra.nozol.push.Notifier
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,32 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The staff shell, board, chats and "More" jobs (issues 12, 17) from MainActivity, against the stand-in server. */
 @Config(qualifiers = "h2000dp")
 class BoardJobsTest : StartRunner() {
     private val signIn = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:1000"
 
-    /** A call of the guest of room 101 to the stand-in server, as the guest's app makes it. */
-    private fun guest(method: String, path: String, body: String = "{}"): JSONObject {
-        val c = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("X-Nozol-Guest", token)
-        if (method != "GET") { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
+    /** One session of the guest of room 101, as the guest's app holds it. */
+    private val token by lazy { guest() }
 
-    private val token by lazy {
-        val c = URL(System.getProperty("nozol.server") + "/nozol/g/demo").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"room":"101","pin":"1234"}""".toByteArray()) }
-        JSONObject(c.inputStream.bufferedReader().readText()).getString("token")
-    }
-
-    private fun guestOrder(id: Long) = guest("GET", "/nozol/guest/api/state").getJSONArray("orders").let { o ->
+    private fun guestOrder(id: Long) = call("/nozol/guest/api/state", auth = token).getJSONArray("orders").let { o ->
         (0 until o.length()).map { o.getJSONObject(it) }.single { it.getLong("id") == id }.getString("status")
     }
 
@@ -53,10 +36,10 @@ class BoardJobsTest : StartRunner() {
 
     /** S-ME, S-BOARD, S-ORDER-STATUS, S-REQUEST-STATUS, S-EXTENSION: a guest's order, request and extension on the board, the filter, each status. */
     @Test fun theBoardMovesOrdersRequestsAndExtensions() {
-        val dish = guest("GET", "/nozol/guest/api/menu").getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
-        val orders = List(2) { guest("POST", "/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}]}""").getLong("id") }
-        guest("POST", "/nozol/guest/api/request", """{"type":"cleaning","details":"After noon"}""")
-        guest("POST", "/nozol/guest/api/extend", """{"nights":2}""")
+        val dish = call("/nozol/guest/api/menu", auth = token).getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
+        val orders = List(2) { call("/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}]}""", token).getLong("id") }
+        call("/nozol/guest/api/request", """{"type":"cleaning","details":"After noon"}""", token)
+        call("/nozol/guest/api/extend", """{"nights":2}""", token)
         val board = run("$signIn|tap:Housekeeping").last()
         assertTrue(board, "Room cleaning" in board && "Order #" !in board)
         assertTrue(run("tap:All|tap:Start preparing").last().contains("Preparing"))
@@ -66,21 +49,21 @@ class BoardJobsTest : StartRunner() {
         assertEquals(setOf("delivered", "cancelled"), orders.map { guestOrder(it) }.toSet())
         val done = run("tap:Start|tap:Done|tap:Approve").last()
         assertTrue(done, "All clear" in done)
-        val state = guest("GET", "/nozol/guest/api/state")
+        val state = call("/nozol/guest/api/state", auth = token)
         assertEquals("done", state.getJSONArray("requests").getJSONObject(0).getString("status"))
         assertEquals(5, state.getInt("nights"))
     }
 
     /** S-CHATS, S-CHAT-OPEN, S-CHAT-SEND: a guest's message shows with its unread badge; the reply reaches the guest. */
     @Test fun aGuestMessageIsReadAndAnswered() {
-        guest("POST", "/nozol/guest/api/chat", """{"text":"Is breakfast ready?"}""")
+        call("/nozol/guest/api/chat", """{"text":"Is breakfast ready?"}""", token)
         val screens = run("$signIn|tap:Chat|tap:Room 101 · Sara Ali|type:Write a reply…=In the lobby")
         assertTrue(screens[5], "  1" in screens[5].lines())
         assertTrue(screens[7], "Is breakfast ready?" in screens[7])
         // The send button: the clickable beside the reply field that comes after the "Close" button.
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasSetTextAction())).onLast().performClick()
         assertTrue(run("wait:500").last().contains("In the lobby"))
-        assertTrue(guest("GET", "/nozol/guest/api/state").getJSONArray("chat").toString().contains("In the lobby"))
+        assertTrue(call("/nozol/guest/api/state", auth = token).getJSONArray("chat").toString().contains("In the lobby"))
     }
 
     /** S-MORE, S-INBOX, S-SETUP: the owner's "More" rows, the inbox and the setup checklist. */

@@ -1,11 +1,7 @@
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import java.net.HttpURLConnection
-import java.net.URL
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -45,7 +41,7 @@ class DeskJobsTest : StartRunner() {
         assertTrue(await("Lentil soup").let { "12.50" in it })
         compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
         Thread.sleep(1000)
-        val menu = call("GET", "/nozol/guest/api/menu", null, guest()).getJSONArray("menu")
+        val menu = call("/nozol/guest/api/menu", auth = guest()).getJSONArray("menu")
         val soup = (0 until menu.length()).flatMap { c -> menu.getJSONObject(c).getJSONArray("items").let { i -> (0 until i.length()).map(i::getJSONObject) } }
             .single { it.getString("name") == "Lentil soup" } // as the guest's menu shows it
         assertTrue(soup.toString(), soup.getLong("price") == 1250L && !soup.getBoolean("available"))
@@ -66,8 +62,8 @@ class DeskJobsTest : StartRunner() {
     /** S-EXTRAS, S-BOOKING (a guest's booking completed, another cancelled), S-EXTRA-SAVE (add, edit, delete) on the extras page. */
     @Test fun extrasPage() {
         val guest = guest()
-        val pickup = call("GET", "/nozol/guest/api/extras", null, guest).getJSONArray("extras").getJSONObject(0).getLong("id")
-        repeat(2) { call("POST", "/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) } // G-EXTRAS-BOOK
+        val pickup = call("/nozol/guest/api/extras", auth = guest).getJSONArray("extras").getJSONObject(0).getLong("id")
+        repeat(2) { call("/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) } // G-EXTRAS-BOOK
         signIn()
         val extras = run("tap:More|tap:Extras and bookings").last()
         assertTrue(extras, "Airport pickup · \$25.00" in extras && "Booked" in extras)
@@ -91,7 +87,7 @@ class DeskJobsTest : StartRunner() {
         assertTrue(run("tap:More|tap:Guest services").last().let { "Fresh towels" in it })
         compose.onAllNodes(isToggleable())[1].performClick() // Fresh towels off
         Thread.sleep(1000)
-        val services = call("GET", "/nozol/guest/api/services", null, guest()).toString()
+        val services = call("/nozol/guest/api/services", auth = guest()).toString()
         assertTrue(services, "Room cleaning" in services && "Fresh towels" !in services)
     }
 
@@ -108,15 +104,9 @@ class DeskJobsTest : StartRunner() {
         await("More")
     }
 
-    /** Waits until [text] shows; gives back the screen. */
-    private fun await(text: String): String {
-        runCatching { compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() } }
-        return run("").single().also { assertTrue("no $text in $it", text in it) }
-    }
-
     /** Taps the open dialog's [button] and waits for [then]. */
     private fun confirm(then: String, button: String = "Confirm") {
-        compose.onAllNodes(hasText(button)).onLast().performClick()
+        last(button, "")
         await(then)
     }
 
@@ -132,18 +122,6 @@ class DeskJobsTest : StartRunner() {
 
     /** The guest in room 101 reports a Qi Card transfer (G-PAY-QI) to the stand-in server. */
     private fun guestPaysByQiCard(reference: String) {
-        call("POST", "/nozol/guest/api/pay", """{"method":"qicard","reference":"$reference"}""", guest())
-    }
-
-    /** The guest of room 101 joins (as the guest's app does) and gets the session token. */
-    private fun guest() = call("POST", "/nozol/g/demo", """{"room":"101","pin":"1234"}""", null).getString("token")
-
-    private fun call(method: String, path: String, body: String?, guest: String?): JSONObject {
-        val http = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        http.setRequestProperty("Content-Type", "application/json")
-        guest?.let { http.setRequestProperty("X-Nozol-Guest", it) }
-        body?.let { b -> http.doOutput = true; http.outputStream.use { it.write(b.toByteArray()) } }
-        return JSONObject(http.inputStream.bufferedReader().readText())
+        call("/nozol/guest/api/pay", """{"method":"qicard","reference":"$reference"}""", guest())
     }
 }

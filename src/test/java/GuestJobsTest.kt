@@ -4,11 +4,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalTime
 import java.time.ZoneOffset
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,9 +58,9 @@ class GuestJobsTest : StartRunner() {
 
     /** G-DND, G-CHAT-READ: do-not-disturb goes on and off at the server; opening the chat marks the desk's message read. */
     @Test fun doNotDisturbAndChatRead() {
-        assertTrue(join("1234", "|tap:Do not disturb|wait:500").last().let { "Do not disturb is on" in it } && call("/nozol/guest/api/state").getBoolean("dnd"))
+        assertTrue(join("1234", "|tap:Do not disturb|wait:500").last().let { "Do not disturb is on" in it } && call("/nozol/guest/api/state", auth = guest()).getBoolean("dnd"))
         run("tap:Do not disturb is on|tap:Chat|wait:500")
-        val state = call("/nozol/guest/api/state")
+        val state = call("/nozol/guest/api/state", auth = guest())
         assertTrue(state.toString(), !state.getBoolean("dnd") && state.getInt("unread") == 0)
     }
 
@@ -73,7 +70,7 @@ class GuestJobsTest : StartRunner() {
         assertTrue(s[s.size - 2], "Sent. The team is on it." in s[s.size - 2])
         assertTrue(s.last(), "Two towels" in s.last() && "New" in s.last())
         run("tap:Services|tap:Book|wait:500")
-        val bookings = call("/nozol/guest/api/extras").getJSONArray("bookings").toString()
+        val bookings = call("/nozol/guest/api/extras", auth = guest()).getJSONArray("bookings").toString()
         assertTrue(bookings, "Airport pickup" in bookings)
     }
 
@@ -83,7 +80,7 @@ class GuestJobsTest : StartRunner() {
         val home = s[s.size - 4]
         assertTrue(home, "Welcome, Sara Ali" in home && "Welcome to Demo Hotel!" in home && "DemoHotel-Guest" in home)
         assertTrue(s.last(), "Thank you for your rating." in s.last())
-        assertEquals(5, call("/nozol/guest/api/state").getJSONArray("orders").getJSONObject(0).getInt("rating"))
+        assertEquals(5, call("/nozol/guest/api/state", auth = guest()).getJSONArray("orders").getJSONObject(0).getInt("rating"))
         compose.onNode(hasClickAction() and hasAnySibling(hasText("welcome123"))).performClick()
         assertEquals("welcome123", compose.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
@@ -91,33 +88,20 @@ class GuestJobsTest : StartRunner() {
     /** G-MENU's closed kitchen, G-EXTEND: the banner gives the opening time; asking for a night more reaches the desk. */
     @Test fun kitchenClosedAndMoreNights() {
         val opens = LocalTime.now(ZoneOffset.ofHours(3)).plusHours(1).withMinute(0).toString()
-        call("/nozol/admin/api/settings", """{"kitchen_open":"$opens","kitchen_close":"${LocalTime.parse(opens).plusHours(1)}"}""", staff = true)
+        call("/nozol/admin/api/settings", """{"kitchen_open":"$opens","kitchen_close":"${LocalTime.parse(opens).plusHours(1)}"}""", owner())
         val s = join("1234", "|tap:Dining|tap:Services|tap:Ask the front desk")
         assertTrue(s[s.size - 3], "The kitchen is closed right now. It opens at $opens." in s[s.size - 3])
         assertTrue(s.last(), "Sent. The front desk will confirm." in s.last())
-        assertEquals(1, call("/nozol/guest/api/state").getJSONObject("extension").getInt("nights"))
+        assertEquals(1, call("/nozol/guest/api/state", auth = guest()).getJSONObject("extension").getInt("nights"))
     }
 
     /** G-PAY-LINK, G-PAY-QI: the hotel's own payment page opens; then a reported Qi Card transfer waits for the desk. */
     @Test fun hotelPageAndQiCard() {
-        call("/nozol/admin/api/pay/settings", """{"portal":false,"external_url":"https://pay.example/demo"}""", staff = true)
+        call("/nozol/admin/api/pay/settings", """{"portal":false,"external_url":"https://pay.example/demo"}""", owner())
         join("1234", "|tap:My bill|tap:Pay|tap:Pay on the hotel's page")
         assertEquals("https://pay.example/demo", shadowOf(compose.activity.application).nextStartedActivity.data.toString())
-        call("/nozol/admin/api/pay/settings", """{"portal":true,"qicard":true,"qicard_account":"7001","qicard_name":"Demo Hotel"}""", staff = true)
+        call("/nozol/admin/api/pay/settings", """{"portal":true,"qicard":true,"qicard_account":"7001","qicard_name":"Demo Hotel"}""", owner())
         val paid = run("back|tap:Home|tap:My bill|tap:Pay|tap:Pay by Qi Card|type:Transfer reference=R-9|tap:I have paid").last()
         assertTrue(paid, "Thank you. The front desk will confirm your payment." in paid)
-    }
-
-    /** The stand-in server's JSON answer at [path] (a POST with [body]), as a fresh session of room 101's guest or, with [staff], the owner. */
-    private fun call(path: String, body: String? = null, staff: Boolean = false): JSONObject {
-        val auth = when {
-            path.startsWith("/nozol/g/") || path.startsWith("/api/") -> null
-            staff -> "Authorization" to "Bearer " + call("/api/mobile/v1/auth/login", """{"email":"owner@hotel.test","password":"owner-pass"}""").getString("token")
-            else -> "X-Nozol-Guest" to call("/nozol/g/demo", """{"room":"101","pin":"1234"}""").getString("token")
-        }
-        val http = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
-        auth?.let { http.setRequestProperty(it.first, it.second) }
-        body?.let { b -> http.doOutput = true; http.outputStream.use { it.write(b.toByteArray()) } }
-        return JSONObject(http.inputStream.bufferedReader().readText())
     }
 }

@@ -1,12 +1,8 @@
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import java.net.HttpURLConnection
-import java.net.URL
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -19,26 +15,16 @@ class GuestPayJobsTest : StartRunner() {
 
     /** G-PAY-QI, S-PAY-CONFIRM: the guest reports a transfer from the bill tab, leaves; the owner finds it waiting and confirms it. */
     @Test fun qiCardTransferReachesTheDesk() {
-        val owner = call("/api/mobile/v1/auth/login", """{"email":"owner@hotel.test","password":"owner-pass"}""", null).getString("token")
-        call("/nozol/admin/api/pay/settings", """{"qicard":true,"qicard_account":"7001","qicard_name":"Demo Hotel"}""", owner)
+        call("/nozol/admin/api/pay/settings", """{"qicard":true,"qicard_account":"7001","qicard_name":"Demo Hotel"}""", owner())
         run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room|tap:My bill|tap:Pay|tap:Pay by Qi Card")
         compose.onNode(hasText("I have paid") and hasClickAction()).assertIsNotEnabled() // no reference yet: the sheet's own check
         val paid = run("type:Transfer reference=QI-77|tap:I have paid").last()
         assertTrue(paid, "Thank you. The front desk will confirm your payment." in paid)
         compose.onNodeWithContentDescription("Leave this room").performClick()
         run("")
-        compose.onAllNodes(hasText("Leave this room") and hasClickAction()).onLast().performClick()
-        val desk = run("tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:Payments").last()
+        val desk = last("Leave this room", "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:Payments")
         assertTrue(desk, "Room 101 · \$240.00\n  Ref. QI-77" in desk)
         val confirmed = run("tap:Confirm|wait:500").last()
         assertTrue(confirmed, "No transfers are waiting." in confirmed && "Ref. QI-77" !in confirmed)
-    }
-
-    private fun call(path: String, body: String, staff: String?): JSONObject {
-        val http = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
-        staff?.let { http.setRequestProperty("Authorization", "Bearer $it") }
-        http.doOutput = true
-        http.outputStream.use { it.write(body.toByteArray()) }
-        return JSONObject(http.inputStream.bufferedReader().readText())
     }
 }

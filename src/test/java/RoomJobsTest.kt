@@ -3,8 +3,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -23,12 +21,6 @@ class RoomJobsTest : StartRunner() {
 
     /** FileProvider keeps the first test's folders in a static cache, and each test has its own: start afresh. */
     @Before fun freshPaths() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-
-    /** Taps the last node with this text (a dialog's button, drawn after the sheet's own) and gives back the screen. */
-    private fun last(text: String): String {
-        compose.onAllNodes(hasText(text)).onLast().performClick()
-        return run("wait:300").last()
-    }
 
     /** Lets a message at the foot of the screen (over the sheet's last buttons) go, as it does after 4 s. */
     private fun later() = compose.mainClock.advanceTimeBy(5_000)
@@ -56,12 +48,7 @@ class RoomJobsTest : StartRunner() {
         run("tap:New PIN")
         val second = pin.find(last("PIN"))!!.groupValues[1]
         assertNotEquals(first, second)
-        val join = URL(System.getProperty("nozol.server") + "/nozol/g/demo").openConnection() as HttpURLConnection
-        join.requestMethod = "POST"
-        join.doOutput = true
-        join.setRequestProperty("Content-Type", "application/json")
-        join.outputStream.use { it.write("""{"room":"102","pin":"$second"}""".toByteArray()) }
-        assertEquals(200, join.responseCode)
+        assertTrue(call("/nozol/g/demo", """{"room":"102","pin":"$second"}""").has("token")) // the new PIN opens the room
         run("tap:Check out")
         val out = last("Check out")
         assertTrue(out, "Still to pay" in out && "Mark clean" in out)

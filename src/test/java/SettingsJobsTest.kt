@@ -4,9 +4,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,23 +14,8 @@ import org.robolectric.annotation.Config
 class SettingsJobsTest : StartRunner() {
     private val owner = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More"
 
-    /** Taps the last node showing [text] (a sheet's or dialog's button, drawn after the screen's own) and gives back the screen. */
-    private fun last(text: String): String {
-        compose.onAllNodes(hasText(text)).onLast().performClick()
-        return run("wait:1000").last()
-    }
-
-    /** Waits until [text] shows (an answer may still be on its way) and gives back the screen. */
-    private fun await(text: String): String {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        return run("wait:300").last()
-    }
-
     /** The on/off state of each switch on the screen, in order. */
     private fun switches() = compose.onAllNodes(isToggleable()).fetchSemanticsNodes().map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
-
-    /** What the stand-in server sent to [to] (mails and WhatsApp codes). */
-    private fun outbox(to: String) = URL(System.getProperty("nozol.server") + "/stand-in/outbox?to=" + URLEncoder.encode(to, "UTF-8")).readText()
 
     /** S-SETTINGS: a changed hotel name is saved (the save bar sits under the form's list). */
     @Test fun ownerSavesTheSettings() {
@@ -130,18 +112,9 @@ class SettingsJobsTest : StartRunner() {
 
     /** S-REPORTS: the 7- and 30-day reports count the order a guest placed in this run, with its dish. */
     @Config(qualifiers = "w400dp-h2400dp")
-    @Test fun ownerReadsTheReports() {
-        val base = System.getProperty("nozol.server")
-        fun call(method: String, path: String, body: String, token: String?): JSONObject {
-            val c = URL(base + path).openConnection() as HttpURLConnection
-            c.requestMethod = method
-            if (token != null) c.setRequestProperty("X-Nozol-Guest", token)
-            if (method != "GET") { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
-            return JSONObject(c.inputStream.bufferedReader().readText())
-        }
-        val token = call("POST", "/nozol/g/demo", """{"room":"101","pin":"1234"}""", null).getString("token")
-        val dish = call("GET", "/nozol/guest/api/menu", "", token).getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
-        call("POST", "/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":3}]}""", token)
+    @Test fun ownerReadsTheReports() {        val token = guest()
+        val dish = call("/nozol/guest/api/menu", auth = token).getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
+        call("/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":3}]}""", token)
         val week = run("$owner|tap:Reports|wait:1000").last()
         assertTrue(week, "2\n  Orders" in week && "${dish.getString("name")}\n  × 5" in week) // the seeded order's 2 and these 3
         val month = run("tap:30 days|wait:1000").last()

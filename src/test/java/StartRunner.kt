@@ -1,17 +1,24 @@
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import net.lorritra.nozol.MainActivity
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -63,6 +70,35 @@ open class StartRunner {
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(text)).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
     }
+
+    /** Taps the last button showing [text] (a sheet's or dialog's, drawn over the screen's own), runs [then] and gives back the screen. */
+    fun last(text: String, then: String = "wait:1000"): String {
+        compose.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+        return run(then).last()
+    }
+
+    /** Waits up to 30 s until [text] shows, whole or in part (an answer may still be on its way); gives back the screen, which must hold it. */
+    fun await(text: String): String {
+        runCatching { compose.waitUntil(30_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() } }
+        return run("wait:300").last().also { assertTrue("no $text in $it", text in it) }
+    }
+
+    /** The stand-in server's JSON answer to [path] (a POST of [body], else a GET), sent with the [auth] header as a phone sends it. */
+    fun call(path: String, body: String? = null, auth: Pair<String, String>? = null): JSONObject {
+        val http = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
+        auth?.let { http.setRequestProperty(it.first, it.second) }
+        body?.let { b -> http.doOutput = true; http.outputStream.use { it.write(b.toByteArray()) } }
+        return JSONObject(http.inputStream.bufferedReader().readText())
+    }
+
+    /** What the stand-in server sent to [to] (mails and WhatsApp codes). */
+    fun outbox(to: String) = URL(System.getProperty("nozol.server") + "/stand-in/outbox?to=" + URLEncoder.encode(to, "UTF-8")).readText()
+
+    /** A fresh session of room 101's guest (G-JOIN-PIN), as the guest's app sends it. */
+    fun guest() = "X-Nozol-Guest" to call("/nozol/g/demo", """{"room":"101","pin":"1234"}""").getString("token")
+
+    /** A session of the seeded owner, as the staff app sends it. */
+    fun owner() = "Authorization" to "Bearer " + call("/api/mobile/v1/auth/login", """{"email":"owner@hotel.test","password":"owner-pass"}""").getString("token")
 
     /** Lets the server's answers arrive and the screen follow them. */
     private fun settle() {

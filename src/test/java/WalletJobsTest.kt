@@ -1,10 +1,4 @@
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performClick
-import java.net.HttpURLConnection
 import java.net.URL
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -16,23 +10,10 @@ class WalletJobsTest : StartRunner() {
     private val wallet = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More|scroll:Wallet|tap:Wallet|wait:1000"
     private val bank = "|tap:Add|type:Account holder=Demo Hotel LLC|type:Bank name=Rafidain|type:IBAN=IQ98NBIQ850123456789012|tap:Save|wait:1000"
 
-    /** Taps the last button showing [text] (the sheet's or dialog's, over the screen's own). */
-    private fun tapLast(text: String, then: String = "wait:1000") =
-        compose.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick().let { run(then).last() }
-
-    /** What the stand-in server answers to [path], posting [body] as a guest holding [token] (as her phone and the card page would). */
-    private fun call(path: String, body: String? = null, token: String? = null): String {
-        val c = URL(System.getProperty("nozol.server") + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("X-Nozol-Guest", it) }
-        body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     /** S-WALLET: a card payment that the guest of room 101 makes in this run is on hold in the wallet, next to the seeded paid order. */
     @Test fun guestPaymentShowsInTheWallet() {
-        val token = JSONObject(call("/nozol/g/demo", """{"room":"101","pin":"1234"}""")).getString("token")
-        val page = JSONObject(call("/nozol/guest/api/pay", """{"method":"card"}""", token)).getString("redirect")
-        call(page.substringAfter(System.getProperty("nozol.server")))
+        val page = call("/nozol/guest/api/pay", """{"method":"card"}""", guest()).getString("redirect")
+        URL(page).readText()
         val screen = run(wallet).last()
         assertTrue(screen, "Available to withdraw\n  \$19.00\n  On hold (5 days)\n  \$240.00" in screen && "No withdrawals yet." in screen)
     }
@@ -44,7 +25,7 @@ class WalletJobsTest : StartRunner() {
         val both = run("tap:Add|type:Qi Card number=7001234567|tap:Save|wait:1000").last()
         assertTrue(both, "Rafidain •• 9012\n  Pay here by default" in both && "•• 4567\n  Default" in both)
         run("tap:Pay here by default|wait:1000")
-        val after = tapLast("Delete", "tap:Confirm|wait:1000")
+        val after = last("Delete", "tap:Confirm|wait:1000")
         assertTrue(after, "Rafidain •• 9012\n  Default" in after && "Qi Card\n  Not added" in after)
     }
 
@@ -54,17 +35,17 @@ class WalletJobsTest : StartRunner() {
         val fifteen = run("type:Amount=15|wait:1000").last()
         assertTrue(ten + fifteen, "You receive\n  \$9.00" in ten && "You receive\n  \$14.00" in fifteen)
         run("type:Amount=0|wait:1000")
-        val zero = tapLast("Withdraw")
+        val zero = last("Withdraw")
         assertTrue(zero, "Enter a valid amount." in zero)
     }
 
     /** S-WALLET-WITHDRAW, S-WALLET-CANCEL: a withdrawal is requested and on its way; cancelled, the money is available again. */
     @Test fun withdrawalIsPendingThenCancelled() {
         run("$wallet$bank|tap:Withdraw|type:Amount=10|wait:1000")
-        val pending = tapLast("Withdraw")
+        val pending = last("Withdraw")
         assertTrue(pending, "\$9.00\n  On hold (5 days)\n  \$0.00\n  On its way\n  \$10.00" in pending && "\$10.00 · Standard" in pending && "Requested" in pending)
         run("tap:Cancel withdrawal")
-        val cancelled = tapLast("Cancel withdrawal")
+        val cancelled = last("Cancel withdrawal")
         assertTrue(cancelled, "Available to withdraw\n  \$19.00" in cancelled && "Cancelled" in cancelled)
     }
 
