@@ -70,7 +70,9 @@ class SettingsJobsTest : StartRunner() {
         run("wait:1000|back|tap:Notifications|wait:1000")
         assertEquals(listOf(false, false), switches().take(2))
         compose.onAllNodes(isToggleable())[0].performClick()
-        run("tap:For 1 hour|wait:1000|back|tap:Notifications|wait:1000")
+        val paused = run("tap:For 1 hour|wait:1000").last()
+        assertTrue(paused, "Saved" in paused && switches()[0]) // the pause's message; its switch follows the reload
+        run("back|tap:Notifications|wait:1000")
         assertEquals(listOf(true, false), switches().take(2))
     }
 
@@ -78,11 +80,11 @@ class SettingsJobsTest : StartRunner() {
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerAddsResendsAndRemovesAnEmail() {
         run("$owner|tap:More addresses for the hotel's emails|wait:1000|type:Email=new@hotel.test")
-        val added = last("Email")
-        assertTrue(added, "new@hotel.test" in added && "Waiting for confirmation" in added)
+        val added = last("Add")
+        assertTrue(added, "new@hotel.test" in added && "Waiting for confirmation" in added && "Confirmation email sent" in added)
         run("tap:Send again|wait:1000")
         assertEquals(2, JSONObject(outbox("new@hotel.test")).getJSONArray("messages").length())
-        val removed = last("Saved")
+        val removed = last("Remove")
         assertTrue(removed, "new@hotel.test" !in removed && "owner@hotel.test" in removed)
     }
 

@@ -74,5 +74,7 @@ class WalletJobsTest : StartRunner() {
         assertTrue(paused, "Paused: choose a plan and pay to resume" in paused)
         val resumed = run("tap:Start the free week|wait:1000").last()
         assertTrue(resumed, "Active · paid until" in resumed && "Your free week has started. Welcome to Nozol!" in resumed && "Start the free week" !in resumed)
+        val board = run("back|tap:Board|wait:1000").last()
+        assertTrue(board, "Free week until" in board && "Plan and billing" in board) // the banner's button opens the billing page
     }
 }

@@ -62,5 +62,6 @@ class SettingsContentLambda private constructor(
         }
     }
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    // 0, not the card's bits: the body shows this object's values (a new object after a reload), so it must not skip.
+    override fun invoke(composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }

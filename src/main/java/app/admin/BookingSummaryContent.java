@@ -228,7 +228,7 @@ public final class BookingSummaryContent extends Lambda implements Function2 {
                         UiComponents.ActionButton(str2, this.state, null, buttonStyle, false, str3, null, new EmailResender(this.app, details, null), composer, 16780352, 84);
                     }
                     composer.endGroup(false);
-                    UiComponents.ActionButton(this.resources.common.actionLabel, this.state, null, ButtonStyle.TextDanger, false, this.resources.common.hint, null, new EmailRemover(null, this.navigator, this.app, details), composer, 16780352, 84);
+                    UiComponents.ActionButton(this.resources.staff.remove, this.state, null, ButtonStyle.TextDanger, false, this.resources.common.hint, null, new EmailRemover(null, this.navigator, this.app, details), composer, 16780352, 84);
                     // These close the actions row and then the outer column.
                     ComposerHelpers.endCompose(composer, false, true, false, false);
                     ComposerHelpers.endCompose(composer, false, true, false, false);

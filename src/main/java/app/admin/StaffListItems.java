@@ -117,11 +117,11 @@ public final class StaffListItems extends Lambda implements Function3 {
                             composer0, 805330992, 0, 2536);
                     SpacerBox.Spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     StaffStrings profiles = strings.profiles;
-                    String emailLabel = profiles.emailLabel;
+                    String emailLabel = strings.common.submit;
                     // This reads the state again rather than reusing value, so it reflects the
                     // state at this point in the call.
                     boolean hasAt = U3.g_2.o((String) input.getValue(), "@", false);
-                    String hint = profiles.emailHint;
+                    String hint = strings.messages.confirmDescription;
                     composer0.Z(1996850772);
                     Object rememberedAction = composer0.P();
                     if (rememberedAction == empty) {

@@ -30,7 +30,7 @@ public final class SubmitAction extends M3.j_2 implements L3.a_2 {
     @Override
     public final Object c() {
         if (((String) email.getValue()).contains("@")) {
-            requestState.launch(strings.profiles.emailHint, null, new StateSetterLambda(email, 29), new EmailAddNotifier(null, host, email, app));
+            requestState.launch(strings.messages.confirmDescription, null, new StateSetterLambda(email, 29), new EmailAddNotifier(null, host, email, app));
         }
         return z3.k_2.a;
     }

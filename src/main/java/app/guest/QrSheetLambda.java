@@ -718,7 +718,7 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
 
                         V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         ButtonStyle buttonType = ButtonStyle.Outline;
-                        String cancelLabel = this.uiState.common.cancel;
+                        String cancelLabel = this.uiState.common.message;
 
                         composer2.Z(-560103160);
                         Object click = composer2.P();
