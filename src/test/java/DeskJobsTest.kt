@@ -40,11 +40,6 @@ class DeskJobsTest : StartRunner() {
         run("tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50|tap:Save")
         assertTrue(await("Lentil soup").let { "12.50" in it })
         compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
-        Thread.sleep(1000)
-        val menu = call("/nozol/guest/api/menu", auth = guest()).getJSONArray("menu")
-        val soup = (0 until menu.length()).flatMap { c -> menu.getJSONObject(c).getJSONArray("items").let { i -> (0 until i.length()).map(i::getJSONObject) } }
-            .single { it.getString("name") == "Lentil soup" } // as the guest's menu shows it
-        assertTrue(soup.toString(), soup.getLong("price") == 1250L && !soup.getBoolean("available"))
         run("tap:Caesar salad|tap:Delete")
         confirm("Club sandwich")
         run("tap:+ Add a category|type:Name (English)=Desserts|tap:Save")
@@ -57,6 +52,9 @@ class DeskJobsTest : StartRunner() {
         gone("Sweets")
         edit("Edit", 0, "tap:Delete") // Food still has dishes: the server's check answers
         confirm("Move or delete this category's dishes first.")
+        gone("Move or delete this category's dishes first.") // its message, too, covers the foot of More
+        val dining = asGuest("Dining")
+        assertTrue(dining, "Lentil soup\n  \$12.50\n  Sold out" in dining)
     }
 
     /** S-EXTRAS, S-BOOKING (a guest's booking completed, another cancelled), S-EXTRA-SAVE (add, edit, delete) on the extras page. */
@@ -86,8 +84,7 @@ class DeskJobsTest : StartRunner() {
         signIn()
         assertTrue(run("tap:More|tap:Guest services").last().let { "Fresh towels" in it })
         compose.onAllNodes(isToggleable())[1].performClick() // Fresh towels off
-        Thread.sleep(1000)
-        val services = call("/nozol/guest/api/services", auth = guest()).toString()
+        val services = asGuest("Services")
         assertTrue(services, "Room cleaning" in services && "Fresh towels" !in services)
     }
 
@@ -118,6 +115,13 @@ class DeskJobsTest : StartRunner() {
         gone("Saved")
         compose.onAllNodes(hasText(text))[n].performClick()
         run(steps)
+    }
+
+    /** Once the last "Saved" is gone (it covers the foot of More), the owner signs out and room 101's guest opens [tab]. */
+    private fun asGuest(tab: String): String {
+        gone("Saved")
+        run("back|scroll:Sign out|tap:Sign out")
+        return last("Sign out", "tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room|tap:$tab|wait:1000")
     }
 
     /** The guest in room 101 reports a Qi Card transfer (G-PAY-QI) to the stand-in server. */
