@@ -116,8 +116,10 @@ class RoomJobsTest : StartRunner() {
         run("tap:Welcome|wait:500")
         last("Share")
         assertEquals("\u0089PNG", shared().take(4))
-        run("back|tap:Card design")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Title")).fetchSemanticsNodes().isNotEmpty() }
+        run("back")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome card")).fetchSemanticsNodes().isEmpty() } // the card's dialog has closed
+        run("tap:Card design")
+        await("Title")
         val saved = run("type:Title=Grand Card|tap:Save|wait:500").last()
         assertTrue(saved, "Saved" in saved)
         later()
