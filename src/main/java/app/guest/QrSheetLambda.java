@@ -729,8 +729,8 @@ public final class QrSheetLambda extends M3.j_2 implements L3.f_2 {
                         L3.a_2 onClick = (L3.a_2) click;
                         composer2.t(false);
 
-                        // All four buttons share one RequestState from context and the same cancel
-                        // label. Only value and label differ from one button to the next.
+                        // All four buttons share one RequestState from context and the same message
+                        // after the pause. Only value and label differ from one button to the next.
                         ComposeHelpers.actionButton(label, (RequestState) this.context, fillElement, buttonType, false, cancelLabel, onClick, new PauseNotificationsAction((NozolApp) this.app, (String) this.extra, value, (E1.m_2) this.billHolder, null), composer2, 18353600, 16);
                     }
                 } else {
