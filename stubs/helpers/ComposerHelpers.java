@@ -74,15 +74,11 @@ public final class ComposerHelpers {
     }
     /** As j0.a_2.g, the slot as is (the callers compare with the real Empty). */
     public static Object endAndRemember(p_2 c, boolean isNode, int key) {
-        c.t(isNode);
-        c.Z(key);
-        return c.rememberedValue();
+        return nextRemembered(c, isNode, key);
     }
     /** As j0.a_2.g, the slot as is (the callers compare with the real Empty). */
     public static Object rememberOr(p_2 c, boolean isNode, int key) {
-        c.t(isNode);
-        c.Z(key);
-        return c.rememberedValue();
+        return nextRemembered(c, isNode, key);
     }
     public static String concat(String s, int n) {
         return a_2.i(s, n);

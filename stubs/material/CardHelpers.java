@@ -1,5 +1,5 @@
-// Adapter: material3 Text under a made-up name; hands every argument and mask on to H.H4.b (the
-// style is the readable TextStyleSpec, whose class is y0.C).
+// Adapter: material3 Text under a made-up name; the same as app.material.UiComponentsKt.StyledItem,
+// which hands every argument and mask on to H.H4.b.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +15,8 @@ public final class CardHelpers {
                                   J0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                                   int minLines, Function1 onTextLayout, text.TextStyleSpec style, Composer composer,
                                   int changed, int changed1, int defaults) {
-        H.H4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (y0.C) style, composer,
-                changed, changed1, defaults);
+        app.material.UiComponentsKt.StyledItem(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

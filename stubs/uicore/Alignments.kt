@@ -1,5 +1,5 @@
 // Adapters: uicore.Alignments holds Alignment.Companion constants under readable names; uicore.VerticalAlignment
-// is Alignment.Vertical.
+// is Alignment.Vertical. The constants are app.align.Alignments' (whose VerticalAlignment extends this one).
 package uicore
 
 import androidx.compose.ui.Alignment
@@ -7,11 +7,6 @@ import androidx.compose.ui.Alignment
 interface VerticalAlignment : Alignment.Vertical
 
 object Alignments {
-    @JvmField val start: V.e_2 = V.b_2.w
-    @JvmField val top: VerticalAlignment = AlignmentsVertical(Alignment.Top)
-}
-
-private class AlignmentsVertical(val real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real {
-    override fun equals(other: Any?) = other is AlignmentsVertical && other.real == real
-    override fun hashCode() = real.hashCode()
+    @JvmField val start: V.e_2 = app.align.Alignments.start
+    @JvmField val top: VerticalAlignment = app.align.Alignments.top
 }

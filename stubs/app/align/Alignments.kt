@@ -1,10 +1,10 @@
 // Adapters: app.align.Alignments holds Alignment.Companion constants under readable names; app.align.VerticalAlignment
-// is Alignment.Vertical.
+// is Alignment.Vertical (as uicore.VerticalAlignment, whose Alignments reuses these).
 package app.align
 
 import androidx.compose.ui.Alignment
 
-interface VerticalAlignment : Alignment.Vertical
+interface VerticalAlignment : uicore.VerticalAlignment
 
 object Alignments {
     @JvmField val start: V.e_2 = V.b_2.w
