@@ -5,7 +5,7 @@ package H;
  * the guest chat's draft, 3 a Qi Card transfer reference, 21 the hotel form's guest-language switch,
  * 26-28 the bank and code fields.
  */
-public final class x0_2 extends M3.j_2 implements L3.c_2 {
+public class x0_2 extends M3.j_2 implements L3.c_2 {
     public final J.Z_2 state;
     public final int kind;
 

@@ -7,9 +7,9 @@ import app.strings.Strings;
 
 /**
  * Button labels (merged lambda; texts, kind). 3: "Copy" on the guest page link; 13: "Unlink" on the linked WhatsApp number (danger
- * colour); 14: "Open WhatsApp". The other kinds belong to the screens that build them.
+ * colour); 14: "Open WhatsApp"; 22: "Delete" on a wallet payout destination (danger colour). The other kinds belong to the screens that build them.
  */
-public final class A_2 extends M3.j_2 implements L3.f_2 {
+public class A_2 extends M3.j_2 implements L3.f_2 {
     public final Strings strings;
     public final int kind;
 
@@ -35,6 +35,9 @@ public final class A_2 extends M3.j_2 implements L3.f_2 {
                 break;
             case 14:
                 H4.b(strings.messages.secondAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 22:
+                H4.b(strings.common.delete, null, AppTheme.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;
             default:
                 break;

@@ -1,29 +1,10 @@
 package app.admin;
 
-import H.H4;
-
-import app.guest.state.AppTheme;
 import app.strings.Strings;
 
-/** Button labels (merged lambda; texts, kind). 22: "Delete" on a wallet payout destination (danger colour). */
-public final class L0_2 extends M3.j_2 implements L3.f_2 {
-    public final Strings strings;
-    public final int kind;
-
+/** Button labels (merged lambda; texts, kind). 22: "Delete" on a wallet payout destination (danger colour). Reuses A_2. */
+public final class L0_2 extends A_2 {
     public L0_2(Strings strings, int kind) {
-        super(3);
-        this.strings = strings;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
-            composer.U();
-        } else {
-            H4.b(strings.common.delete, null, AppTheme.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
-        return z3.k_2.a;
+        super(strings, kind);
     }
 }

@@ -6,14 +6,15 @@ import app.screens.LoginScreensKt;
 import app.strings.Strings;
 
 /**
- * Contents of cards, buttons and list rows that show fixed texts, by kind. 4: the guest form's "Scan
+ * Contents of cards, buttons and list rows that show fixed texts, by kind. 0-3: the staff form's
+ * buttons (AuthFormSection); 4: the guest form's "Scan
  * the QR code" card; 5: "Change" on the chosen-hotel banner; 8: the dining menu without dishes; 9: the
  * dish's "Add" button; 10, 11, 12: the guest home's "Your stay" and "Your orders and requests" headers
  * and its empty list; 13, 14: a delivered order's "Rate" and the rating dialog's confirm; 19: "Share"
  * on a QR card's PNG button; 23, 24: a room card row's "Room" and "Welcome" buttons; 25: "Delete" on a
  * saved extra's sheet. The other kinds belong to the screens that build them.
  */
-public final class RowLayout extends M3.j_2 implements L3.f_2 {
+public class RowLayout extends M3.j_2 implements L3.f_2 {
     public final Strings strings;
     public final int kind;
 
@@ -31,6 +32,13 @@ public final class RowLayout extends M3.j_2 implements L3.f_2 {
             return z3.k_2.a;
         }
         switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                H4.b(kind == 0 ? strings.auth.newToNozol : kind == 1 ? strings.auth.forgotPassword : kind == 2 ? strings.extra.label : strings.extra.google,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
             case 4:
                 LoginScreensKt.cardLabel(strings.guide.scan, composer, 0);
                 break;

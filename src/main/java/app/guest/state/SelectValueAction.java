@@ -1,7 +1,7 @@
 package app.guest.state;
 
 /** A chip's click (merged lambda; kind 0): makes its key the selected value. */
-public final class SelectValueAction extends M3.j_2 implements L3.a_2 {
+public class SelectValueAction extends M3.j_2 implements L3.a_2 {
     public final Object value;
     public final J.Z_2 state;
     public final int kind;
