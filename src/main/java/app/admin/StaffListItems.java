@@ -15,7 +15,6 @@ import app.screens.JsonUtils;
 import app.screens.ListIconHolder;
 import app.screens.MathUtils;
 import app.screens.SpacerBox;
-import app.strings.StaffStrings;
 import app.strings.Strings;
 import app.ui.DashboardContent;
 import app.ui.ToggleSetter;
@@ -116,7 +115,6 @@ public final class StaffListItems extends Lambda implements Function3 {
                             new SubmitAction(this.apiClient, strings, this.selectedDate, this.app, this.dateState, 1), 0,
                             composer0, 805330992, 0, 2536);
                     SpacerBox.Spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    StaffStrings profiles = strings.profiles;
                     String emailLabel = strings.common.submit;
                     // This reads the state again rather than reusing value, so it reflects the
                     // state at this point in the call.
