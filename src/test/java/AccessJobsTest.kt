@@ -11,7 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import net.lorritra.nozol.NozolApp
+import net.lorritra.nozol.push.Sync
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -64,7 +66,7 @@ class AccessJobsTest : StartRunner() {
         assertEquals(LayoutDirection.Rtl, compose.onAllNodes(hasText("أنا ضيف")).onFirst().fetchSemanticsNode().layoutInfo.layoutDirection)
     }
 
-    /** ST-START, BG-SESSION: a guest whose stay the hotel ended is back on the welcome screen with the note. */
+    /** ST-START, BG-SESSION, BG-SYNC-ENDED: a guest whose stay the hotel ended is back on the welcome screen with the note. */
     @Test fun endedStayShowsTheNote() {
         (compose.activity.application as NozolApp).prefs.run {
             putPreference("mode", "guest"); putPreference("guest_token", "ended"); putPreference("guest_hotel", "Demo Hotel"); putPreference("guest_room", "101")
@@ -72,6 +74,12 @@ class AccessJobsTest : StartRunner() {
         compose.activityRule.scenario.recreate()
         val start = run("wait:300").last()
         assertTrue(start, "Your stay has ended" in start && "Thank you for staying with Demo Hotel" in start && "I'm a guest" in start)
+        // BG-SYNC-ENDED: the background sync finds the ended stay first; the guest screen then shows the same note.
+        run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room")
+        call("/nozol/admin/api/room/" + call("/nozol/admin/api/rooms", auth = owner()).getJSONArray("rooms").getJSONObject(0).getLong("id") + "/checkout", "", owner())
+        runBlocking { Sync.run(compose.activity, true) }
+        val again = await("Thank you for staying with Demo Hotel")
+        assertTrue(again, "Your stay has ended" in again && "Please join your room again." !in again)
     }
 
     /** SA-SIGNOUT: the owner signs out at the end of More, confirms, and is back on the welcome screen. */

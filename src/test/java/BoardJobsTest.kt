@@ -89,14 +89,25 @@ class BoardJobsTest : StartRunner() {
         assertTrue(NozolApp.of(compose.activity).prefs.preferences.getLong("last_inbox", 0) > 0)
         val chats = tapNotification("chat")
         assertTrue(chats, "Room 101 · Sara Ali" in chats && "All clear" !in chats)
+        // The staff tap stays on the staff side: the next guest to join on this phone opens on Home.
+        run("tap:More|scroll:Sign out|tap:Sign out")
+        last("Sign out", "")
+        val home = run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room").last()
+        assertTrue(home, "Order food" in home && "Welcome! Write to us here any time." !in home)
     }
 
-    /** BG-OPEN-INTENT: on the guest's side, a tapped "message from the front desk" opens her chat. */
+    /** BG-OPEN-INTENT: on the guest's side, a tapped "message from the front desk" opens her chat; "Your stay has ended" ends on the welcome screen's note. */
     @Test fun aGuestNotificationTapOpensHerChat() {
         val home = run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room").last()
         assertTrue(home, "Order food" in home && "Welcome! Write to us here any time." !in home)
         val chat = tapNotification("chat")
         assertTrue(chat, "Welcome! Write to us here any time." in chat)
+        // The hotel ends the stay; "start" (the stay-ended notice) is no tab: the screen stays, then the note shows.
+        call("/nozol/admin/api/room/" + call("/nozol/admin/api/rooms", auth = owner()).getJSONArray("rooms").getJSONObject(0).getLong("id") + "/checkout", "", owner())
+        val ended = tapNotification("start")
+        assertTrue(ended, "Welcome! Write to us here any time." in ended || "Your stay has ended" in ended)
+        val start = await("Thank you for staying with Demo Hotel")
+        assertTrue(start, "Your stay has ended" in start && "I'm a guest" in start)
     }
 
     /** Posts a notification that opens [open], taps it (its intent reaches the running activity) and gives back the screen. */

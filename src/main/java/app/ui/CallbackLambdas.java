@@ -112,8 +112,9 @@ public final class CallbackLambdas extends ComposeLambda implements Callback2 {
             case 1: {
                 String msg = (String) argument;
                 PreferenceStore store = (PreferenceStore) target;
-                // A missing "mode" value takes the staff branch.
-                boolean guest = Intrinsics.areEqual(store.getStringOrNull("mode"), "guest");
+                // The guest branch follows the guest screen, not the saved "mode" that a background
+                // sync clears when it finds the stay ended.
+                boolean guest = Intrinsics.areEqual(((Z_2) last).getValue(), "guest");
                 Z_2 error = (Z_2) secondary;
                 // Both branches finish by setting the last state to "start".
                 if (guest) {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The one activity. Its content is the root screen (`H.T_2` case 8: `MainScreenKt.MainScreen`).
- * Notification taps (extra `open`) reach the staff screen through [menuHost] and the guest screen
- * through [uiDispatcher]; the Google sign-in redirect (`?code=` / `?error=`) reaches
- * [redirectUri].
+ * A notification tap (extra `open`) reaches only the side signed in (the saved `mode`): the staff
+ * screen through [menuHost], the guest screen through [uiDispatcher]; the Google sign-in redirect
+ * (`?code=` / `?error=`) reaches [redirectUri].
  */
 class MainActivity : RegistryActivity() {
     private val staffOpen = Channel<String>(Channel.CONFLATED)
@@ -36,7 +36,9 @@ class MainActivity : RegistryActivity() {
     }
 
     private fun handle(intent: Intent?) {
-        intent?.getStringExtra("open")?.let { staffOpen.trySend(it); guestOpen.trySend(it) }
+        intent?.getStringExtra("open")?.let {
+            when (NozolApp.of(this).prefs.getStringOrNull("mode")) { "staff" -> staffOpen.trySend(it); "guest" -> guestOpen.trySend(it) }
+        }
         val data = intent?.data ?: return
         if (data.getQueryParameter("code") != null || data.getQueryParameter("error") != null) redirectUri.value = data
     }
