@@ -1,7 +1,9 @@
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -28,8 +30,8 @@ import server.StandInServer
 
 /**
  * The start command: the app under Robolectric against the stand-in server, driven by the steps of
- * `-Dsteps=` (`tap:Text`, `type:Label=value`, `scroll:Text` (brings a lazy list's row into view), `back`, `wait:ms`, split by `|`); prints the screen's
- * texts at the start and after each step. The job tests (StartJobsTest) drive it the same way.
+ * `-Dsteps=` (`tap:Text`, `last:Text` (the last button of that text: a dialog's or sheet's), `type:Label=value`, `scroll:Text` (brings a lazy list's row into view), `back`, `wait:ms`, split by `|`); prints the screen's
+ * texts and content descriptions (in brackets) at the start and after each step; a button with neither shows as `<button N>`, which `tap:button N` presses. The job tests (StartJobsTest) drive it the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 open class StartRunner {
@@ -49,7 +51,8 @@ open class StartRunner {
         for (step in steps.split('|').filter { it.isNotBlank() }) {
             val (kind, arg) = step.substringBefore(':') to step.substringAfter(':', "")
             when (kind) {
-                "tap" -> tap(arg)
+                "tap" -> press(arg, last = false)
+                "last" -> press(arg, last = true)
                 "type" -> compose.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))
                     .onFirst().performTextReplacement(arg.substringAfter('='))
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -65,17 +68,28 @@ open class StartRunner {
         return screens
     }
 
-    /** Taps the first node showing [text] once it shows (an answer may still be on its way), scrolled into view. */
-    private fun tap(text: String) {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasText(text)).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+    /**
+     * Taps the first node showing [text] (or, when [last], the last button: a sheet's or dialog's, drawn over the
+     * screen's own) once it shows (an answer may still be on its way), scrolled into view. `button N` is the print's
+     * `<button N>`.
+     */
+    private fun press(text: String, last: Boolean) {
+        val matcher = Regex("button (\\d+)").matchEntire(text)?.let { m -> unnamed()[m.groupValues[1].toInt() - 1].let { id -> SemanticsMatcher("<$text>") { it.id == id } } }
+            ?: ((hasText(text) or hasContentDescription(text)).let { if (last) it and hasClickAction() else it })
+        compose.waitUntil(5_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(matcher).run { if (last) onLast() else onFirst() }.also { runCatching { it.performScrollTo() } }.performClick()
     }
 
     /** Taps the last button showing [text] (a sheet's or dialog's, drawn over the screen's own), runs [then] and gives back the screen. */
     fun last(text: String, then: String = "wait:1000"): String {
-        compose.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+        press(text, last = true)
         return run(then).last()
     }
+
+    /** The ids of the buttons that show neither text nor description, in order: the print's `<button 1>`, `<button 2>`, ... */
+    private fun unnamed(): List<Int> = compose.onAllNodes(hasClickAction() and SemanticsMatcher("no text") { n ->
+        listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).none { it in n.config }
+    }).fetchSemanticsNodes().map { it.id }
 
     /** Waits up to 30 s until [text] shows, whole or in part (an answer may still be on its way); gives back the screen, which must hold it. */
     fun await(text: String): String {
@@ -107,13 +121,15 @@ open class StartRunner {
     }
 
     private fun screen(title: String): String {
-        val texts = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
+        val buttons = unnamed().withIndex().associate { (i, id) -> id to "<button ${i + 1}>" }
+        val texts = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it, buttons) }
         return "== $title\n" + texts.joinToString("\n") { "  $it" }
     }
 
-    private fun texts(node: SemanticsNode): List<String> {
+    private fun texts(node: SemanticsNode, buttons: Map<Int, String>): List<String> {
         val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" })
-        return own + node.children.flatMap { texts(it) }
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }, buttons[node.id])
+        return own + node.children.flatMap { texts(it, buttons) }
     }
 }
