@@ -76,7 +76,7 @@ class AccessJobsTest : StartRunner() {
 
     /** SA-SIGNOUT: the owner signs out at the end of More, confirms, and is back on the welcome screen. */
     @Test fun ownerSignsOut() {
-        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More")
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|last:More")
         compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Sign out"))
         run("tap:Sign out")
         val start = last("Sign out", "")
@@ -85,14 +85,14 @@ class AccessJobsTest : StartRunner() {
 
     /** SA-DELETE: the owner confirms the deletion request at the end of More and sees it was received. */
     @Test fun ownerAsksToDeleteTheAccount() {
-        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Delete my account|tap:Delete my account")
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|last:More|scroll:Delete my account|tap:Delete my account")
         last("Delete my account", "")
         await("We received your request. We will email you when it is done.")
     }
 
     /** SA-WEB: billing's "Choose plan and pay" opens the web panel through the signed-in URL the server returns. */
     @Test fun ownerOpensTheWebPanelSignedIn() {
-        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:More|scroll:Plans, card payment and invoices|tap:Plans, card payment and invoices|tap:Choose plan and pay")
+        run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|last:More|scroll:Plans, card payment and invoices|tap:Plans, card payment and invoices|tap:Choose plan and pay")
         compose.waitUntil(5_000) { shadowOf(compose.activity.application).peekNextStartedActivity() != null }
         val web = shadowOf(compose.activity.application).nextStartedActivity.data.toString()
         assertTrue(web, web.startsWith(System.getProperty("nozol.server") + "/nozol/web?token=") && web.endsWith("next=/nozol/admin#billing"))

@@ -68,7 +68,7 @@ class BoardJobsTest : StartRunner() {
 
     /** S-MORE, S-INBOX, S-SETUP: the owner's "More" rows, the inbox and the setup checklist. */
     @Test fun moreOpensTheInboxAndTheSetupChecklist() {
-        val screens = run("$signIn|tap:More|tap:Set up your hotel|back|tap:Messages from Nozol and earlier alerts")
+        val screens = run("$signIn|last:More|tap:Set up your hotel|back|tap:Messages from Nozol and earlier alerts")
         assertTrue(screens[6], listOf("Wallet", "Staff", "Reports", "Menu").all { "  $it" in screens[6].lines() })
         assertTrue(screens[7], "of 7 done" in screens[7] && "Add your rooms" in screens[7])
         assertTrue(screens[9], "Welcome to Nozol" in screens[9])
@@ -76,7 +76,7 @@ class BoardJobsTest : StartRunner() {
 
     /** S-ME: the front desk account (2FA) sees no rows its permissions leave out. */
     @Test fun theFrontDeskSeesOnlyItsRows() {
-        val more = run("tap:I'm hotel staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in|wait:1000|tap:More").last()
+        val more = run("tap:I'm hotel staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in|wait:1000|last:More").last()
         assertTrue(more, "Front desk · Demo Hotel" in more && "Help" in more)
         assertFalse(more, listOf("Wallet", "Staff", "Reports", "Set up your hotel").any { "  $it" in more.lines() })
     }

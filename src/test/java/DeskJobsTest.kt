@@ -36,7 +36,7 @@ class DeskJobsTest : StartRunner() {
     /** S-MENU, S-ITEM-SAVE, S-ITEM-TOGGLE, S-ITEM-DELETE, S-CATEGORY (add, rename, delete; a refused delete shows its message) in the menu editor. */
     @Test fun menuEditor() {
         signIn()
-        assertTrue(run("tap:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
+        assertTrue(run("last:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
         run("tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50|tap:Save")
         assertTrue(await("Lentil soup").let { "12.50" in it })
         compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
@@ -63,7 +63,7 @@ class DeskJobsTest : StartRunner() {
         val pickup = call("/nozol/guest/api/extras", auth = guest).getJSONArray("extras").getJSONObject(0).getLong("id")
         repeat(2) { call("/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) } // G-EXTRAS-BOOK
         signIn()
-        val extras = run("tap:More|tap:Extras and bookings").last()
+        val extras = run("last:More|tap:Extras and bookings").last()
         assertTrue(extras, "Airport pickup · \$25.00" in extras && "Booked" in extras)
         run("tap:Done")
         Thread.sleep(1000)
@@ -82,7 +82,7 @@ class DeskJobsTest : StartRunner() {
     /** S-SERVICES: a request service switched off is gone from the guest's services. */
     @Test fun servicesSwitch() {
         signIn()
-        assertTrue(run("tap:More|tap:Guest services").last().let { "Fresh towels" in it })
+        assertTrue(run("last:More|tap:Guest services").last().let { "Fresh towels" in it })
         compose.onAllNodes(isToggleable())[1].performClick() // Fresh towels off
         val services = asGuest("Services")
         assertTrue(services, "Room cleaning" in services && "Fresh towels" !in services)

@@ -111,7 +111,7 @@ class RoomJobsTest : StartRunner() {
      */
     @Config(qualifiers = "w360dp-h2000dp") // the design sheet, preview and all, fits (the sheet does not scroll)
     @Test fun roomCards() {
-        val list = run(rooms.replace("tap:Rooms", "tap:More|scroll:QR cards|tap:QR cards")).last()
+        val list = run(rooms.replace("tap:Rooms", "last:More|scroll:QR cards|tap:QR cards")).last()
         assertTrue(list, "Room 201" in list && "Sara Ali" in list)
         run("tap:Welcome|wait:500")
         last("Share")

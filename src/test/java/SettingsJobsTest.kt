@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** The "More" tab's hotel jobs (issues 15, 16) as the start command runs them, signed in as the seeded owner. */
 class SettingsJobsTest : StartRunner() {
-    private val owner = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More"
+    private val owner = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|last:More"
 
     /** The on/off state of each switch on the screen, in order. */
     private fun switches() = compose.onAllNodes(isToggleable()).fetchSemanticsNodes().map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }

@@ -7,7 +7,7 @@ import org.robolectric.annotation.Config
 /** The wallet and billing jobs (issue 16) from MainActivity's start, signed in as the seeded owner. */
 @Config(qualifiers = "w400dp-h2400dp") // a tall phone, so that the wallet's list and its sheets show whole
 class WalletJobsTest : StartRunner() {
-    private val wallet = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More|scroll:Wallet|tap:Wallet|wait:1000"
+    private val wallet = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|last:More|scroll:Wallet|tap:Wallet|wait:1000"
     private val bank = "|tap:Add|type:Account holder=Demo Hotel LLC|type:Bank name=Rafidain|type:IBAN=IQ98NBIQ850123456789012|tap:Save|wait:1000"
 
     /** S-WALLET: a card payment that the guest of room 101 makes in this run is on hold in the wallet, next to the seeded paid order. */
@@ -50,7 +50,7 @@ class WalletJobsTest : StartRunner() {
     }
 
     private fun billing(email: String) =
-        "tap:I'm hotel staff|type:Email=$email|type:Password=owner-pass|tap:Sign in|wait:2000|tap:More|scroll:Plan and billing|tap:Plan and billing|wait:1000"
+        "tap:I'm hotel staff|type:Email=$email|type:Password=owner-pass|tap:Sign in|wait:2000|last:More|scroll:Plan and billing|tap:Plan and billing|wait:1000"
 
     /** S-BILLING, S-BILL-WEB: the demo hotel's plan in its trial, the plans and no invoices; "Choose plan and pay" opens the web page signed in. */
     @Test fun billingAndTheWebPage() {
