@@ -90,7 +90,7 @@ class BoardJobsTest : StartRunner() {
         val chats = tapNotification("chat")
         assertTrue(chats, "Room 101 · Sara Ali" in chats && "All clear" !in chats)
         // The staff tap stays on the staff side: the next guest to join on this phone opens on Home.
-        run("tap:More|scroll:Sign out|tap:Sign out")
+        run("last:More|scroll:Sign out|tap:Sign out")
         last("Sign out", "")
         val home = run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room").last()
         assertTrue(home, "Order food" in home && "Welcome! Write to us here any time." !in home)
