@@ -379,17 +379,16 @@ final class Backend {
         j.put("paid", p.str("status").equals("paid") ? p.str("created") : "");
         j.put("refundable", p.str("status").equals("paid"));
         List<Rec> lines = new ArrayList<>();
-        for (Object o : p.list("lines")) lines.add(((Rec) o).pick("name", "qty", "amount"));
+        for (Object o : p.list("lines")) lines.add(((Rec) o).pick("name", "qty", "amount").with("label", ((Rec) o).str("name")));
         j.put("lines", lines);
         return j;
     }
 
-    /** Whether the trial or the free week has run out (nothing else ever pays for the hotel here). */
+    /** Whether the trial or the paid time (here the free week; no call pays for the hotel, only a test sets a paid subscription) has run out. */
     boolean timeOver(Rec h) {
         Rec b = h.rec("billing");
         long now = System.currentTimeMillis();
-        return b.str("billing").equals("trial") ? now > millis(b.str("trial_ends"))
-                : !b.str("billing").equals("free_week") || now > millis(b.str("paid_until"));
+        return b.str("billing").equals("trial") ? now > millis(b.str("trial_ends")) : now > millis(b.str("paid_until"));
     }
 
     /** Billing as it stands now: a trial or free week that has run out reads as paused. */

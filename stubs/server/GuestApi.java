@@ -9,7 +9,9 @@ import server.StandInServer.Req;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -298,10 +300,19 @@ final class GuestApi {
         Rec s = h.rec("settings");
         long total = subtotal + Math.round(subtotal * (s.dbl("service_pct") + s.dbl("tax_pct")) / 100.0);
         Rec o = b.add(b.orders, Rec.of("hotel", h.lng("id"), "stay", stay.lng("id"), "room", room.str("number"), "guest", stay.str("guest"),
-                "items", lines, "total", total, "notes", r.body.str("notes"), "scheduled", when, "status", "received", "pay", "unpaid",
+                "items", lines, "total", total, "notes", r.body.str("notes"), "scheduled", deliverAt(h, when), "status", "received", "pay", "unpaid",
                 "rating", null, "created", Backend.iso(System.currentTimeMillis())));
         b.notifyStaff(h, "order", "New order · Room " + room.str("number"), lines.size() + " dishes");
         return Rec.of("ok", true, "id", o.lng("id"), "total", total);
+    }
+
+    /** The delivery time the guest typed ("21:15" on the hotel's clock) as its next instant, the way the board reads it; other text as typed. */
+    private static String deliverAt(Rec h, String when) {
+        ZoneOffset zone = ZoneOffset.ofTotalSeconds((int) h.rec("settings").lng("utc_offset") * 60);
+        LocalTime t;
+        try { t = LocalTime.parse(when.trim(), DateTimeFormatter.ofPattern("H:mm")); } catch (RuntimeException e) { return when; }
+        OffsetDateTime now = OffsetDateTime.now(zone), at = now.toLocalDate().atTime(t).atOffset(zone);
+        return Backend.iso((at.isBefore(now) ? at.plusDays(1) : at).toInstant().toEpochMilli());
     }
 
     private Object pay(Req r, Rec h, Rec stay) {

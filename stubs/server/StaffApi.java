@@ -521,6 +521,11 @@ final class StaffApi {
             }
             case "POST billing/resume": {
                 need(a, "billing");
+                // "Keep renewing": a subscription set to end renews again.
+                if (h.rec("billing").bool("cancel_at_period_end")) {
+                    h.rec("billing").put("cancel_at_period_end", false);
+                    return Rec.of("ok", true);
+                }
                 Rec s = h.rec("settings");
                 if (!s.bool("paused")) throw new Fail(409, "The hotel is not paused.");
                 if (b.timeOver(h)) throw new Fail(402, "Your free time has ended. Choose a plan on the web page.");
@@ -945,11 +950,9 @@ final class StaffApi {
         Object[][] steps = {
                 {"rooms", "Add your rooms", !rooms(h).isEmpty()},
                 {"menu", "Put your menu in", Backend.first(b.items, i -> i.lng("hotel") == hid) != null},
-                {"settings", "Set Wi-Fi, times and prices", !h.rec("settings").str("wifi_name").isEmpty()},
                 {"payments", "Choose how guests pay", pay.bool("card") && pay.bool("portal") || pay.bool("qicard") && !pay.str("qicard_account").isEmpty()},
-                {"staff", "Invite your staff", Backend.filter(b.accounts, x -> x.has("hotel") && x.lng("hotel") == hid).size() > 1},
-                {"whatsapp", "Link WhatsApp", Backend.first(b.numbers, x -> x.lng("hotel") == hid && !x.str("phone").isEmpty()) != null},
-                {"cards", "Print the room cards", !h.rec("qr").isEmpty()}};
+                {"wallet", "Add a payout account", !h.rec("dest").isEmpty()},
+                {"whatsapp", "Link WhatsApp", Backend.first(b.numbers, x -> x.lng("hotel") == hid && !x.str("phone").isEmpty()) != null}};
         List<Rec> out = new ArrayList<>();
         for (Object[] s : steps) out.add(Rec.of("key", s[0], "name", s[1], "title", s[1], "done", s[2], "url", ""));
         return Rec.of("steps", out);
