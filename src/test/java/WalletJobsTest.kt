@@ -1,8 +1,11 @@
 import java.net.URL
+import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** The wallet and billing jobs (issue 16) from MainActivity's start, signed in as the seeded owner. */
 @Config(qualifiers = "w400dp-h2400dp") // a tall phone, so that the wallet's list and its sheets show whole
@@ -76,5 +79,16 @@ class WalletJobsTest : StartRunner() {
         assertTrue(resumed, "Active · paid until" in resumed && "Your free week has started. Welcome to Nozol!" in resumed && "Start the free week" !in resumed)
         val board = run("back|tap:Board|wait:1000").last()
         assertTrue(board, "Free week until" in board && "Plan and billing" in board) // the banner's button opens the billing page
+        // A paid subscription set to end: the stand-in's billing stays unpaid, so only this test sets one, in the running server.
+        val backend = ReflectionHelpers.getField<Any>(ReflectionHelpers.getField<Any>(this, "server"), "backend")
+        synchronized(backend) {
+            val inn = ReflectionHelpers.getField<List<MutableMap<String, Any?>>>(backend, "hotels").single { it["name"] == "Old Inn" }
+            @Suppress("UNCHECKED_CAST") (inn["billing"] as MutableMap<String, Any?>).putAll(mapOf("billing" to "subscription",
+                "has_subscription" to true, "cancel_at_period_end" to true, "paid_until" to Instant.now().plus(Duration.ofDays(30)).toString()))
+        }
+        val ending = run("tap:Plan and billing|wait:1000").last()
+        assertTrue(ending, "Active · paid until" in ending && "Ends on" in ending && "Keep renewing" in ending)
+        val renews = run("tap:Keep renewing|wait:1000").last()
+        assertTrue(renews, "Renews automatically" in renews && "Ends on" !in renews && "Keep renewing" !in renews)
     }
 }
