@@ -37,12 +37,12 @@ class BoardJobsTest : StartRunner() {
     /** S-ME, S-BOARD, S-ORDER-STATUS, S-REQUEST-STATUS, S-EXTENSION: a guest's order, request and extension on the board, the filter, each status. */
     @Test fun theBoardMovesOrdersRequestsAndExtensions() {
         val dish = call("/nozol/guest/api/menu", auth = token).getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
-        val orders = List(2) { call("/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}]}""", token).getLong("id") }
+        val orders = List(2) { call("/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}],"when":"21:15"}""", token).getLong("id") }
         call("/nozol/guest/api/request", """{"type":"cleaning","details":"After noon"}""", token)
         call("/nozol/guest/api/extend", """{"nights":2}""", token)
         val board = run("$signIn|tap:Housekeeping").last()
         assertTrue(board, "Room cleaning" in board && "Order #" !in board)
-        assertTrue(run("tap:All|tap:Start preparing").last().contains("Preparing"))
+        assertTrue(run("tap:All|tap:Start preparing").last().let { it.contains("Preparing") && "For 21:15" in it })
         run("tap:On its way")
         assertEquals(setOf("en_route", "received"), orders.map { guestOrder(it) }.toSet())
         run("tap:Delivered|tap:Cancel|tap:Confirm")
@@ -70,7 +70,7 @@ class BoardJobsTest : StartRunner() {
     @Test fun moreOpensTheInboxAndTheSetupChecklist() {
         val screens = run("$signIn|tap:More|tap:Set up your hotel|back|tap:Messages from Nozol and earlier alerts")
         assertTrue(screens[6], listOf("Wallet", "Staff", "Reports", "Menu").all { "  $it" in screens[6].lines() })
-        assertTrue(screens[7], "of 7 done" in screens[7] && "Add your rooms" in screens[7])
+        assertTrue(screens[7], "3 of 5 done\n  Add your rooms\n  Menu\n  Choose how guests pay\n  Wallet\n  Open\n  Link your WhatsApp\n  Open" in screens[7])
         assertTrue(screens[9], "Welcome to Nozol" in screens[9])
     }
 

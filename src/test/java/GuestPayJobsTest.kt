@@ -23,7 +23,7 @@ class GuestPayJobsTest : StartRunner() {
         compose.onNodeWithContentDescription("Leave this room").performClick()
         run("")
         val desk = last("Leave this room", "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|tap:Payments")
-        assertTrue(desk, "Room 101 · \$240.00\n  Ref. QI-77" in desk)
+        assertTrue(desk, "Room 101 · \$240.00\n  Ref. QI-77\n  Room 101 · 3 nights · " in desk)
         val confirmed = run("tap:Confirm|wait:500").last()
         assertTrue(confirmed, "No transfers are waiting." in confirmed && "Ref. QI-77" !in confirmed)
     }
