@@ -1,6 +1,7 @@
 import java.net.URL
 import java.time.Duration
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -84,10 +85,10 @@ class WalletJobsTest : StartRunner() {
         synchronized(backend) {
             val inn = ReflectionHelpers.getField<List<MutableMap<String, Any?>>>(backend, "hotels").single { it["name"] == "Old Inn" }
             @Suppress("UNCHECKED_CAST") (inn["billing"] as MutableMap<String, Any?>).putAll(mapOf("billing" to "subscription",
-                "has_subscription" to true, "cancel_at_period_end" to true, "paid_until" to Instant.now().plus(Duration.ofDays(30)).toString()))
+                "has_subscription" to true, "cancel_at_period_end" to true, "paid_until" to Instant.now().plus(Duration.ofDays(30)).truncatedTo(ChronoUnit.SECONDS).toString()))
         }
         val ending = run("tap:Plan and billing|wait:1000").last()
-        assertTrue(ending, "Active · paid until" in ending && "Ends on" in ending && "Keep renewing" in ending)
+        assertTrue(ending, Regex("Active · paid until \\w.*\n  Ends on \\w").containsMatchIn(ending) && "Keep renewing" in ending)
         val renews = run("tap:Keep renewing|wait:1000").last()
         assertTrue(renews, "Renews automatically" in renews && "Ends on" !in renews && "Keep renewing" !in renews)
     }
