@@ -48,7 +48,7 @@ public final class MenuEditSheet extends M3.j_2 implements L3.f_2 {
             composer.U();
             return z3.k_2.a;
         }
-        H.H4.b(strings.menu.addCategory, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        H.H4.b(category.has("id") ? strings.messages.editCategory : strings.messages.addItemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H.J4) composer.m(H.K4.a)).g, composer, 0, 0, 65534);
         UiComponents.TextInputField((String) nameEn.getValue(), new InputFieldUpdater(nameEn, 4), strings.menu.nameEn, null, 0, false, null,
                 null, null, 0, null, 0, composer, 48, 0, 4088);

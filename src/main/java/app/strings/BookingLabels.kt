@@ -147,6 +147,7 @@ class BookingLabels(vararg t: String) {
     fun createKiosk() = kiosk[2]
     fun revokeKiosk() = kiosk[3]
     @JvmField val addItemLabel = t[134] // "Add a category"
+    @JvmField val editCategory = t[135] // "Edit category"
     @JvmField val deleteAction = t[136] // "Delete category"
     @JvmField val deleteExtraConfirm = t[56] // "Cancel booking"
     @JvmField val deleteExtraTitle = t[57] // "Cancel this booking? The guest is told in their c…"

@@ -37,6 +37,7 @@ class CommonStrings(vararg t: String) {
     @JvmField val titleFormat = t[12]
     @JvmField val start = t[12]
     @JvmField val numberLabel = t[12]
+    @JvmField val total = t[14] // "Total", the room sheet's bill
     @JvmField val countFormat = t[15] // "%d nights"
     @JvmField val nights = t[15]
     @JvmField val shareTitle = t[16] // "Share"

@@ -101,10 +101,10 @@ public final class PayStrings {
         this.statusRefunded = stRefunded;
         this.statusExpired = stExpired;
         this.methodCard = card;
-        this.cardMethod = card;
+        this.cardMethod = refundCard;
         this.methodQiCard = qicard;
         this.methodOther = desk;
-        this.otherMethod = desk;
+        this.otherMethod = refundHand;
         this.amountTemplate = refundQ;
         this.code = noFee;
         this.badgeLabel = noFee;

@@ -43,9 +43,9 @@ public final class RoomStrings {
     public final String openOrders;
 
     // Other names callers read some of these texts by.
-    public final String title, label, clear, roomLabel, folio, total, paid, due, numberLabel, nameLabel, floorLabel, notesLabel, pinBody, checkOutConfirm;
-    // The room sheet's QR and delete texts, which the bundles keep among the settings texts; Strings sets them.
-    public String roomQr, welcomeQr, deleteConfirm, delete;
+    public final String title, label, clear, roomLabel, folio, paid, due, numberLabel, nameLabel, floorLabel, notesLabel, pinBody, checkOutConfirm;
+    // The room sheet's QR and delete texts, which the bundles keep among the settings texts, and its bill's Total, kept among the shared texts; Strings sets them.
+    public String roomQr, welcomeQr, deleteConfirm, delete, total;
 
     /**
      * Thirty-three positional String parameters, so the compiler cannot catch two swapped
@@ -90,7 +90,6 @@ public final class RoomStrings {
         this.clear = markClean;
         this.roomLabel = newPin;
         this.folio = billTotal;
-        this.total = billTotal;
         this.paid = billPaid;
         this.due = billDue;
         // The add-rooms form reads its fields' labels in the order from, to (floorLabel), floor (nameLabel), type.

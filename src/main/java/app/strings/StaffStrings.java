@@ -41,7 +41,7 @@ public final class StaffStrings {
         this.none = none;
         this.addLabel = invite;
         this.addPersonTitle = invite;
-        this.actionLabel = invite;
+        this.actionLabel = remove;
         this.addingLabel = invited;
         this.emailLabel = email;
         this.emailHint = email;

@@ -105,6 +105,7 @@ public final class Strings {
         rooms.welcomeQr = bookingLabels.qrStay;
         rooms.deleteConfirm = bookingLabels.removeRoomConfirm;
         rooms.delete = bookingLabels.deleteText;
+        rooms.total = common.total;
         chat.inbox = more.status;
         chat.setup = more.action;
         chat.emailFormat = more.signedInAs;

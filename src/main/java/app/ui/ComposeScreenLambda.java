@@ -70,7 +70,7 @@ public final class ComposeScreenLambda extends M3.j_2 implements L3.f_2 {
                     composer.t(false);
                 } else if (billing != null && "free_week".equals(billing.optString("billing"))) {
                     composer.Z(-1171451703);
-                    String until = UiComponents.formatDate(data.optString("paid_until"), composer, 0);
+                    String until = UiComponents.formatDate(data.optString("paid_until"), composer, 2);
                     UiComponents.InfoCard(Languages.format(board.graceBanner, until), AppTheme.warningColor, strings.extra.extraTitle,
                             (L3.a_2) this.third, composer, 0, 0);
                     composer.t(false);
