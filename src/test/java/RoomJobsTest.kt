@@ -51,7 +51,7 @@ class RoomJobsTest : StartRunner() {
         assertTrue(call("/nozol/g/demo", """{"room":"102","pin":"$second"}""").has("token")) // the new PIN opens the room
         run("tap:Check out")
         val out = last("Check out")
-        assertTrue(out, "Still to pay" in out && "Mark clean" in out)
+        assertTrue(out, "Bill · Total \$" in out && "Still to pay" in out && "Mark clean" in out)
     }
 
     /** S-ROOM-CHECKOUT-DATE: the date picker moves the stay's checkout. */

@@ -53,7 +53,9 @@ class SettingsJobsTest : StartRunner() {
         run("$owner|tap:Staff|wait:1000|tap:Invite|type:Email=nora@hotel.test|type:Name=Nora Kim")
         val invited = last("Invite")
         assertTrue(invited, "nora@hotel.test · Front desk" in invited && "No account yet" in invited)
-        run("tap:Nora Kim|wait:500|tap:Front desk|wait:500")
+        val sheet = run("tap:Nora Kim|wait:500").last()
+        assertTrue(sheet, "Save\n  Remove" in sheet) // the sheet's remove button
+        run("tap:Front desk|wait:500")
         last("Manager")
         compose.onAllNodes(isToggleable()).onLast().performClick()
         run("tap:Save")

@@ -75,6 +75,7 @@ class WalletJobsTest : StartRunner() {
         val resumed = run("tap:Start the free week|wait:1000").last()
         assertTrue(resumed, "Active · paid until" in resumed && "Your free week has started. Welcome to Nozol!" in resumed && "Start the free week" !in resumed)
         val board = run("back|tap:Board|wait:1000").last()
-        assertTrue(board, "Free week until" in board && "Plan and billing" in board) // the banner's button opens the billing page
+        val until = Regex("paid until (.+)\n").find(resumed)!!.groupValues[1] // a day and a date, as on the billing page
+        assertTrue(board, "Free week until $until" in board && "Plan and billing" in board) // the banner's button opens the billing page
     }
 }
