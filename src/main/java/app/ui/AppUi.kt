@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.guest.state.AppTheme
@@ -51,10 +52,17 @@ fun PolledContent(load: E1.m_2, content: @Composable (JSONObject) -> Unit) =
 @Composable
 fun LoadStateContent(load: E1.m_2, content: @Composable (JSONObject) -> Unit) = PolledContent(load, content)
 
+/**
+ * Not skipped, and the card runs the content's body (bit 0): the content lambda stays one object while
+ * what it captured changes (a load that came), and its own redraw is lost when the card first composes
+ * in the same frame, before the screen's pass that brings the load.
+ */
+@NonSkippableComposable
 @Composable
 fun Sheet(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
-    UiComponents.BottomSheetHost(fn0(onDismiss), fn3(content), J.p_2.of(currentComposer), 0)
+    UiComponents.BottomSheetHost(fn0(onDismiss), fn3 { scope: Any?, c: Any?, changed: Any? -> fn3(content).invoke(scope, c, changed as Int or 1) }, J.p_2.of(currentComposer), 0)
 
+@NonSkippableComposable
 @Composable
 fun BottomSheetHost(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) = Sheet(onDismiss, content)
 
