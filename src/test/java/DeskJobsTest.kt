@@ -1,6 +1,12 @@
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +43,9 @@ class DeskJobsTest : StartRunner() {
     @Test fun menuEditor() {
         signIn()
         assertTrue(run("tap:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
-        run("tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50|tap:Save")
+        run("tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50")
+        scrolls()
+        run("tap:Save")
         assertTrue(await("Lentil soup").let { "12.50" in it })
         compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
         run("tap:Caesar salad|tap:Delete")
@@ -75,7 +83,9 @@ class DeskJobsTest : StartRunner() {
         edit("Gym membership · \$30.00", 0, "tap:Delete")
         confirm("Spa session", "Delete")
         gone("Gym membership · \$30.00")
-        run("tap:Add an extra|type:Name (English)=Boat tour|type:Price=12.50|tap:Save")
+        run("tap:Add an extra|type:Name (English)=Boat tour|type:Price=12.50")
+        scrolls()
+        run("tap:Save")
         await("Boat tour · \$12.50")
     }
 
@@ -106,6 +116,9 @@ class DeskJobsTest : StartRunner() {
         last(button, "")
         await(then)
     }
+
+    /** The open sheet's Save is in its scrolling card (on a phone-sized screen it is below the fold; the class's tall screen holds the lists). */
+    private fun scrolls() = compose.onAllNodes(hasText("Save") and hasClickAction()).onLast().assert(hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)))
 
     /** Waits until [text] is gone. */
     private fun gone(text: String) = compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }

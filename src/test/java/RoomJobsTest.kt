@@ -109,7 +109,7 @@ class RoomJobsTest : StartRunner() {
      * S-CARDS, S-QR-DESIGN, S-CARDS-PDF: the cards list and a welcome card's PNG; a card title designed
      * (with its preview) lands in the all-rooms PDF; the reset brings back the default.
      */
-    @Config(qualifiers = "w360dp-h2000dp") // the design sheet, preview and all, fits (the sheet does not scroll)
+    @Config(qualifiers = "w320dp-h470dp") // Robolectric's default size (the class's is tall): the sheets scroll to their buttons
     @Test fun roomCards() {
         val list = run(rooms.replace("tap:Rooms", "tap:More|scroll:QR cards|tap:QR cards")).last()
         assertTrue(list, "Room 201" in list && "Sara Ali" in list)
@@ -119,8 +119,6 @@ class RoomJobsTest : StartRunner() {
         run("back")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome card")).fetchSemanticsNodes().isEmpty() } // the card's dialog has closed
         run("tap:Card design")
-        // About one run in seven the sheet stays empty (its design came after it opened; the cause is not found yet): reopen it once.
-        runCatching { compose.waitUntil(20_000) { compose.onAllNodes(hasText("Title")).fetchSemanticsNodes().isNotEmpty() } }.onFailure { run("back|tap:Card design") }
         await("Title")
         val saved = run("type:Title=Grand Card|tap:Save|wait:500").last()
         assertTrue(saved, "Saved" in saved)

@@ -1,3 +1,10 @@
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +27,10 @@ class WalletJobsTest : StartRunner() {
 
     /** S-WALLET-DEST: a saved bank account becomes the default; a Qi Card saved next takes it over, "Pay here by default" gives it back, and the Qi Card can be removed. */
     @Test fun savedAccountsAndTheDefault() {
-        val saved = run(wallet + bank).last()
+        run(wallet + bank.substringBefore("|tap:Save"))
+        // the account sheet's Save is in its scrolling card (below the fold on a phone-sized screen)
+        compose.onAllNodes(hasText("Save") and hasClickAction()).onLast().assert(hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)))
+        val saved = run("tap:Save|wait:1000").last()
         assertTrue(saved, "Bank account\n  Rafidain •• 9012\n  Default" in saved)
         val both = run("tap:Add|type:Qi Card number=7001234567|tap:Save|wait:1000").last()
         assertTrue(both, "Rafidain •• 9012\n  Pay here by default" in both && "•• 4567\n  Default" in both)
