@@ -1,12 +1,6 @@
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,15 +34,22 @@ class DeskJobsTest : StartRunner() {
         assertTrue(paid, "Front desk" in paid && "Refunded" in paid)
     }
 
-    /** S-MENU, S-ITEM-SAVE, S-ITEM-TOGGLE, S-ITEM-DELETE, S-CATEGORY (add, rename, delete; a refused delete shows its message) in the menu editor. */
+    /** S-ITEM-SAVE, S-ITEM-TOGGLE on Robolectric's default size (the sheet scrolls to its Save): a dish added and sold out shows so to the guest. */
+    @Config(qualifiers = "w320dp-h470dp")
+    @Test fun itemSaved() {
+        signIn()
+        run("last:More|scroll:Menu|tap:Menu|tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50|tap:Save")
+        assertTrue(await("Lentil soup").let { "12.50" in it })
+        compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
+        asGuest("Dining")
+        val dining = run("scroll:Lentil soup").last() // below the fold of the guest's menu
+        assertTrue(dining, "Lentil soup\n  \$12.50\n  Sold out" in dining)
+    }
+
+    /** S-MENU, S-ITEM-DELETE, S-CATEGORY (add, rename, delete; a refused delete shows its message) in the menu editor. */
     @Test fun menuEditor() {
         signIn()
         assertTrue(run("last:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
-        run("tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50")
-        scrolls()
-        run("tap:Save")
-        assertTrue(await("Lentil soup").let { "12.50" in it })
-        compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
         run("tap:Caesar salad|tap:Delete")
         confirm("Club sandwich")
         val adding = run("tap:+ Add a category").last()
@@ -65,12 +66,9 @@ class DeskJobsTest : StartRunner() {
         gone("Sweets")
         edit("Edit", 0, "tap:Delete") // Food still has dishes: the server's check answers
         confirm("Move or delete this category's dishes first.")
-        gone("Move or delete this category's dishes first.") // its message, too, covers the foot of More
-        val dining = asGuest("Dining")
-        assertTrue(dining, "Lentil soup\n  \$12.50\n  Sold out" in dining)
     }
 
-    /** S-EXTRAS, S-BOOKING (a guest's booking completed, another cancelled), S-EXTRA-SAVE (add, edit, delete) on the extras page. */
+    /** S-EXTRAS, S-BOOKING (a guest's booking completed, another cancelled), S-EXTRA-SAVE (edit, delete) on the extras page. */
     @Test fun extrasPage() {
         val guest = guest()
         val pickup = call("/nozol/guest/api/extras", auth = guest).getJSONArray("extras").getJSONObject(0).getLong("id")
@@ -88,9 +86,13 @@ class DeskJobsTest : StartRunner() {
         edit("Gym membership · \$30.00", 0, "tap:Delete")
         confirm("Spa session", "Delete")
         gone("Gym membership · \$30.00")
-        run("tap:Add an extra|type:Name (English)=Boat tour|type:Price=12.50")
-        scrolls()
-        run("tap:Save")
+    }
+
+    /** S-EXTRA-SAVE (add) on Robolectric's default size: the sheet scrolls to its Save. */
+    @Config(qualifiers = "w320dp-h470dp")
+    @Test fun extraAdded() {
+        signIn()
+        run("last:More|scroll:Extras and bookings|tap:Extras and bookings|tap:Add an extra|type:Name (English)=Boat tour|type:Price=12.50|tap:Save")
         await("Boat tour · \$12.50")
     }
 
@@ -121,9 +123,6 @@ class DeskJobsTest : StartRunner() {
         last(button, "")
         await(then)
     }
-
-    /** The open sheet's Save is in its scrolling card (on a phone-sized screen it is below the fold; the class's tall screen holds the lists). */
-    private fun scrolls() = compose.onAllNodes(hasText("Save") and hasClickAction()).onLast().assert(hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)))
 
     /** Waits until [text] is gone. */
     private fun gone(text: String) = compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }

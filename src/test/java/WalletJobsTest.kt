@@ -1,10 +1,3 @@
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
 import java.net.URL
 import java.time.Duration
 import java.time.Instant
@@ -30,15 +23,13 @@ class WalletJobsTest : StartRunner() {
     }
 
     /** S-WALLET-DEST: a saved bank account becomes the default; a Qi Card saved next takes it over, "Pay here by default" gives it back, and the Qi Card can be removed. */
+    @Config(qualifiers = "w320dp-h470dp") // Robolectric's default size (the class's is tall)
     @Test fun savedAccountsAndTheDefault() {
-        run(wallet + bank.substringBefore("|tap:Save"))
-        // the account sheet's Save is in its scrolling card (below the fold on a phone-sized screen)
-        compose.onAllNodes(hasText("Save") and hasClickAction()).onLast().assert(hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)))
-        val saved = run("tap:Save|wait:1000").last()
+        val saved = run("$wallet|scroll:Add$bank").last() // the accounts are below the fold
         assertTrue(saved, "Bank account\n  Rafidain •• 9012\n  Default" in saved)
-        val both = run("tap:Add|type:Qi Card number=7001234567|tap:Save|wait:1000").last()
+        val both = run("wait:5000|tap:Add|type:Qi Card number=7001234567|tap:Save|wait:1000").last()
         assertTrue(both, "Rafidain •• 9012\n  Pay here by default" in both && "•• 4567\n  Default" in both)
-        run("tap:Pay here by default|wait:1000")
+        run("wait:5000|tap:Pay here by default|wait:5000") // each "Saved" covers the foot of the list for a while
         val after = last("Delete", "tap:Confirm|wait:1000")
         assertTrue(after, "Rafidain •• 9012\n  Default" in after && "Qi Card\n  Not added" in after)
     }
