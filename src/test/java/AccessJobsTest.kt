@@ -76,7 +76,7 @@ class AccessJobsTest : StartRunner() {
         assertTrue(start, "Your stay has ended" in start && "Thank you for staying with Demo Hotel" in start && "I'm a guest" in start)
         // BG-SYNC-ENDED: the background sync finds the ended stay first; the guest screen then shows the same note.
         run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room")
-        call("/nozol/admin/api/room/" + call("/nozol/admin/api/rooms", auth = owner()).getJSONArray("rooms").getJSONObject(0).getLong("id") + "/checkout", "", owner())
+        checkOutRoom101()
         runBlocking { Sync.run(compose.activity, true) }
         val again = await("Thank you for staying with Demo Hotel")
         assertTrue(again, "Your stay has ended" in again && "Please join your room again." !in again)

@@ -103,7 +103,7 @@ class BoardJobsTest : StartRunner() {
         val chat = tapNotification("chat")
         assertTrue(chat, "Welcome! Write to us here any time." in chat)
         // The hotel ends the stay; "start" (the stay-ended notice) is no tab: the screen stays, then the note shows.
-        call("/nozol/admin/api/room/" + call("/nozol/admin/api/rooms", auth = owner()).getJSONArray("rooms").getJSONObject(0).getLong("id") + "/checkout", "", owner())
+        checkOutRoom101()
         val ended = tapNotification("start")
         assertTrue(ended, "Welcome! Write to us here any time." in ended || "Your stay has ended" in ended)
         val start = await("Thank you for staying with Demo Hotel")

@@ -114,6 +114,9 @@ open class StartRunner {
     /** A session of the seeded owner, as the staff app sends it. */
     fun owner() = "Authorization" to "Bearer " + call("/api/mobile/v1/auth/login", """{"email":"owner@hotel.test","password":"owner-pass"}""").getString("token")
 
+    /** The hotel checks out room 101's guest (the first room of the staff list), as the owner's app sends it. */
+    fun checkOutRoom101() = call("/nozol/admin/api/room/" + call("/nozol/admin/api/rooms", auth = owner()).getJSONArray("rooms").getJSONObject(0).getLong("id") + "/checkout", "", owner())
+
     /** Lets the server's answers arrive and the screen follow them. */
     private fun settle() {
         repeat(5) { compose.waitForIdle(); Thread.sleep(100) }
