@@ -68,10 +68,11 @@ class BoardJobsTest : StartRunner() {
 
     /** S-MORE, S-INBOX, S-SETUP: the owner's "More" rows, the inbox and the setup checklist. */
     @Test fun moreOpensTheInboxAndTheSetupChecklist() {
-        val screens = run("$signIn|last:More|tap:Set up your hotel|back|tap:Messages from Nozol and earlier alerts")
+        val screens = run("$signIn|last:More|tap:Set up your hotel|tap:Open|back|tap:Messages from Nozol and earlier alerts")
         assertTrue(screens[6], listOf("Wallet", "Staff", "Reports", "Menu").all { "  $it" in screens[6].lines() })
-        assertTrue(screens[7], "3 of 5 done\n  Add your rooms\n  Menu\n  Choose how guests pay\n  Wallet\n  Open\n  Link your WhatsApp\n  Open" in screens[7])
-        assertTrue(screens[9], "Welcome to Nozol" in screens[9])
+        assertTrue(screens[7], "3 of 5 done\n  Add your rooms\n  Add your menu\n  Choose how guests pay\n  Add your bank or Qi Card for payouts\n  Open\n  Link your WhatsApp\n  Open" in screens[7])
+        assertTrue(screens[8], "Available to withdraw" in screens[8]) // the wallet step opens Wallet
+        assertTrue(screens[10], "Welcome to Nozol" in screens[10])
     }
 
     /** S-ME: the front desk account (2FA) sees no rows its permissions leave out. */

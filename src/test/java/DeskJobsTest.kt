@@ -34,16 +34,18 @@ class DeskJobsTest : StartRunner() {
         assertTrue(paid, "Front desk" in paid && "Refunded" in paid)
     }
 
-    /** S-ITEM-SAVE, S-ITEM-TOGGLE on Robolectric's default size (the sheet scrolls to its Save): a dish added and sold out shows so to the guest. */
+    /** S-ITEM-SAVE, S-ITEM-TOGGLE on Robolectric's default size (the sheet scrolls to its Save): a dish added with its description and sold out shows so to the guest. */
     @Config(qualifiers = "w320dp-h470dp")
     @Test fun itemSaved() {
         signIn()
-        run("last:More|scroll:Menu|tap:Menu|tap:Add item|type:Name (English)=Lentil soup|type:Price=12.50|tap:Save")
+        val sheet = run("last:More|scroll:Menu|tap:Menu|tap:Add item").last()
+        assertTrue(sheet, "Left in stock (optional)\n  No limit" in sheet && "Description (English)\n  []\n  Description (Arabic)\n  Save" in sheet)
+        run("type:Name (English)=Lentil soup|type:Price=12.50|type:Description (English)=Red lentils and cumin|tap:Save")
         assertTrue(await("Lentil soup").let { "12.50" in it })
         compose.onAllNodes(isToggleable())[2].performClick() // Lentil soup sold out
         asGuest("Dining")
         val dining = run("scroll:Lentil soup").last() // below the fold of the guest's menu
-        assertTrue(dining, "Lentil soup\n  \$12.50\n  Sold out" in dining)
+        assertTrue(dining, "Lentil soup\n  Red lentils and cumin\n  \$12.50\n  Sold out" in dining)
     }
 
     /** S-MENU, S-ITEM-DELETE, S-CATEGORY (add, rename, delete; a refused delete shows its message) in the menu editor. */

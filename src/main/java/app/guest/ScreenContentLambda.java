@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                L3.c_2 onValueChange = (L3.c_2) rememberedChange;
                composer.endReplaceableGroup(false);
                Strings labels = (Strings) strings;
-               UiComponents.inputField(value, onValueChange, labels.form.details, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
+               UiComponents.inputField(value, onValueChange, labels.form.valueLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
                String saveLabel = labels.common.saveLabel;
                String cancelLabel = labels.form.cancelLabel;
                composer.startReplaceableGroup(-2081501700);

@@ -83,7 +83,7 @@ public final class GuestStrings {
     public final String notesHint;
 
     // Other names callers read some of these texts by.
-    public final String title, errorText, invalidLink, checkOut, wifiPassword, orderHint, orderText, noKitchenButton, kitchenButton, opensAt, cartTitle, viewCart, noteLabel, notePlaceholder, timeLabel, actionLabel, actionHint, priceFormat, payTitle, text, pending, paymentOn, paymentOff, confirmMessage, checkOutConfirm, typeMessage, orderLabel, hintText, descriptionLabel, notesLabel, cancelLabel;
+    public final String title, errorText, invalidLink, checkOut, wifiPassword, orderHint, orderText, noKitchenButton, kitchenButton, opensAt, cartTitle, viewCart, noteLabel, notePlaceholder, timeLabel, actionLabel, actionHint, priceFormat, payTitle, text, pending, paymentOn, paymentOff, confirmMessage, checkOutConfirm, typeMessage, orderLabel;
 
     @Override
     public final String toString() {
@@ -220,9 +220,5 @@ public final class GuestStrings {
         this.checkOutConfirm = leaveQ;
         this.typeMessage = chatHint;
         this.orderLabel = ordersRequests;
-        this.hintText = notesHint;
-        this.descriptionLabel = details;
-        this.notesLabel = notes;
-        this.cancelLabel = requestSent;
     }
 }

@@ -5,9 +5,9 @@ class MoreStrings(vararg t: String) {
     @JvmField val label = t[0] // "More"
     @JvmField val moreOptions = t[0]
     @JvmField val iconLabel = t[0]
-    @JvmField val menu = t[1] // "Menu"
+    @JvmField val menu = t[33] // "Add your menu"
     @JvmField val name = t[2] // "Wallet"
-    @JvmField val wallet = t[2] // "Wallet"
+    @JvmField val wallet = t[35] // "Add your bank or Qi Card for payouts"
     @JvmField val phone = t[4] // "Staff"
     @JvmField val status = t[26] // "Notifications"
     @JvmField val tag = t[1] // "Menu"

@@ -55,7 +55,9 @@ public final class Strings {
 
     public final ReportStrings stats;
 
-    public final GuestStrings orders, general, kitchenTexts, cart, store, texts, form;
+    public final GuestStrings orders, general, kitchenTexts, cart, store, texts;
+
+    public final FormStrings form;
 
     public final SignupStrings plans, setup;
 
@@ -95,7 +97,8 @@ public final class Strings {
         this.accounts = this.profiles = staff;
         this.room = this.stay = rooms;
         this.stats = reports;
-        this.orders = this.general = this.kitchenTexts = this.cart = this.store = this.texts = this.form = guide;
+        this.orders = this.general = this.kitchenTexts = this.cart = this.store = this.texts = guide;
+        this.form = new FormStrings(menu.unlimited, bookingLabels.phoneLabel, bookingLabels.emailLabel, guide.details, guide.requestSent);
         this.plans = this.setup = extra;
         this.messaging = chat;
         this.owners = this.progress = more;

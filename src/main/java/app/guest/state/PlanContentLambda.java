@@ -23,7 +23,7 @@ import app.screens.ScrollHelpers;
 import app.screens.SpacerBox;
 
 import app.strings.CommonStrings;
-import app.strings.GuestStrings;
+import app.strings.FormStrings;
 import app.strings.Languages;
 import app.strings.MenuStrings;
 import app.strings.SignupStrings;
@@ -577,7 +577,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                         FormComponents.TextInput(count, countChange, menuStrings.countLabel, countModifier, 3, false,
                                 null, null, null, 0, null, 0, composer, 24624, 0, 4064);
                         j0.a_2.s(composer, false, true, false, false);
-                        GuestStrings formStrings = strings.form;
+                        FormStrings formStrings = strings.form;
                         String hint = formStrings.hintText;
                         y0.C hintStyle = ((J4) composer.m(typography)).l;
                         H4.b(hint, null, ((H.i0_2) composer.m(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
