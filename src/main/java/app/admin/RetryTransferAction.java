@@ -36,6 +36,10 @@ public final class RetryTransferAction extends ComposeLambda implements Callback
     }
 
     @Override
+    public final Object invoke() {
+        return retryTransfer();
+    }
+
     public final Object retryTransfer() {
         // Both labels are read from uiState each time the callback runs, so they follow the
         // current strings.
