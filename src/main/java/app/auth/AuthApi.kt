@@ -120,7 +120,11 @@ class AuthApi(
                     override fun onResponse(call: Call, response: Response) {
                         // A missing body becomes an empty array, which the status check below
                         // rejects.
-                        response.use { cont.resume(it.code to (it.body?.bytes() ?: ByteArray(0))) }
+                        try {
+                            response.use { cont.resume(it.code to (it.body?.bytes() ?: ByteArray(0))) }
+                        } catch (e: IOException) {
+                            cont.resumeWithException(e)
+                        }
                     }
                 })
                 // Cancelling makes OkHttp call onFailure. suspendCancellableCoroutine ignores a
@@ -234,7 +238,11 @@ class AuthApi(
             override fun onResponse(call: Call, response: Response) {
                 // A missing body becomes "", which fails JSON parsing, so callers see it as an
                 // unparseable reply.
-                response.use { cont.resume(it.code to (it.body?.string() ?: "")) }
+                try {
+                    response.use { cont.resume(it.code to (it.body?.string() ?: "")) }
+                } catch (e: IOException) {
+                    cont.resumeWithException(e)
+                }
             }
         })
         cont.invokeOnCancellation { call.cancel() }
