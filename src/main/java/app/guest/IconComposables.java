@@ -151,11 +151,11 @@ public final class IconComposables extends ComposeLambda implements ContentSlot 
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new MoveTo(18.0f, 13.0f));
                         nodes.add(new HorizontalLineTo(6.0f));
-                        nodes.add(new CurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f));
-                        nodes.add(new QuadTo(0.45f, -1.0f, 1.0f, -1.0f));
-                        nodes.add(new VerticalLineTo(12.0f));
-                        nodes.add(new CurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f));
-                        nodes.add(new QuadTo(-0.45f, 1.0f, -1.0f, 1.0f));
+                        nodes.add(new CurveTo(5.45f, 13.0f, 5.0f, 12.55f, 5.0f, 12.0f));
+                        nodes.add(new QuadTo(5.45f, 11.0f, 6.0f, 11.0f));
+                        nodes.add(new HorizontalLineTo(18.0f));
+                        nodes.add(new CurveTo(18.55f, 11.0f, 19.0f, 11.45f, 19.0f, 12.0f));
+                        nodes.add(new QuadTo(18.55f, 13.0f, 18.0f, 13.0f));
                         nodes.add(PathNodes.Close);
 
                         VectorBuilder.addPath(g, nodes, solidColor2);
