@@ -50,7 +50,7 @@ public abstract class GroupIconHolder {
             p.arcToRelative(-3f, 1.34f, -3f, 3f);
             p.arcToRelative(1.34f, 3f, 3f, 3f);
             p.close();
-            p.moveToRelative(19f, 7f);
+            p.moveToRelative(12f, -6f);
             p.horizontalLineToRelative(-6f);
             p.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
             p.verticalLineToRelative(5f);
