@@ -304,7 +304,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                         if (latestPart != currentPart) {
                             if (latestPart > currentPart) {
                                 int appVersion = NozolApp.versionCode;
-                                if (!AppLocator.isNetworkAvailable(context)) {
+                                if (AppLocator.isNetworkAvailable(context)) {
                                     ColumnContentLambda columnContent = new ColumnContentLambda(strings, latest, context, holder, 6);
                                     LazyListScope.item(lazyScope, null, new ComposableLambda(-380384112, true, columnContent), 3);
                                 }
