@@ -24,8 +24,8 @@ class MainTopBar(
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         val data = loadable.b as JSONObject?
-        val hotel = data?.optJSONObject("hotel")?.optString("name") ?: app.prefs().get("guest_hotel") ?: strings.common.appName
-        val room = data?.optString("room") ?: app.prefs().get("guest_room")
+        val hotel = data?.optJSONObject("hotel")?.optString("name", null) ?: app.prefs().get("guest_hotel") ?: strings.common.appName
+        val room = data?.optString("room", null) ?: app.prefs().get("guest_room")
         TopAppBar(
             title = {
                 Column {
