@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
     public final int code;
-    public final boolean retryable;
+    public final boolean sessionEnded;
 
     // Bit 2 of the mask means the code was not given and defaults to 0.
     public ApiException(int code, int mask, String message) {
-        // Exceptions built this way are never retryable, whatever the mask.
+        // Exceptions built this way never end the session, whatever the mask.
         this((mask & 2) != 0 ? 0 : code, message, false);
     }
 
-    public ApiException(int code, String message, boolean retryable) {
+    public ApiException(int code, String message, boolean sessionEnded) {
         super(message);
         // A null message fails here, after super has already run.
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
-        this.retryable = retryable;
+        this.sessionEnded = sessionEnded;
     }
 }

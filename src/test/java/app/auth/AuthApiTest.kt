@@ -57,10 +57,10 @@ class AuthApiTest {
 
     @Test fun a401IsAnExpiredSessionOnlyWhenATokenWasMeantToBeSent() {
         val staff = fails("/expired", "staff")
-        assertTrue(staff.retryable)
+        assertTrue(staff.sessionEnded)
         assertEquals("Session over", staff.message)
         val none = fails("/expired", "none")
-        assertFalse(none.retryable)
+        assertFalse(none.sessionEnded)
         assertEquals(401, none.code)
     }
 

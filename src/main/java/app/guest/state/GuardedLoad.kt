@@ -14,8 +14,8 @@ internal suspend fun RateContext.guardedLoad(
         action(); onSuccess?.invoke()
         UiComponents.requestAsync(this, successMessage)
     }
-    // Retryable errors are handed to the context's handler instead of being shown
-    catch (e: ApiException) { if (e.retryable) { formatter(e.message ?: "") } else UiComponents.requestAsync(this, e.message) }
+    // Errors that end the session are handed to the context's handler instead of being shown
+    catch (e: ApiException) { if (e.sessionEnded) { formatter(e.message ?: "") } else UiComponents.requestAsync(this, e.message) }
     catch (e: CancellationException) { throw e }
     catch (e: Exception) { UiComponents.requestAsync(this, e.message) }
 }

@@ -18,8 +18,8 @@ internal suspend fun RequestState.guardedTask(
         UiComponents.requestAsync(context, successMessage)
     } catch (e: ApiException) {
         setLoading(false)
-        // Retryable errors are handed to the context's handler instead of the result state
-        if (e.retryable) { context.formatter(e.message ?: "") }
+        // Errors that end the session are handed to the context's handler instead of the result state
+        if (e.sessionEnded) { context.formatter(e.message ?: "") }
         else { result.value = e.message; UiComponents.requestAsync(context, e.message) }
     } catch (e: CancellationException) {
         // Rethrown so cancellation never reaches the generic Exception branch, which would report

@@ -30,9 +30,9 @@ internal class StatusPoller(
             menuState.value = f()
             errorMessage.value = null
         } catch (e: ApiException) {
-            // Retryable errors go to the formatter. Other errors show a message only when nothing
+            // Errors that end the session go to the formatter. Other errors show a message only when nothing
             // has loaded.
-            if (e.retryable) viewModel.formatter(e.message ?: "")
+            if (e.sessionEnded) viewModel.formatter(e.message ?: "")
             else if (menuState.value == null) errorMessage.value = e.message
         } catch (e: CancellationException) {
             // This catch must come before the Exception catch, because cancellation is an
@@ -53,7 +53,7 @@ internal class StatusPoller(
                 menuState.value = f()
                 errorMessage.value = null
             } catch (e: ApiException) {
-                if (e.retryable) {
+                if (e.sessionEnded) {
                     viewModel.formatter(e.message ?: "")
                     return
                 }

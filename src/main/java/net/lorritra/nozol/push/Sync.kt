@@ -27,7 +27,7 @@ import org.json.JSONObject
  * only recorded, without notifying. Guests get no chat notification until a
  * `msg` cursor has been stored.
  *
- * **[ApiException] handling:** when the exception is flagged `retryable` in
+ * **[ApiException] handling:** when the exception is flagged `sessionEnded` in
  * guest mode, the guest session is cleared locally and, if `notifyDiff` is
  * set, the guest is notified that their stay ended.
  */
@@ -154,7 +154,7 @@ object Sync {
         } catch (e: ApiException) {
             // Clear the guest session locally and, when notifying,
             // tell the guest that their stay ended.
-            if (e.retryable && prefs.getStringOrNull("mode") == "guest") {
+            if (e.sessionEnded && prefs.getStringOrNull("mode") == "guest") {
                 prefs.clearGuestSession(true) // revoked
                 if (notifyDiff) {
                     Notifier.show(
