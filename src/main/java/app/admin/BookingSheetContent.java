@@ -79,7 +79,7 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
     public final NozolApp $app;
     public final JSONObject $extras;
     public final Z_2 $visibleState;
-    public final boolean $isEditMode;
+    public final boolean $isNew;
     public final Strings $uiState;
     public final Callback $onDismiss;
     public final Z_2 $serviceField;
@@ -95,9 +95,9 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
     public final Z_2 $isPetAllowed;
     public final RequestState viewModel;
 
-    public BookingSheetContent(boolean isEditMode, Strings uiState, RequestState viewModel, Callback onDismiss, Z_2 serviceField, Z_2 reservationField, Z_2 membershipField, Z_2 dateField, Z_2 periodField, Z_2 noteField, Z_2 phoneField, Z_2 emailField, Z_2 guestCountField, Z_2 isSmokingAllowed, Z_2 isPetAllowed, JSONObject extras, NozolApp app, Z_2 visibleState) {
+    public BookingSheetContent(boolean isNew, Strings uiState, RequestState viewModel, Callback onDismiss, Z_2 serviceField, Z_2 reservationField, Z_2 membershipField, Z_2 dateField, Z_2 periodField, Z_2 noteField, Z_2 phoneField, Z_2 emailField, Z_2 guestCountField, Z_2 isSmokingAllowed, Z_2 isPetAllowed, JSONObject extras, NozolApp app, Z_2 visibleState) {
         super(3);
-        this.$isEditMode = isEditMode;
+        this.$isNew = isNew;
         this.$uiState = uiState;
         this.viewModel = viewModel;
         this.$onDismiss = onDismiss;
@@ -129,10 +129,10 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean editMode = this.$isEditMode;
+            boolean isNew = this.$isNew;
             Strings strings = this.$uiState;
-            // The title follows isEditMode: editTitle when editing, addTitle otherwise.
-            ComposeHelpers.StyledItem(editMode ? strings.messages.addTitle : strings.messages.editTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).titleStyle, composer, 0, 0, 65534);
+            // The title follows isNew: addTitle for a new extra, editTitle otherwise.
+            ComposeHelpers.StyledItem(isNew ? strings.messages.addTitle : strings.messages.editTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).titleStyle, composer, 0, 0, 65534);
             Z_2 mutableState = this.$serviceField;
             String str = (String) mutableState.getValue();
             // Every field uses this pattern. The setter is built only when the slot is EMPTY and
@@ -310,11 +310,11 @@ public final class BookingSheetContent extends ComposeLambda implements ComposeF
             UiComponents.ToggleRow(strings.messages.petsLabel, petAllowed, null, false, (Callback2) rememberedValue11, composer, 24576, 12);
             CommonStrings commonStrings = strings.common;
             // Saving is enabled when at least one name is filled in and the price parses.
-            UiComponents.ActionCard(commonStrings.saveLabel, this.viewModel, null, (!StringUtils.isBlank((String) mutableState.getValue()) || !StringUtils.isBlank((String) mutableState2.getValue())) && DateUtils.parseOrNull((String) mutableState4.getValue()) != null, commonStrings.cancelLabel, this.$onDismiss, new SaveExtraJob(this.$isEditMode, this.$extras, this.$app, mutableState, mutableState2, mutableState7, mutableState8, mutableState3, mutableState5, mutableState4, mutableState6, mutableState10, mutableState11, mutableState9, null), composer, 2097216, 4);
-            // The extra card button appears only when adding, never in edit mode. Its callback
+            UiComponents.ActionCard(commonStrings.saveLabel, this.viewModel, null, (!StringUtils.isBlank((String) mutableState.getValue()) || !StringUtils.isBlank((String) mutableState2.getValue())) && DateUtils.parseOrNull((String) mutableState4.getValue()) != null, commonStrings.cancelLabel, this.$onDismiss, new SaveExtraJob(this.$isNew, this.$extras, this.$app, mutableState, mutableState2, mutableState7, mutableState8, mutableState3, mutableState5, mutableState4, mutableState6, mutableState10, mutableState11, mutableState9, null), composer, 2097216, 4);
+            // The delete button appears only for a saved extra, never for a new one. Its callback
             // uses action 0, which sets $visibleState to TRUE. Because the callback is remembered,
             // it keeps the $visibleState seen on the first composition.
-            if (!this.$isEditMode) {
+            if (!this.$isNew) {
                 composer.startReplaceableGroup(-1459623454);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == ComposerEmpty2.EMPTY) {
