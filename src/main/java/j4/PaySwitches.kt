@@ -1,4 +1,4 @@
-// The payment settings' switches and the Qi Card account's save (S-PAY-SETTINGS), as the Java
+// The payment settings' switches and the Qi Card account's save, as the Java
 // builds them: new e1_2(onChange, null) ... a suspend (enabled) -> Unit that sends the one flag
 // through onChange (the settings saver); the switch row reverts the switch when the call fails.
 @file:Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import app.common.CallbackHolder
 import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 
-/** Stops the subscription renewing at the end of the paid period (S-BILLING "Stop renewing"). */
+/** Stops the subscription renewing at the end of the paid period (the billing page's "Stop renewing"). */
 suspend fun stopRenewingAction(app: NozolApp, callback: CallbackHolder) {
     app.authApi().requestStaff("/nozol/admin/api/billing/cancel")
     callback.refresh()

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
- * The guest bill list (G-BILL). Kind 6 fills the lazy list: one entry per bill line (kind 7), then
+ * The guest bill list. Kind 6 fills the lazy list: one entry per bill line (kind 7), then
  * the balance card with the pay button (kind 8), which sets paying to open the pay sheet.
  */
 public final class BillItemsContent extends M3.j_2 implements L3.c_2, L3.f_2 {
