@@ -17,11 +17,11 @@ import net.lorritra.nozol.push.Sync
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The sign-in, account and start jobs (issue 10), from MainActivity against the stand-in server. */
+/** The sign-in, account and start jobs, from MainActivity against the stand-in server. */
 class AccessJobsTest : StartRunner() {
     private val staff = "tap:I'm hotel staff"
 
-    /** ST-ROUTE: once signed in, the app opens on the hotel's board again. */
+    /** Once signed in, the app opens on the hotel's board again. */
     @Test override fun start() {
         run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in")
         compose.activityRule.scenario.recreate()
@@ -29,14 +29,14 @@ class AccessJobsTest : StartRunner() {
         assertTrue(again, "Demo Hotel" in again && "All clear" in again)
     }
 
-    /** SA-LOGIN: the front desk signs in with the authenticator code the server asks for. */
+    /** The front desk signs in with the authenticator code the server asks for. */
     @Test fun deskSignsInWithTheCode() {
         val s = run("$staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in")
         assertTrue(s[4], "Enter the code from your authenticator app" in s[4])
         assertTrue(s.last(), "Demo Hotel" in s.last() && "Front desk" in s.last())
     }
 
-    /** SA-GOOGLE, SA-GOOGLE-2FA: Google's page in the browser, its redirect back, then the code. */
+    /** Google's page in the browser, its redirect back, then the code. */
     @Test fun googleSignInWithTheCode() {
         run("$staff|tap:Continue with Google")
         val page = shadowOf(compose.activity.application).nextStartedActivity.data
@@ -50,7 +50,7 @@ class AccessJobsTest : StartRunner() {
         assertTrue(board, "Demo Hotel" in board && "Front desk" in board)
     }
 
-    /** SA-REGISTER, SA-VERIFY, ST-TRIAL: a new account confirms its code and starts a hotel's free week. */
+    /** A new account confirms its code and starts a hotel's free week. */
     @Test fun newAccountStartsItsFreeWeek() {
         run("$staff|tap:New to Nozol? Start your free week|type:Email=new@hotel.test|type:Password=new-pass-1|tap:Create an account")
         val code = Regex("code is (\\d{6})").find(outbox("new@hotel.test"))!!.groupValues[1]
@@ -59,14 +59,14 @@ class AccessJobsTest : StartRunner() {
         assertTrue(s.last(), "Sea View" in s.last() && "Your free week has started" in s.last())
     }
 
-    /** G-LANG: Arabic shows Arabic text, laid out right to left. */
+    /** Arabic shows Arabic text, laid out right to left. */
     @Test fun arabicRightToLeft() {
         val arabic = run("tap:English|tap:العربية").last()
         assertTrue(arabic, "أنا من موظفي الفندق" in arabic)
         assertEquals(LayoutDirection.Rtl, compose.onAllNodes(hasText("أنا ضيف")).onFirst().fetchSemanticsNode().layoutInfo.layoutDirection)
     }
 
-    /** ST-START, BG-SESSION, BG-SYNC-ENDED: a guest whose stay the hotel ended is back on the welcome screen with the note. */
+    /** A guest whose stay the hotel ended is back on the welcome screen with the note. */
     @Test fun endedStayShowsTheNote() {
         (compose.activity.application as NozolApp).prefs.run {
             putPreference("mode", "guest"); putPreference("guest_token", "ended"); putPreference("guest_hotel", "Demo Hotel"); putPreference("guest_room", "101")
@@ -74,7 +74,7 @@ class AccessJobsTest : StartRunner() {
         compose.activityRule.scenario.recreate()
         val start = run("wait:300").last()
         assertTrue(start, "Your stay has ended" in start && "Thank you for staying with Demo Hotel" in start && "I'm a guest" in start)
-        // BG-SYNC-ENDED: the background sync finds the ended stay first; the guest screen then shows the same note.
+        // The background sync finds the ended stay first; the guest screen then shows the same note.
         run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room")
         checkOutRoom101()
         runBlocking { Sync.run(compose.activity, true) }
@@ -82,7 +82,7 @@ class AccessJobsTest : StartRunner() {
         assertTrue(again, "Your stay has ended" in again && "Please join your room again." !in again)
     }
 
-    /** SA-SIGNOUT: the owner signs out at the end of More, confirms, and is back on the welcome screen. */
+    /** The owner signs out at the end of More, confirms, and is back on the welcome screen. */
     @Test fun ownerSignsOut() {
         run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|last:More")
         compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Sign out"))
@@ -91,14 +91,14 @@ class AccessJobsTest : StartRunner() {
         assertTrue(start, "I'm hotel staff" in start)
     }
 
-    /** SA-DELETE: the owner confirms the deletion request at the end of More and sees it was received. */
+    /** The owner confirms the deletion request at the end of More and sees it was received. */
     @Test fun ownerAsksToDeleteTheAccount() {
         run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|last:More|scroll:Delete my account|tap:Delete my account")
         last("Delete my account", "")
         await("We received your request. We will email you when it is done.")
     }
 
-    /** SA-WEB: billing's "Choose plan and pay" opens the web panel through the signed-in URL the server returns. */
+    /** Billing's "Choose plan and pay" opens the web panel through the signed-in URL the server returns. */
     @Test fun ownerOpensTheWebPanelSignedIn() {
         run("$staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|last:More|scroll:Plans, card payment and invoices|tap:Plans, card payment and invoices|tap:Choose plan and pay")
         compose.waitUntil(5_000) { shadowOf(compose.activity.application).peekNextStartedActivity() != null }
@@ -106,7 +106,7 @@ class AccessJobsTest : StartRunner() {
         assertTrue(web, web.startsWith(System.getProperty("nozol.server") + "/nozol/web?token=") && web.endsWith("next=/nozol/admin#billing"))
     }
 
-    /** G-JOIN-SCAN: a code that is not a room card shows the form's own message; the room card's link opens the room. */
+    /** A code that is not a room card shows the form's own message; the room card's link opens the room. */
     @Test fun guestScansTheRoomCard() {
         val card = call("/nozol/admin/api/rooms", auth = owner()).getJSONArray("rooms").getJSONObject(0).getJSONObject("stay").getString("link")
         try {
@@ -121,7 +121,7 @@ class AccessJobsTest : StartRunner() {
         }
     }
 
-    /** G-LEAVE: a guest leaves the room on this phone and is back on the welcome screen. */
+    /** A guest leaves the room on this phone and is back on the welcome screen. */
     @Test fun guestLeavesTheRoom() {
         run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room")
         compose.onNodeWithContentDescription("Leave this room").performClick()

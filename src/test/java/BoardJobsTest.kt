@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The staff shell, board, chats and "More" jobs (issues 12, 17) from MainActivity, against the stand-in server. */
+/** The staff shell, board, chats and "More" jobs from MainActivity, against the stand-in server. */
 @Config(qualifiers = "h2000dp")
 class BoardJobsTest : StartRunner() {
     private val signIn = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:1000"
@@ -34,7 +34,7 @@ class BoardJobsTest : StartRunner() {
     /** The start command itself is StartRunner's; nothing to run here. */
     @Test override fun start() {}
 
-    /** S-ME, S-BOARD, S-ORDER-STATUS, S-REQUEST-STATUS, S-EXTENSION: a guest's order, request and extension on the board, the filter, each status. */
+    /** A guest's order, request and extension on the board, the filter, each status. */
     @Test fun theBoardMovesOrdersRequestsAndExtensions() {
         val dish = call("/nozol/guest/api/menu", auth = token).getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)
         val orders = List(2) { call("/nozol/guest/api/order", """{"items":[{"id":${dish.getLong("id")},"qty":1}],"when":"21:15"}""", token).getLong("id") }
@@ -54,7 +54,7 @@ class BoardJobsTest : StartRunner() {
         assertEquals(5, state.getInt("nights"))
     }
 
-    /** S-CHATS, S-CHAT-OPEN, S-CHAT-SEND: a guest's message shows with its unread badge; the reply reaches the guest. */
+    /** A guest's message shows with its unread badge; the reply reaches the guest. */
     @Test fun aGuestMessageIsReadAndAnswered() {
         call("/nozol/guest/api/chat", """{"text":"Is breakfast ready?"}""", token)
         val screens = run("$signIn|tap:Chat|tap:Room 101 · Sara Ali|type:Write a reply…=In the lobby")
@@ -66,7 +66,7 @@ class BoardJobsTest : StartRunner() {
         assertTrue(call("/nozol/guest/api/state", auth = token).getJSONArray("chat").toString().contains("In the lobby"))
     }
 
-    /** S-MORE, S-INBOX, S-SETUP: the owner's "More" rows, the inbox and the setup checklist. */
+    /** The owner's "More" rows, the inbox and the setup checklist. */
     @Test fun moreOpensTheInboxAndTheSetupChecklist() {
         val screens = run("$signIn|last:More|tap:Set up your hotel|tap:Open|back|tap:Messages from Nozol and earlier alerts")
         assertTrue(screens[6], listOf("Wallet", "Staff", "Reports", "Menu").all { "  $it" in screens[6].lines() })
@@ -75,14 +75,14 @@ class BoardJobsTest : StartRunner() {
         assertTrue(screens[10], "Welcome to Nozol" in screens[10])
     }
 
-    /** S-ME: the front desk account (2FA) sees no rows its permissions leave out. */
+    /** The front desk account (2FA) sees no rows its permissions leave out. */
     @Test fun theFrontDeskSeesOnlyItsRows() {
         val more = run("tap:I'm hotel staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in|wait:1000|last:More").last()
         assertTrue(more, "Front desk · Demo Hotel" in more && "Help" in more)
         assertFalse(more, listOf("Wallet", "Staff", "Reports", "Set up your hotel").any { "  $it" in more.lines() })
     }
 
-    /** BG-SYNCWORKER, BG-SYNC-LOOP, BG-NOTIFY, BG-OPEN-INTENT: the start schedules the periodic sync, the staff screen's loop syncs, a tapped notification opens its tab. */
+    /** The start schedules the periodic sync, the staff screen's loop syncs, a tapped notification opens its tab. */
     @Test fun theSyncRunsAndANotificationTapOpensItsTab() {
         val work = WorkManager.getInstance(compose.activity).getWorkInfosForUniqueWork("nozol_sync").get()
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
@@ -97,7 +97,7 @@ class BoardJobsTest : StartRunner() {
         assertTrue(home, "Order food" in home && "Welcome! Write to us here any time." !in home)
     }
 
-    /** BG-OPEN-INTENT: on the guest's side, a tapped "message from the front desk" opens her chat; "Your stay has ended" ends on the welcome screen's note. */
+    /** On the guest's side, a tapped "message from the front desk" opens her chat; "Your stay has ended" ends on the welcome screen's note. */
     @Test fun aGuestNotificationTapOpensHerChat() {
         val home = run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room").last()
         assertTrue(home, "Order food" in home && "Welcome! Write to us here any time." !in home)

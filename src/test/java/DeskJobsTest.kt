@@ -6,13 +6,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Issue 14's staff jobs (payments, menu, extras) from MainActivity, as the owner; a tall screen holds the whole lists. */
+/** The staff jobs (payments, menu, extras) from MainActivity, as the owner; a tall screen holds the whole lists. */
 @Config(qualifiers = "w400dp-h2400dp")
 class DeskJobsTest : StartRunner() {
     /** The start screen alone is StartJobsTest's (not run again here). */
     override fun start() = Unit
 
-    /** S-PAYMENTS, S-PAY-SETTINGS, S-PAY-REJECT, S-PAY-CONFIRM, S-PAY-REFUND, S-PAY-MARK on the Payments tab. */
+    /** The Payments tab: how guests pay, and a transfer rejected, confirmed, refunded and marked paid. */
     @Test fun paymentsTab() {
         signIn()
         assertTrue(run("tap:Payments").last().let { "\$240.00" in it && "\$19.00 · Card" in it })
@@ -34,7 +34,7 @@ class DeskJobsTest : StartRunner() {
         assertTrue(paid, "Front desk" in paid && "Refunded" in paid)
     }
 
-    /** S-ITEM-SAVE, S-ITEM-TOGGLE on Robolectric's default size (the sheet scrolls to its Save): a dish added with its description and sold out shows so to the guest. */
+    /** On Robolectric's default size (the sheet scrolls to its Save): a dish added with its description and sold out shows so to the guest. */
     @Config(qualifiers = "w320dp-h470dp")
     @Test fun itemSaved() {
         signIn()
@@ -48,7 +48,7 @@ class DeskJobsTest : StartRunner() {
         assertTrue(dining, "Lentil soup\n  Red lentils and cumin\n  \$12.50\n  Sold out" in dining)
     }
 
-    /** S-MENU, S-ITEM-DELETE, S-CATEGORY (add, rename, delete; a refused delete shows its message) in the menu editor. */
+    /** The menu editor: a dish deleted; a category added, renamed and deleted (a refused delete shows its message). */
     @Test fun menuEditor() {
         signIn()
         assertTrue(run("last:More|tap:Menu").last().let { "Club sandwich" in it && "Drinks" in it })
@@ -70,11 +70,11 @@ class DeskJobsTest : StartRunner() {
         confirm("Move or delete this category's dishes first.")
     }
 
-    /** S-EXTRAS, S-BOOKING (a guest's booking completed, another cancelled), S-EXTRA-SAVE (edit, delete) on the extras page. */
+    /** The extras page: a guest's booking completed, another cancelled; an extra edited and deleted. */
     @Test fun extrasPage() {
         val guest = guest()
         val pickup = call("/nozol/guest/api/extras", auth = guest).getJSONArray("extras").getJSONObject(0).getLong("id")
-        repeat(2) { call("/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) } // G-EXTRAS-BOOK
+        repeat(2) { call("/nozol/guest/api/book", """{"id":$pickup,"qty":1,"at":"2026-12-20 10:00"}""", guest) }
         signIn()
         val extras = run("last:More|tap:Extras and bookings").last()
         assertTrue(extras, "Airport pickup · \$25.00" in extras && "Booked" in extras)
@@ -90,7 +90,7 @@ class DeskJobsTest : StartRunner() {
         gone("Gym membership · \$30.00")
     }
 
-    /** S-EXTRA-SAVE (add) on Robolectric's default size: the sheet scrolls to its Save. */
+    /** An extra added on Robolectric's default size: the sheet scrolls to its Save. */
     @Config(qualifiers = "w320dp-h470dp")
     @Test fun extraAdded() {
         signIn()
@@ -98,7 +98,7 @@ class DeskJobsTest : StartRunner() {
         await("Boat tour · \$12.50")
     }
 
-    /** S-SERVICES: a request service switched off is gone from the guest's services. */
+    /** A request service switched off is gone from the guest's services. */
     @Test fun servicesSwitch() {
         signIn()
         assertTrue(run("last:More|tap:Guest services").last().let { "Fresh towels" in it })
@@ -107,7 +107,7 @@ class DeskJobsTest : StartRunner() {
         assertTrue(services, "Room cleaning" in services && "Fresh towels" !in services)
     }
 
-    /** S-PAY-SETTINGS: the front desk may not change how guests pay; the refused switch goes back on. */
+    /** The front desk may not change how guests pay; the refused switch goes back on. */
     @Test fun paySwitchGoesBack() {
         run("tap:I'm hotel staff|type:Email=desk@hotel.test|type:Password=desk-pass|tap:Sign in|type:Verification code=123456|tap:Sign in|tap:Payments")
         compose.onAllNodes(isToggleable())[1].performClick() // card payments off
@@ -143,7 +143,7 @@ class DeskJobsTest : StartRunner() {
         return last("Sign out", "tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room|tap:$tab|wait:1000")
     }
 
-    /** The guest in room 101 reports a Qi Card transfer (G-PAY-QI) to the stand-in server. */
+    /** The guest in room 101 reports a Qi Card transfer to the stand-in server. */
     private fun guestPaysByQiCard(reference: String) {
         call("/nozol/guest/api/pay", """{"method":"qicard","reference":"$reference"}""", guest())
     }

@@ -12,25 +12,25 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The guest's jobs (issues 10, 11) from MainActivity's start, against the stand-in server: Sara Ali, room 101. */
+/** The guest's jobs from MainActivity's start, against the stand-in server: Sara Ali, room 101. */
 @Config(qualifiers = "w400dp-h2400dp") // a tall phone, so that each tab's list shows whole
 class GuestJobsTest : StartRunner() {
     private fun join(pin: String, then: String = "") =
         run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=$pin|tap:Open my room$then")
 
-    /** G-JOIN-PIN, G-HOTEL-SEARCH, G-STATE, G-HOME: the guest finds the hotel, joins room 101 with its PIN and sees her home. */
+    /** The guest finds the hotel, joins room 101 with its PIN and sees her home. */
     @Test override fun start() {
         val home = join("1234").last()
         assertTrue(home, "Room number 101" in home && "Order food" in home && "My bill" in home)
     }
 
-    /** G-JOIN-PIN: a wrong PIN shows the server's error under the form. */
+    /** A wrong PIN shows the server's error under the form. */
     @Test fun wrongPinShowsTheError() {
         val form = join("9999").last()
         assertTrue(form, "Wrong room number or PIN." in form)
     }
 
-    /** G-MENU, G-ORDER, G-ORDER-CANCEL: two dishes ordered show in "my orders" with their total; cancelling marks it cancelled. */
+    /** Two dishes ordered show in "my orders" with their total; cancelling marks it cancelled. */
     @Test fun ordersTwoDishesThenCancels() {
         val s = join("1234", "|tap:Dining|tap:Add|tap:Add|tap:Your order|tap:Place order · \$17.00|tap:Cancel")
         val home = s[s.size - 2]
@@ -38,7 +38,7 @@ class GuestJobsTest : StartRunner() {
         assertTrue(s.last(), "Cancelled" in s.last())
     }
 
-    /** G-SERVICES, G-EXTRAS, G-CHAT, G-CHAT-SEND: the services tab lists services and extras; a message to the desk comes back in the thread. */
+    /** The services tab lists services and extras; a message to the desk comes back in the thread. */
     @Test fun servicesAndChat() {
         val services = join("1234", "|tap:Services").last()
         assertTrue(services, "Room cleaning" in services && "Airport pickup" in services && "Book" in services)
@@ -48,7 +48,7 @@ class GuestJobsTest : StartRunner() {
         assertTrue(chat, "Hello desk" in chat && "You · just now" in chat)
     }
 
-    /** G-BILL, G-PAY-CARD: the bill shows its lines and what is left to pay; paying by card opens the server's page. */
+    /** The bill shows its lines and what is left to pay; paying by card opens the server's page. */
     @Test fun billAndCardPayment() {
         val bill = join("1234", "|tap:My bill|tap:Pay|tap:Pay by card").let { it[it.size - 3] }
         assertTrue(bill, "Order #21 × 1   \$19.00" in bill && "Left to pay" in bill && "\$240.00" in bill)
@@ -56,7 +56,7 @@ class GuestJobsTest : StartRunner() {
         assertTrue(page, "/nozol/guest/pay/" in page)
     }
 
-    /** G-DND, G-CHAT-READ: do-not-disturb goes on and off at the server; opening the chat marks the desk's message read. */
+    /** Do-not-disturb goes on and off at the server; opening the chat marks the desk's message read. */
     @Test fun doNotDisturbAndChatRead() {
         assertTrue(join("1234", "|tap:Do not disturb|wait:500").last().let { "Do not disturb is on" in it } && call("/nozol/guest/api/state", auth = guest()).getBoolean("dnd"))
         run("tap:Do not disturb is on|tap:Chat|wait:500")
@@ -64,7 +64,7 @@ class GuestJobsTest : StartRunner() {
         assertTrue(state.toString(), !state.getBoolean("dnd") && state.getInt("unread") == 0)
     }
 
-    /** G-REQUEST, G-EXTRAS-BOOK: a service request shows in "my requests" on home; booking an extra reaches the server. */
+    /** A service request shows in "my requests" on home; booking an extra reaches the server. */
     @Test fun requestsAServiceAndBooksAnExtra() {
         val s = join("1234", "|tap:Services|tap:Room cleaning|type:Details (optional)=Two towels|tap:Save|tap:Home")
         assertTrue(s[s.size - 2], "Sent. The team is on it." in s[s.size - 2])
@@ -74,7 +74,7 @@ class GuestJobsTest : StartRunner() {
         assertTrue(bookings, "Airport pickup" in bookings)
     }
 
-    /** G-HOME (welcome, stay card, copying the Wi-Fi password), G-ORDER-RATE: the delivered order is rated (5 stars by default). */
+    /** Home (welcome, stay card, copying the Wi-Fi password): the delivered order is rated (5 stars by default). */
     @Test fun welcomeWifiAndRating() {
         val s = join("1234", "|tap:Rate|tap:Confirm|wait:500")
         val home = s[s.size - 4]
@@ -85,7 +85,7 @@ class GuestJobsTest : StartRunner() {
         assertEquals("welcome123", compose.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
 
-    /** G-MENU's closed kitchen, G-EXTEND: the banner gives the opening time; asking for a night more reaches the desk. */
+    /** The menu's closed kitchen: the banner gives the opening time; asking for a night more reaches the desk. */
     @Test fun kitchenClosedAndMoreNights() {
         val opens = LocalTime.now(ZoneOffset.ofHours(3)).plusHours(1).withMinute(0).toString()
         call("/nozol/admin/api/settings", """{"kitchen_open":"$opens","kitchen_close":"${LocalTime.parse(opens).plusHours(1)}"}""", owner())
@@ -95,7 +95,7 @@ class GuestJobsTest : StartRunner() {
         assertEquals(1, call("/nozol/guest/api/state", auth = guest()).getJSONObject("extension").getInt("nights"))
     }
 
-    /** G-PAY-LINK, G-PAY-QI: the hotel's own payment page opens; then a reported Qi Card transfer waits for the desk. */
+    /** The hotel's own payment page opens; then a reported Qi Card transfer waits for the desk. */
     @Test fun hotelPageAndQiCard() {
         call("/nozol/admin/api/pay/settings", """{"portal":false,"external_url":"https://pay.example/demo"}""", owner())
         join("1234", "|tap:My bill|tap:Pay|tap:Pay on the hotel's page")

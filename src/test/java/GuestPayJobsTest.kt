@@ -7,13 +7,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The guest's Qi Card transfer (issue 11, G-PAY-QI) as the front desk then sees it (issue 14, S-PAY-CONFIRM), on one phone. */
+/** The guest's Qi Card transfer as the front desk then sees it and confirms it, on one phone. */
 @Config(qualifiers = "w400dp-h2400dp")
 class GuestPayJobsTest : StartRunner() {
     /** The start screen alone is StartJobsTest's (not run again here). */
     override fun start() = Unit
 
-    /** G-PAY-QI, S-PAY-CONFIRM: the guest reports a transfer from the bill tab, leaves; the owner finds it waiting and confirms it. */
+    /** The guest reports a transfer from the bill tab, leaves; the owner finds it waiting and confirms it. */
     @Test fun qiCardTransferReachesTheDesk() {
         call("/nozol/admin/api/pay/settings", """{"qicard":true,"qicard_account":"7001","qicard_name":"Demo Hotel"}""", owner())
         run("tap:I'm a guest|type:Find your hotel=Demo|tap:Demo Hotel|type:Room number=101|type:PIN=1234|tap:Open my room|tap:My bill|tap:Pay|tap:Pay by Qi Card")

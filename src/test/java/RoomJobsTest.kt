@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rooms tab's jobs (issue 13) from MainActivity as the owner; a tall screen, so that the room sheet fits. */
+/** The rooms tab's jobs from MainActivity as the owner; a tall screen, so that the room sheet fits. */
 @Config(qualifiers = "w360dp-h1400dp")
 class RoomJobsTest : StartRunner() {
     private val rooms = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|tap:Rooms"
@@ -25,7 +25,7 @@ class RoomJobsTest : StartRunner() {
     /** Lets a message at the foot of the screen (over the sheet's last buttons) go, as it does after 4 s. */
     private fun later() = compose.mainClock.advanceTimeBy(5_000)
 
-    /** S-ROOMS, S-ROOM-ADD: the search narrows the list; 203 to 205 are added; an existing room is refused with the server's word. */
+    /** The search narrows the list; 203 to 205 are added; an existing room is refused with the server's word. */
     @Test override fun start() {
         val found = run("$rooms|type:Search rooms=sara").last()
         assertTrue(found, "101" in found && "102" !in found)
@@ -39,7 +39,7 @@ class RoomJobsTest : StartRunner() {
         assertTrue(refused, "These rooms already exist." in refused && "Add rooms" in refused)
     }
 
-    /** S-ROOM-CHECKIN, S-ROOM-PIN, S-ROOM-CHECKOUT: a guest checked in, a new PIN the guest joins with, the bill at checkout. */
+    /** A guest checked in, a new PIN the guest joins with, the bill at checkout. */
     @Test fun checkInNewPinCheckOut() {
         val pin = Regex("\n  PIN\n  (\\d{4})\n")
         val inRoom = run("$rooms|tap:102|type:Guest name=Omar Haddad|tap:Check in").last()
@@ -54,7 +54,7 @@ class RoomJobsTest : StartRunner() {
         assertTrue(out, "Bill · Total \$" in out && "Still to pay" in out && "Mark clean" in out)
     }
 
-    /** S-ROOM-CHECKOUT-DATE: the date picker moves the stay's checkout. */
+    /** The date picker moves the stay's checkout. */
     @Test fun changeCheckoutDate() {
         val checkout = LocalDate.now().plusDays(2) // the seeded stay's
         val day = checkout.plusDays(if (checkout.dayOfMonth > 1) -1 else 1)
@@ -63,7 +63,7 @@ class RoomJobsTest : StartRunner() {
         assertTrue(saved, "Checkout " + day.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.US)) in saved)
     }
 
-    /** S-ROOM-STATUS, S-ROOM-KIOSK, S-ROOM-EDIT, S-ROOM-DELETE on a vacant room. */
+    /** A vacant room's status, kiosk mode, edit and delete. */
     @Test fun statusKioskEditDelete() {
         val cleaning = run("$rooms|tap:102|tap:Needs cleaning").last()
         assertTrue(cleaning, "Mark clean" in cleaning)
@@ -87,7 +87,7 @@ class RoomJobsTest : StartRunner() {
         assertTrue(gone, "106" !in gone && "103" in gone)
     }
 
-    /** S-ROOM-QR: the welcome card's PNG and PDF go to the share sheet through the FileProvider, holding the server's bytes. */
+    /** The welcome card's PNG and PDF go to the share sheet through the FileProvider, holding the server's bytes. */
     @Test fun shareRoomQr() {
         run("$rooms|tap:101|tap:Welcome card|wait:500")
         for ((button, magic) in listOf("Share" to "\u0089PNG", "PDF" to "%PDF")) {
@@ -106,7 +106,7 @@ class RoomJobsTest : StartRunner() {
     }
 
     /**
-     * S-CARDS, S-QR-DESIGN, S-CARDS-PDF: the cards list and a welcome card's PNG; a card title designed
+     * The cards list and a welcome card's PNG; a card title designed
      * (with its preview) lands in the all-rooms PDF; the reset brings back the default.
      */
     @Config(qualifiers = "w320dp-h470dp") // Robolectric's default size (the class's is tall): the sheets scroll to their buttons

@@ -10,27 +10,27 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The "More" tab's hotel jobs (issues 15, 16) as the start command runs them, signed in as the seeded owner. */
+/** The "More" tab's hotel jobs as the start command runs them, signed in as the seeded owner. */
 class SettingsJobsTest : StartRunner() {
     private val owner = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|last:More"
 
     /** The on/off state of each switch on the screen, in order. */
     private fun switches() = compose.onAllNodes(isToggleable()).fetchSemanticsNodes().map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
 
-    /** S-SETTINGS: a changed hotel name is saved (the save bar sits under the form's list). */
+    /** A changed hotel name is saved (the save bar sits under the form's list). */
     @Test fun ownerSavesTheSettings() {
         val saved = run("$owner|scroll:Hotel settings|tap:Hotel settings|type:Hotel name=Grand Demo|tap:Save").last()
         assertTrue(saved, "[Grand Demo]" in saved && "Saved" in saved)
     }
 
-    /** S-NOTICES: an announcement added here joins the hotel's list. */
+    /** An announcement added here joins the hotel's list. */
     @Test fun ownerAddsANotice() {
         val notices = run("$owner|scroll:Shown on every guest's home screen.|tap:Shown on every guest's home screen." +
             "|tap:+ Add an announcement|type:Text (English)=Pool closes at 8|tap:Save|wait:1000").last()
         assertTrue(notices, "Breakfast is served 7–10 am in the lobby." in notices && "Pool closes at 8" in notices)
     }
 
-    /** S-NOTICES: an edited notice shows on the guest's home; one switched off stays off when the list loads again, and deleted it goes. */
+    /** An edited notice shows on the guest's home; one switched off stays off when the list loads again, and deleted it goes. */
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerEditsSwitchesAndDeletesANotice() {
         run("$owner|tap:Announcements|tap:Breakfast is served 7–10 am in the lobby.|type:Text (English)=Breakfast 7-11|tap:Save|wait:1000" +
@@ -47,7 +47,7 @@ class SettingsJobsTest : StartRunner() {
         assertTrue(guest, "Breakfast 7-11" in guest)
     }
 
-    /** S-STAFF: an invited member joins the list; their role and active flag are edited. */
+    /** An invited member joins the list; their role and active flag are edited. */
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerInvitesAndEditsStaff() {
         run("$owner|tap:Staff|wait:1000|tap:Invite|type:Email=nora@hotel.test|type:Name=Nora Kim")
@@ -63,7 +63,7 @@ class SettingsJobsTest : StartRunner() {
         assertTrue(edited, "nora@hotel.test · Manager" in edited && "Paused" in edited)
     }
 
-    /** S-NOTIFY-PREFS: an event switched off stays off when the screen loads again; a channel paused for an hour reads paused. */
+    /** An event switched off stays off when the screen loads again; a channel paused for an hour reads paused. */
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerSwitchesAndPausesNotifications() {
         run("$owner|tap:Notifications|wait:1000")
@@ -78,7 +78,7 @@ class SettingsJobsTest : StartRunner() {
         assertEquals(listOf(true, false), switches().take(2))
     }
 
-    /** S-EMAILS: an address is added (a confirmation mail goes), sent again, and removed. */
+    /** An address is added (a confirmation mail goes), sent again, and removed. */
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerAddsResendsAndRemovesAnEmail() {
         run("$owner|tap:More addresses for the hotel's emails|wait:1000|type:Email=new@hotel.test")
@@ -90,7 +90,7 @@ class SettingsJobsTest : StartRunner() {
         assertTrue(removed, "new@hotel.test" !in removed && "owner@hotel.test" in removed)
     }
 
-    /** S-WHATSAPP: a code to the typed number, cancelled, sent again and confirmed; the notify switch; a team number added; unlinked. */
+    /** A code to the typed number, cancelled, sent again and confirmed; the notify switch; a team number added; unlinked. */
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerLinksAndUnlinksWhatsapp() {
         val phone = "+9647701112233"
@@ -114,7 +114,7 @@ class SettingsJobsTest : StartRunner() {
         assertTrue(unlinked, "Link my WhatsApp" in unlinked && "Linked: " !in unlinked)
     }
 
-    /** S-REPORTS: the 7- and 30-day reports count the order a guest placed in this run, with its dish. */
+    /** The 7- and 30-day reports count the order a guest placed in this run, with its dish. */
     @Config(qualifiers = "w400dp-h2400dp")
     @Test fun ownerReadsTheReports() {        val token = guest()
         val dish = call("/nozol/guest/api/menu", auth = token).getJSONArray("menu").getJSONObject(0).getJSONArray("items").getJSONObject(0)

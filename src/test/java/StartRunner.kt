@@ -108,7 +108,7 @@ open class StartRunner {
     /** What the stand-in server sent to [to] (mails and WhatsApp codes). */
     fun outbox(to: String) = URL(System.getProperty("nozol.server") + "/stand-in/outbox?to=" + URLEncoder.encode(to, "UTF-8")).readText()
 
-    /** A fresh session of room 101's guest (G-JOIN-PIN), as the guest's app sends it. */
+    /** A fresh session of room 101's guest, as the guest's app sends it. */
     fun guest() = "X-Nozol-Guest" to call("/nozol/g/demo", """{"room":"101","pin":"1234"}""").getString("token")
 
     /** A session of the seeded owner, as the staff app sends it. */

@@ -8,13 +8,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** The wallet and billing jobs (issue 16) from MainActivity's start, signed in as the seeded owner. */
+/** The wallet and billing jobs from MainActivity's start, signed in as the seeded owner. */
 @Config(qualifiers = "w400dp-h2400dp") // a tall phone, so that the wallet's list and its sheets show whole
 class WalletJobsTest : StartRunner() {
     private val wallet = "tap:I'm hotel staff|type:Email=owner@hotel.test|type:Password=owner-pass|tap:Sign in|wait:2000|last:More|scroll:Wallet|tap:Wallet|wait:1000"
     private val bank = "|tap:Add|type:Account holder=Demo Hotel LLC|type:Bank name=Rafidain|type:IBAN=IQ98NBIQ850123456789012|tap:Save|wait:1000"
 
-    /** S-WALLET: a card payment that the guest of room 101 makes in this run is on hold in the wallet, next to the seeded paid order. */
+    /** A card payment that the guest of room 101 makes in this run is on hold in the wallet, next to the seeded paid order. */
     @Test fun guestPaymentShowsInTheWallet() {
         val page = call("/nozol/guest/api/pay", """{"method":"card"}""", guest()).getString("redirect")
         URL(page).readText()
@@ -22,7 +22,7 @@ class WalletJobsTest : StartRunner() {
         assertTrue(screen, "Available to withdraw\n  \$19.00\n  On hold (5 days)\n  \$240.00" in screen && "No withdrawals yet." in screen)
     }
 
-    /** S-WALLET-DEST: a saved bank account becomes the default; a Qi Card saved next takes it over, "Pay here by default" gives it back, and the Qi Card can be removed. */
+    /** A saved bank account becomes the default; a Qi Card saved next takes it over, "Pay here by default" gives it back, and the Qi Card can be removed. */
     @Config(qualifiers = "w320dp-h470dp") // Robolectric's default size (the class's is tall)
     @Test fun savedAccountsAndTheDefault() {
         val saved = run("$wallet|scroll:Add$bank").last() // the accounts are below the fold
@@ -34,7 +34,7 @@ class WalletJobsTest : StartRunner() {
         assertTrue(after, "Rafidain •• 9012\n  Default" in after && "Qi Card\n  Not added" in after)
     }
 
-    /** S-WALLET-FEE: the fee quote follows the amount typed; a zero amount gets the server's message. */
+    /** The fee quote follows the amount typed; a zero amount gets the server's message. */
     @Test fun feeQuoteFollowsTheAmount() {
         val ten = run("$wallet$bank|tap:Withdraw|type:Amount=10|wait:1000").last()
         val fifteen = run("type:Amount=15|wait:1000").last()
@@ -44,7 +44,7 @@ class WalletJobsTest : StartRunner() {
         assertTrue(zero, "Enter a valid amount." in zero)
     }
 
-    /** S-WALLET-WITHDRAW, S-WALLET-CANCEL: a withdrawal is requested and on its way; cancelled, the money is available again. */
+    /** A withdrawal is requested and on its way; cancelled, the money is available again. */
     @Test fun withdrawalIsPendingThenCancelled() {
         run("$wallet$bank|tap:Withdraw|type:Amount=10|wait:1000")
         val pending = last("Withdraw")
@@ -57,7 +57,7 @@ class WalletJobsTest : StartRunner() {
     private fun billing(email: String) =
         "tap:I'm hotel staff|type:Email=$email|type:Password=owner-pass|tap:Sign in|wait:2000|last:More|scroll:Plan and billing|tap:Plan and billing|wait:1000"
 
-    /** S-BILLING, S-BILL-WEB: the demo hotel's plan in its trial, the plans and no invoices; "Choose plan and pay" opens the web page signed in. */
+    /** The demo hotel's plan in its trial, the plans and no invoices; "Choose plan and pay" opens the web page signed in. */
     @Test fun billingAndTheWebPage() {
         val screen = run(billing("owner@hotel.test")).last()
         assertTrue(screen, "Your plan\n  Professional\n  Free week until" in screen && "Invoices\n  No invoices yet." in screen && "Basic" in screen)
@@ -66,14 +66,14 @@ class WalletJobsTest : StartRunner() {
         assertTrue(page, "/nozol/web?token=" in page && page.endsWith("next=/nozol/admin#billing"))
     }
 
-    /** S-BILL-WEB: a build installed from the store shows no web billing link. */
+    /** A build installed from the store shows no web billing link. */
     @Test fun storeBuildHasNoWebLink() {
         compose.activity.packageManager.setInstallerPackageName(compose.activity.packageName, "com.android.vending")
         val screen = run(billing("owner@hotel.test")).last()
         assertTrue(screen, "Professional" in screen && "Choose plan and pay" !in screen)
     }
 
-    /** S-BILL-RESUME, S-BILL-FREEWEEK: the second seeded hotel, paused since its trial ran out, resumes with its free week (still unpaid). */
+    /** The second seeded hotel, paused since its trial ran out, resumes with its free week (still unpaid). */
     @Test fun pausedHotelResumesWithTheFreeWeek() {
         val paused = run(billing("owner@old-inn.test")).last()
         assertTrue(paused, "Paused: choose a plan and pay to resume" in paused)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** S-ROOM-ADD: rooms 301 to 303 on floor 3, as the owner, against the stand-in server. */
+/** Rooms 301 to 303 on floor 3, as the owner, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AddRoomJobTest {
     private fun text(s: String) = J.h0_2(mutableStateOf(s)) as J.Z_2<String>

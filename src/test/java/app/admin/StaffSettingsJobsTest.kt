@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** S-SETTINGS, S-NOTICES, S-EXTRA-SAVE: the jobs as the seeded owner, against the stand-in server. */
+/** The jobs as the seeded owner, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class StaffSettingsJobsTest {
     private val server = StandInServer.start(0)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** BG-PUSH-START, BG-PUSH-REG, BG-PUSH-UNREG: the config's push block, the token registered for staff, removed on sign-out. */
+/** The config's push block, the token registered for staff, removed on sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val server = StandInServer.start(0).also { System.setProperty("nozol.server", it.url()) }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** BG-NOTIFY, BG-SYNC-*: what a sync turns into notifications, staff and guest, on the channels NozolApp makes. */
+/** What a sync turns into notifications, staff and guest, on the channels NozolApp makes. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
     private val server = StandInServer.start(0).also { System.setProperty("nozol.server", it.url()) }
@@ -38,7 +38,7 @@ class SyncTest {
         return app.api.post("/nozol/guest/api/order", JSONObject("""{"items":[{"id":${dish.getLong("id")},"qty":1}]}"""), "guest").getLong("id")
     }
 
-    /** BG-SYNC-STAFF: the first sync only records; a guest's new order then posts one notification; nothing new posts none. */
+    /** The first sync only records; a guest's new order then posts one notification; nothing new posts none. */
     @Test fun aNewOrderNotifiesStaffOnce() = runBlocking {
         app.prefs.putPreference("mode", "staff")
         Sync.run(app, true)
@@ -51,7 +51,7 @@ class SyncTest {
         assertEquals("New order · Room 101", n.extras.getString("android.title"))
     }
 
-    /** BG-SYNC-GUEST, BG-SYNC-ENDED: a desk reply and an order on its way notify the guest; a checkout ends the stay. */
+    /** A desk reply and an order on its way notify the guest; a checkout ends the stay. */
     @Test fun deskRepliesOrdersAndCheckoutNotifyTheGuest() = runBlocking {
         app.prefs.putPreference("mode", "guest")
         val id = order()
