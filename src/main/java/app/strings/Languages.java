@@ -41,7 +41,7 @@ public abstract class Languages {
                     return AppStrings.en;
                 }
             } else if (code.equals("es")) {
-                return AppStrings2.spanish;
+                return SpanishStrings.spanish;
             }
         } else if (code.equals("ar")) {
             return ArabicStrings.strings;

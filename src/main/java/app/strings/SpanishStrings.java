@@ -5,7 +5,7 @@ package app.strings;
  * groups below are built once, when the class is first initialised, and are then shared through
  * this single final reference.
  */
-public abstract class AppStrings2 {
+public abstract class SpanishStrings {
 
     public static final Strings spanish = new Strings(
 
