@@ -4,7 +4,7 @@ import app.ui.suspending
 import net.lorritra.nozol.NozolApp
 
 /**
- * Reads the endpoint setNotifyPrefs and pauseNotifications2 post to.
+ * Reads the endpoint setNotifyPrefs and pauseNotificationsFor post to.
  */
 suspend fun fetchNotifyPrefs(app: NozolApp) = app.authApi().getJson("/nozol/admin/api/notify-prefs", "staff")
 
