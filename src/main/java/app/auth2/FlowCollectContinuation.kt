@@ -1,11 +1,12 @@
 package app.auth2
 
 import kotlinx.coroutines.CoroutineScope as WorkScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Runs [flow] in the given scope with the captured [collector]. */
 class FlowCollectContinuation(
-    @JvmField val flow: suspend (WorkScope, Collector) -> Any?,
-    @JvmField val collector: Collector
+    @JvmField val flow: suspend (WorkScope, FlowCollector<Any?>) -> Any?,
+    @JvmField val collector: FlowCollector<Any?>
 ) : suspend (WorkScope) -> Unit {
 
     /**
