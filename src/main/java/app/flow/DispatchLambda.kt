@@ -1,5 +1,7 @@
 package app.flow
 
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.admin.AboutItems
 import app.admin.ItemKeySelector
 import app.animation.AnimSpec
@@ -24,8 +26,6 @@ import app.cache.TypefaceCache
 import app.collections.TrackedSet
 import app.coroutines.SuspendedWaiter
 import app.dispatch.MainHandlerExecutor
-import app.draw.DrawingScope
-import app.draw.shapes.ShapeDrawing
 import app.focus.FocusHandle
 import app.geometry.PackedSize
 import app.gestures.FlingAccumulator
@@ -376,10 +376,10 @@ class DispatchLambda(
                 return DisposeAction(g2, 4, d0)
             }
             26 -> {
-                val e = p as DrawingScope
+                val e = p as ContentDrawScope
                 // Content is drawn first so the shape is painted over it.
                 e.drawContent()
-                ShapeDrawing.drawShape(e, captured as OutlineShape, capturedArg as FillBrush, 0.0f, null, 60)
+                e.drawOutline(captured as OutlineShape, capturedArg as FillBrush, 0.0f)
                 return Unit
             }
             27 -> {
