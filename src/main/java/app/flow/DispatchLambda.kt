@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.admin.AboutItems
@@ -26,7 +27,6 @@ import app.cache.TypefaceCache
 import app.collections.TrackedSet
 import app.coroutines.SuspendedWaiter
 import app.dispatch.MainHandlerExecutor
-import app.focus.FocusHandle
 import app.geometry.PackedSize
 import app.gestures.FlingAccumulator
 import app.gestures.PendingRequest
@@ -278,7 +278,7 @@ class DispatchLambda(
             }
             15 -> {
                 // Focus is requested before the optional callback runs.
-                FocusHandle.request(captured as FocusHandle)
+                (captured as FocusRequester).requestFocus()
                 (capturedArg as (() -> Any?)?)?.invoke()
                 return Unit
             }
