@@ -3,6 +3,8 @@ package app.flow
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import app.admin.AboutItems
 import app.admin.ItemKeySelector
 import app.animation.AnimSpec
@@ -58,8 +60,6 @@ import app.popup.PopupDisposer
 import app.popup.PopupHost
 import app.popup.PositionProvider
 import app.runtime.TrackedLambda
-import app.semantics.PropertyReceiver
-import app.semantics.SemanticsProps
 import app.snapshot.StringMap
 import app.store.KeyedStore
 import app.strings.Strings
@@ -168,7 +168,7 @@ class DispatchLambda(
                 return "${b}${m}"
             }
             4 -> {
-                SemanticsProps.setDescription(p as PropertyReceiver, (captured as String) + ", " + (capturedArg as String))
+                (p as SemanticsPropertyReceiver).contentDescription = (captured as String) + ", " + (capturedArg as String)
                 return Unit
             }
             5 -> {
