@@ -64,7 +64,6 @@ import app.snapshot.StringMap
 import app.store.KeyedStore
 import app.strings.Strings
 import app.sync.Monitor
-import app.text.StringOps
 import app.text.font.DefaultFamilySpec
 import app.text.font.FontRequest
 import app.text.font.FontResolver
@@ -292,7 +291,7 @@ class DispatchLambda(
             }
             17 -> {
                 // The text is shortened with a limit of 7 before being stored under the key.
-                val str = StringOps.truncate(p as String, 7)
+                val str = (p as String).take(7)
                 (captured as StringMap).put(capturedArg as String, str)
                 return Unit
             }
