@@ -14,7 +14,6 @@ import app.flow.DragAdjustment
 import app.flow.TapTracker
 import app.gestures.GestureLoop
 import app.input.PointerObserver
-import app.pointer.PointerChange
 
 object GestureSteps {
     class Event(@JvmField val real: PointerEvent) {
@@ -22,7 +21,7 @@ object GestureSteps {
             (if (it.isPrimaryPressed) 1 else 0) or (if (it.isSecondaryPressed) 2 else 0) or (if (it.isTertiaryPressed) 4 else 0) or
                 (if (it.isBackPressed) 8 else 0) or (if (it.isForwardPressed) 16 else 0)
         }
-        val changes = real.changes.map { PointerChange(it) }
+        val changes = real.changes
     }
 
     suspend fun awaitEvent(scope: GestureLoop.Scope) = Event(scope.awaitPointerEvent())

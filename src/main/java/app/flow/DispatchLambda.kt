@@ -3,6 +3,7 @@ package app.flow
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.admin.AboutItems
@@ -54,7 +55,6 @@ import app.motion.SizeRule
 import app.motion.SizeTracker
 import app.placement.PlaceScope
 import app.placement.PlacedItem
-import app.pointer.PointerChange
 import app.points.PackedOffset
 import app.popup.PopupDisposer
 import app.popup.PopupHost
@@ -109,7 +109,7 @@ class DispatchLambda(
     override fun invoke(p: Any?): Any? {
         when (this.caseId) {
             0 -> {
-                val r0 = p as PointerChange
+                val r0 = p as PointerInputChange
                 val c = r0.position
                 val n = capturedArg as DragAdjustment
                 val observer = captured as PointerObserver

@@ -5,7 +5,7 @@ import app.editing.DragObserver
 import app.gestures.GestureLoop
 import app.input.PointerObserver
 import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
-import app.pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.screens.GestureSteps
 
 /**
@@ -27,7 +27,7 @@ suspend fun launchCollect(
             // Presses outside this button mask end the current gesture without tracking.
             if ((node.buttons and 33) == 0) return@repeatGestures
             // Tracking starts only if no change in the press was already consumed.
-            val now = node.changes.none { element -> (element as PointerChange).isConsumed() }
+            val now = node.changes.none { element -> (element as PointerInputChange).isConsumed }
             if (now) {
                 GestureSteps.trackMouse(this, historyEntry, disposable, node)
             }
