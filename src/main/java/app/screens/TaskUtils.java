@@ -9,8 +9,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntSizeKt;
+
 import app.checks.Checks;
-import app.constraints.ConstraintsPacker;
 import app.exec.DirectExecutor;
 import app.exec.TaskRunnable;
 import app.sync.LatchListener;
@@ -50,7 +52,7 @@ public abstract class TaskUtils {
             message.append(") must be >= 0");
             throw new IllegalArgumentException(message.toString().toString());
         } else {
-            return ConstraintsPacker.pack(minWidth, maxWidth, minHeight, maxHeight);
+            return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
         }
     }
 
@@ -95,7 +97,7 @@ public abstract class TaskUtils {
      * example, width 500 with maxWidth 300 gives 300.
      */
     public static final long coerceSize(long constraints, long size) {
-        return ResultUtils.packSize(MathUtils.coerceIn((int) (size >> 32), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)), MathUtils.coerceIn((int) (size & 4294967295L), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)));
+        return IntSizeKt.IntSize(MathUtils.coerceIn((int) (size >> 32), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)), MathUtils.coerceIn((int) (size & 4294967295L), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)));
     }
 
     /**

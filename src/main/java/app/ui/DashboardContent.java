@@ -37,7 +37,6 @@ import app.guest.state.RequestState;
 import app.screens.AppLocator;
 import app.screens.DeepLinkPayload;
 import app.screens.JsonUtils;
-import app.screens.ResultUtils;
 import app.screens.StateHelpers;
 import app.strings.Strings;
 import collections.CollectionUtils;
@@ -48,20 +47,21 @@ import coroutines.DelayUtils;
 import app.common.CallbackHolder;
 import events.EventWrapper;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import lazy.ItemContentTypes;
 import lazy.LazyListScope;
-import ranges.IntProgression;
-import ranges.IntRange;
 import runtime.ComposableLambda;
 import text.NumberUtils;
 import text.StringUtils;
-import text.TextUtils;
 
 /**
  * One Function1 whose behaviour is picked by variant. The nine Object fields are reused with a
@@ -141,7 +141,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                 IntProgression range = (IntRange) repository;
                 // The range is inclusive at both ends, so each value yields 12 rows. For example
                 // 1..3 gives 3 * 12 = 36 items, and a range with last = first - 1 gives 0.
-                int count = (range.last - range.first + 1) * 12;
+                int count = (range.getLast() - range.getFirst() + 1) * 12;
                 StateRef settingsRef = (StateRef) settingsState;
                 PendingRef pendingRef = (PendingRef) pendingState;
                 RoomRepositoryRef roomRepository = (RoomRepositoryRef) contextRef;
@@ -165,9 +165,9 @@ public final class DashboardContent extends Lambda implements Function1 {
                     // Uri.parse is wrapped so that any throwable becomes a failure result, which
                     // is then mapped to a null uri instead of escaping.
                     try {
-                        parsed = Uri.parse(TextUtils.trim(url).toString());
+                        parsed = Uri.parse(StringsKt.trim(url).toString());
                     } catch (Throwable e) {
-                        parsed = ResultUtils.failure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
                     if (uri != null) {
@@ -278,7 +278,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                 if (hasLatest && !Intrinsics.areEqual(latest, "1.2.0")) {
                     // Both versions are split on dots. Any part that does not parse as an integer
                     // counts as 0, so "1.x" compares as 1.0.
-                    Iterable latestParts = TextUtils.split(latest, new String[]{"."});
+                    Iterable latestParts = StringsKt.split(latest, new String[]{"."}, false, 0);
                     int size = IterableUtils.sizeOf(latestParts);
                     ArrayList latestNumbers = new ArrayList(size);
                     Iterator sourceCursor = latestParts.iterator();
@@ -286,7 +286,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                         Integer num = NumberUtils.parseInt((String) sourceCursor.next());
                         latestNumbers.add(Integer.valueOf(num != null ? num.intValue() : 0));
                     }
-                    Iterable currentParts = TextUtils.split("1.2.0", new String[]{"."});
+                    Iterable currentParts = StringsKt.split("1.2.0", new String[]{"."}, false, 0);
                     int size2 = IterableUtils.sizeOf(currentParts);
                     ArrayList currentNumbers = new ArrayList(size2);
                     Iterator sourceCursor2 = currentParts.iterator();
