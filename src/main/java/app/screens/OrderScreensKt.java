@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 import net.lorritra.nozol.MainActivity;
 import net.lorritra.nozol.NozolApp;
 
@@ -192,7 +194,7 @@ public abstract class OrderScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             y.d_2 fieldShape = y.e_2.a(22);
             H.X2_2.b(text, onText, element, false, false, null, null, R.f_2.b(composer, -2037376264, new H.u0_2(hint, 9)), null, null,
                     null, null, null, false, null, null, null, false, 4, 0, null, fieldShape, null, composer,
@@ -695,7 +697,7 @@ public abstract class OrderScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            H.H4.b(title, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
+            H.H4.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65528);
             H.H4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.J4) composer.m(typography)).i,
                     composer, dirty >> 6 & 0xe, 0, 65534);
@@ -801,7 +803,7 @@ public abstract class OrderScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             y0.C labelStyle;
             if (highlight) {
                 composer.Z(568841625);
@@ -962,7 +964,7 @@ public abstract class OrderScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.Z(-483455358);
             o0.F columnPolicy = s.v_2.a(s.l_2.c, V.b_2.w, composer);
             composer.Z(-1323940314);
