@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.collection.ObjectList;
+
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
@@ -15,7 +17,7 @@ public final class ListIndexIterator extends BaseIterable implements ListIterato
     public ListIndexIterator(ObjectList list, int index) {
         super(0);
         
-        int size = list.size();
+        int size = list.getSize();
         // index may equal size, which places the cursor after the last element.
         if (index >= 0 && index <= size) {
             this.size = size;

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.collection.ObjectList;
 import androidx.collection.ObjectListKt;
 import org.junit.Test;
 
 public class ListIndexIteratorTest {
     @Test
     public void readsBothWaysAndRefusesWrites() {
-        ObjectList list = new ObjectList(ObjectListKt.objectListOf("a", "b", "c"));
+        ObjectList list = ObjectListKt.objectListOf("a", "b", "c");
         ListIndexIterator it = new ListIndexIterator(list, 1);
         assertEquals(0, it.previousIndex());
         assertEquals("b", it.next());
