@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
 import app.auth2.ComposeNodes;
 import J.p_2;
 import app.auth2.CompositionContext;
-import app.auth2.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import border.Indication;
 import effects.InteractionSource;
 import effects.MutableInteractionSources;
@@ -71,7 +72,7 @@ public final class ClickableBox extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            ProvidableLocal providableLocal = DefaultProvider.local;
+            ProvidableCompositionLocal providableLocal = SurfaceKt.getLocalAbsoluteTonalElevation();
             // The chain applies in this order: minimum interactive size, then border, then
             // clickable. Reordering changes which area the border and the click cover.
             Modifier modifierThen = this.modifier.then(MinimumInteractiveModifier.INSTANCE);
