@@ -378,7 +378,7 @@ class DispatchLambda(
                 val e = p as ContentDrawScope
                 // Content is drawn first so the shape is painted over it.
                 e.drawContent()
-                e.drawOutline(captured as OutlineShape, capturedArg as FillBrush, 0.0f)
+                e.drawOutline(captured as OutlineShape, capturedArg as FillBrush)
                 return Unit
             }
             27 -> {
