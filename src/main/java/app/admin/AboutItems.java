@@ -13,7 +13,7 @@ import app.guest.ToolbarIconLambda;
 import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
 import app.lang.Checks;
-import app.lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.AlignmentTop;
 import app.screens.BoardIcons;
 import app.screens.ChatIcons;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * a lazy item scope, and case 17 takes a JSONObject. A mismatch throws ClassCastException at the
  * cast. Every path returns the unit value.
  */
-public final class AboutItems extends ComposeLambda implements ComposeFunction3 {
+public final class AboutItems extends Lambda implements ComposeFunction3 {
     /**
      * Selects which block invoke runs. It is final, so one instance always renders the same block.
      */

@@ -26,7 +26,7 @@ import functions.Callback;
 import functions.Callback2;
 import functions.ComposeFunction3;
 import helpers.ComposerHelpers;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
  * be edited, whether the flag switch is shown, the labels on the primary button and its enable
  * rule.
  */
-public final class AccountEditSheet extends ComposeLambda implements ComposeFunction3 {
+public final class AccountEditSheet extends Lambda implements ComposeFunction3 {
 
     // true when a new account is created by e-mail, false when an existing one is edited.
     public final boolean emailMode;

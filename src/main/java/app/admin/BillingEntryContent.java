@@ -36,7 +36,7 @@ import functions.Callback;
 import functions.ContentSlot;
 import groups.GroupHelpers;
 import helpers.ComposerHelpers;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * One composable body with two layouts chosen by kind. Each constructor stores its arguments in
  * shared fields, so what a field holds and which type it must be cast to depends on kind.
  */
-public final class BillingEntryContent extends ComposeLambda implements ContentSlot {
+public final class BillingEntryContent extends Lambda implements ContentSlot {
 
     // Selects the rendered body: 0 = subscription card, 1 = payment row.
     public final int kind;

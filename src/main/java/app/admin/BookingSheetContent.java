@@ -30,7 +30,7 @@ import collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import function.Callback;
 import function.Callback2;
 import function.ComposeFunction3;
@@ -75,7 +75,7 @@ import org.json.JSONObject;
  * back to that same state. super(3) matches the three arguments that invoke takes: the sheet
  * scope, the composer and an int.
  */
-public final class BookingSheetContent extends ComposeLambda implements ComposeFunction3 {
+public final class BookingSheetContent extends Lambda implements ComposeFunction3 {
     public final NozolApp $app;
     public final JSONObject $extras;
     public final Z_2 $visibleState;

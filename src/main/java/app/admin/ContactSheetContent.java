@@ -19,7 +19,7 @@ import app.functions.ComposeFunction3;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
-import app.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.layout.Alignments;
@@ -47,7 +47,7 @@ import net.lorritra.nozol.NozolApp;
  * A sheet form with a title, a full-width field on nameState, a row of two equal-width fields on
  * emailState and phoneState, another full-width field on addressState, and a save/close card.
  */
-public final class ContactSheetContent extends ComposeLambda implements ComposeFunction3 {
+public final class ContactSheetContent extends Lambda implements ComposeFunction3 {
     public final Z_2 addressState;
     public final NozolApp app;
     public final long color;

@@ -4,14 +4,14 @@ import J.p_2;
 import app.auth2.ComposeNodes;
 import app.callbacks.ContentSlot;
 import kotlin.Unit;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.AppScreens;
 
 /**
  * Restart lambda that calls SwitchRow again with the captured label, enabled flag, hint and
  * content.
  */
-public final class InputFieldContent extends ComposeLambda implements ContentSlot {
+public final class InputFieldContent extends Lambda implements ContentSlot {
     public final String label;
     public final String hint;
     public final L3.e_2 content;

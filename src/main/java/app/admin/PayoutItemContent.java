@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.guest.ProfileLambda;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.CallbackHolder;
 import app.strings.Strings;
 import app.ui.ScreenContent;
@@ -30,7 +30,7 @@ import app.ui.ScreenContent;
  * to CallbackHolder for variants 0 to 2 and to Callback2 for any other value, so the object passed
  * in must match the variant.
  */
-public final class PayoutItemContent extends ComposeLambda implements ComposeFunction4 {
+public final class PayoutItemContent extends Lambda implements ComposeFunction4 {
 
     public final int variant;
     public final List items;

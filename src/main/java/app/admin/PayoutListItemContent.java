@@ -16,14 +16,14 @@ import kotlin.Unit;
 import app.guest.ItemCardContent;
 import app.guest.SetValueTask;
 import app.guest.state.UiComponents;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.CallbackHolder;
 import app.strings.Strings;
 
 /**
  * Lazy-list item renderer that wraps each JSON entry in a card.
  */
-public final class PayoutListItemContent extends ComposeLambda implements ComposeFunction4 {
+public final class PayoutListItemContent extends Lambda implements ComposeFunction4 {
     public final List items;
     public final boolean enabled;
     public final Z_2 state;

@@ -6,14 +6,14 @@ import app.callbacks.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.guest.state.RequestState;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.strings.Strings;
 
 /**
  * Click action that sends one request to the board URL and runs NotifyCancelledCoroutine with the
  * enabled flag, the request id and onDone.
  */
-public final class PayoutRequestAction extends ComposeLambda implements Callback {
+public final class PayoutRequestAction extends Lambda implements Callback {
     public final RequestState sender;
     public final Strings profile;
     public final NozolApp app;

@@ -20,7 +20,7 @@ import app.guest.RoomListItemLambda;
 import app.guest.TransferContent;
 import app.guest.state.RequestState;
 import app.flow.SelectionContentRenderer;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.lists.LazyListScope;
 import app.common.CallbackHolder;
 import app.paths.PathBuilderFactory;
@@ -33,7 +33,7 @@ import app.strings.Strings;
  * hold depends on variant. Variant 0 uses JSON objects, mutable states and a RequestState. Variant
  * 1 uses DashboardData, three lists and a Callback.
  */
-public final class PayoutScreenContent extends ComposeLambda implements Callback2 {
+public final class PayoutScreenContent extends Lambda implements Callback2 {
     public final Strings profile;
     public final JSONObject payload;
     public final Object banks;

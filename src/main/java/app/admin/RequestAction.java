@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.callbacks.Callback;
 import kotlin.Unit;
 import app.guest.state.RequestState;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.CallbackHolder;
 import app.strings.Strings;
 
@@ -16,7 +16,7 @@ import app.strings.Strings;
  * runs BookingCanceller, 1 runs UnlinkPayment, 2 runs RejectPayment, and any other value runs
  * CancelPayoutCoroutine.
  */
-public final class RequestAction extends ComposeLambda implements Callback {
+public final class RequestAction extends Lambda implements Callback {
     public final RequestState sender;
     public final Strings profile;
     public final JSONObject item;

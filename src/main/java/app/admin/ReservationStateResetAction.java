@@ -2,7 +2,7 @@ package app.admin;
 
 import J.Z_2;
 
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import function.Callback;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * are final, so an instance always targets the same state with the same action, and every call
  * returns Unit.INSTANCE.
  */
-public final class ReservationStateResetAction extends ComposeLambda implements Callback, app.functions.Callback, functions.Callback {
+public final class ReservationStateResetAction extends Lambda implements Callback, app.functions.Callback, functions.Callback {
     public final int actionId;
     public final Z_2 state;
 

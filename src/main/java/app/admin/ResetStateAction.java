@@ -3,13 +3,13 @@ package app.admin;
 import J.Z_2;
 import app.callbacks.Callback;
 import kotlin.Unit;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.CallbackHolder;
 
 /**
  * Clears a state, then runs the host's callback. Every variant does the same.
  */
-public final class ResetStateAction extends ComposeLambda implements Callback {
+public final class ResetStateAction extends Lambda implements Callback {
     public final Z_2 state;
     public final int variant;
     public final CallbackHolder host;

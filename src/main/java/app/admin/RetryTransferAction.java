@@ -6,7 +6,7 @@ import app.guest.state.RequestState;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import J.Z_2;
 
 import net.lorritra.nozol.NozolApp;
@@ -15,7 +15,7 @@ import net.lorritra.nozol.NozolApp;
  * No-argument callback that starts a request through the shared request state. It passes along the
  * dismiss callback and the success and error states it was built with.
  */
-public final class RetryTransferAction extends ComposeLambda implements Callback {
+public final class RetryTransferAction extends Lambda implements Callback {
     public final RequestState viewModel;
     public final Strings uiState;
     public final NozolApp app;

@@ -13,7 +13,7 @@ import app.flow.TextFieldState;
 import app.guest.state.UiComponents;
 import androidx.compose.ui.text.input.OffsetMapping;
 import app.input.TextFieldValue;
-import app.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.JsonUtils;
 import app.screens.StateRef;
 import app.strings.Strings;
@@ -26,7 +26,7 @@ import app.ui.ItemRowContent;
  * field and returns whether it was applied. The types held in source, state, holder and owner
  * depend on which constructor ran.
  */
-public final class SelectionHandler extends ComposeLambda implements ComposeFunction3 {
+public final class SelectionHandler extends Lambda implements ComposeFunction3 {
     public final Object source;
     public final boolean selected;
     public final Object state;

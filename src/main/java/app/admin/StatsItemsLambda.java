@@ -12,7 +12,7 @@ import app.functions.ComposeFunction3;
 import app.graphics.ComposeColor;
 import app.graphics.SolidColor;
 import app.guest.state.UiComponents;
-import app.lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.paths.PathBuilderFactory;
 import app.screens.AddressIconHolder;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * always draws the same content. Ids 0 to 14 each draw one icon row in a lazy list. Any other id
  * draws a steps list from a JSONObject.
  */
-public final class StatsItemsLambda extends ComposeLambda implements ComposeFunction3 {
+public final class StatsItemsLambda extends Lambda implements ComposeFunction3 {
   public final int classId;
 
   public final Strings uiState;

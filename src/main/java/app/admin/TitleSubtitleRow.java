@@ -15,7 +15,7 @@ import app.functions.ContentSlot;
 import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
-import app.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.layout.Alignments;
@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.c_2;
  * A row made of an icon badge, a 12-unit gap, and a column holding the title and an optional
  * subline. The column takes all the width left after the badge and the gap.
  */
-public final class TitleSubtitleRow extends ComposeLambda implements ContentSlot {
+public final class TitleSubtitleRow extends Lambda implements ContentSlot {
     public final f0.f_2 $modifier;
     public final long $tint;
     public final String $subline;

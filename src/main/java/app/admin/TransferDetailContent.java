@@ -26,7 +26,7 @@ import foundation.RowMeasure;
 import foundation.VerticalArrangement;
 import functions.ContentSlot;
 import helpers.ComposerHelpers;
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * transfer number, the optional guest name and action buttons. Any other value lays out a column
  * with amount, net, destination, date, a status chip and, for some statuses, an action button.
  */
-public final class TransferDetailContent extends ComposeLambda implements ContentSlot {
+public final class TransferDetailContent extends Lambda implements ContentSlot {
     public final int index;
     public final JSONObject transfer;
     public final Strings uiState;

@@ -12,7 +12,7 @@ import app.guest.state.UiComponents;
 import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.ComposeFunction4;
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.HotelContentLambda;
 import J.p_2;
 import J.Z_2;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * click action, wrapping TransferDetailContent variants 0 and 1. Variants 1, 2 and 4, and any
  * other index, make the whole card clickable through SetValueTask.
  */
-public final class TransferItemsContent extends ComposeLambda implements ComposeFunction4 {
+public final class TransferItemsContent extends Lambda implements ComposeFunction4 {
     public final int index;
     public final List items;
     public final Z_2 onClick;

@@ -5,10 +5,10 @@ import app.auth2.ComposeNodes;
 import app.base.Unit;
 import app.functions.Callback;
 import app.functions.ContentSlot;
-import app.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.AppScreens;
 
-public final class ValueRowContent extends ComposeLambda implements ContentSlot {
+public final class ValueRowContent extends Lambda implements ContentSlot {
     public final int $$changed;
     public final int $$default;
     public final f0.f_2 $modifier;

@@ -19,7 +19,7 @@ import app.guest.TransferContent;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
-import app.internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import screens.LazyLists;
@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * and draws the payout scaffold plus, while nameState holds true, the transfer sheet. Both
  * constructors take the same values in a different order.
  */
-public final class WalletSheetContent extends ComposeLambda implements ComposeFunction3 {
+public final class WalletSheetContent extends Lambda implements ComposeFunction3 {
     public final int kind;
     public final Strings uiState;
     public final Z_2 nameState;

@@ -5,7 +5,7 @@ import material.IconComposable;
 import J.p_2;
 import app.auth2.IconPathBuilder;
 
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ContentSlot;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Five icon bodies share one class, and kind picks which one runs. The static instances are
  * reused, so they are never created per composition.
  */
-public final class IconComposables extends ComposeLambda implements ContentSlot {
+public final class IconComposables extends Lambda implements ContentSlot {
     public static final IconComposables searchIcon = new IconComposables(2, 0);
     public static final IconComposables menuIcon = new IconComposables(2, 1);
     public static final IconComposables removeIcon = new IconComposables(2, 2);

@@ -3,7 +3,7 @@ package app.guest;
 import J.p_2;
 import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ContentSlot;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-invokes LabeledValue with the values captured at creation, so the call can be repeated later
  * with identical arguments.
  */
-public final class InfoRowContent extends ComposeLambda implements ContentSlot {
+public final class InfoRowContent extends Lambda implements ContentSlot {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import app.auth2.ComposerEmpty2;
 import app.auth2.CompositionContext;
 import J.e0_2;
 
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
@@ -65,7 +65,7 @@ import app.screens.SpacerBox;
  * This draws one StayInfo row: an optional price, then a quantity row with a stepper, a count
  * label and an action button.
  */
-public final class ItemRowContent extends ComposeLambda implements ContentSlot {
+public final class ItemRowContent extends Lambda implements ContentSlot {
 
     public ItemRowContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Callback2 selectionHandler) {
         super(2);

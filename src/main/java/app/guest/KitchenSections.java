@@ -11,7 +11,7 @@ import app.ui.ColorSchemeKt;
 import app.ui.ComposeHelpers;
 import app.ui.LocalColors;
 import J.p_2;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction3;
 import composables.ComposableLambdas;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * expect a LazyItemScope receiver and any other kind expects a ButtonScope, so a mismatched
  * receiver fails the cast.
  */
-public final class KitchenSections extends ComposeLambda implements ComposeFunction3 {
+public final class KitchenSections extends Lambda implements ComposeFunction3 {
     public final int kind;
     public final Strings state;
     public final JSONObject kitchen;

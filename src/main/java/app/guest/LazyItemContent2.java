@@ -1,7 +1,7 @@
 package app.guest;
 
 import J.p_2;
-import app.base.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * draws labelled sections, and any other value draws chat messages. arg$3 is a StringMap, Context,
  * Callback2 or JSONObject, matching the variant.
  */
-public final class LazyItemContent2 extends ComposeLambda implements ComposeFunction4 {
+public final class LazyItemContent2 extends Lambda implements ComposeFunction4 {
     /** Selects which kind of list row is composed. */
     public final int variant;
     public final List arg$1;

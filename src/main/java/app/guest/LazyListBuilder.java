@@ -1,6 +1,6 @@
 package app.guest;
 
-import app.base.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.extras.EmptyStateContent;
@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a LazyColumn scope from the captured list. Variant 0 adds plain rows. Any other variant
  * also adds a placeholder item when the list is empty.
  */
-public final class LazyListBuilder extends ComposeLambda implements Callback2 {
+public final class LazyListBuilder extends Lambda implements Callback2 {
     /** Selects which list is built. */
     public final int variant;
     public final List arg$2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.screens.JsonUtils;
 import app.screens.LoginScreensKt;
 import functions.Callback;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Click handler that opens a link read from `payload`; `kind` picks the JSON key and the opener.
  */
-public final class LinkAction extends ComposeLambda implements Callback {
+public final class LinkAction extends Lambda implements Callback {
     public final int kind;
     public final Context context;
     public final JSONObject payload;

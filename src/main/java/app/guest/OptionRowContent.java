@@ -6,14 +6,14 @@ import app.screens.OrderScreensKt;
 import graphics.ModifierHolder;
 import functions.Callback;
 import functions.ContentSlot;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Re-invokes OrderItemCard with the modifier, texts, color, state and click callback captured at
  * creation.
  */
-public final class OptionRowContent extends ComposeLambda implements ContentSlot {
+public final class OptionRowContent extends Lambda implements ContentSlot {
     public final f0.f_2 modifier;
     public final String title;
     public final String value;

@@ -18,7 +18,7 @@ import J.p_2;
 import app.auth2.CompositionContext;
 import app.auth2.ProvidableLocal;
 import builders.PathBuilderFactory;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction4;
 import composables.ComposableLambda;
@@ -54,7 +54,7 @@ import org.json.JSONObject;
  * cast `data` to Strings. The default kind reads integer indices from `items` and casts `data` to
  * a JSONArray.
  */
-public final class OrderRows extends ComposeLambda implements ComposeFunction4 {
+public final class OrderRows extends Lambda implements ComposeFunction4 {
     public final int kind;
     public final List items;
     public final Object data;

@@ -10,7 +10,7 @@ import app.auth2.ComposerEmpty;
 import app.auth2.ComposerUpdater;
 import app.auth2.CompositionContext;
 import app.auth2.ProvidableLocal;
-import app.base.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * Composes one item row. A weighted column holds the name, an optional description and the price.
  * After it comes an unavailable tag, an add button when the quantity is 0, or a quantity stepper.
  */
-public final class RoomItemContent extends ComposeLambda implements ContentSlot {
+public final class RoomItemContent extends Lambda implements ContentSlot {
     public final JSONObject arg$1;
     public final Strings arg$2;
     public final int arg$3;

@@ -2,7 +2,7 @@ package app.guest;
 
 import app.auth2.ComposeNodes;
 import J.p_2;
-import app.base.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.ContentSlot;
 import app.screens.AppScreens;
@@ -15,7 +15,7 @@ import net.lorritra.nozol.NozolApp;
  * Two-argument composable slot that composes one of three screens with the captured app, string
  * and flags. The int argument passed to invoke is ignored.
  */
-public final class ScreenWrapper extends ComposeLambda implements ContentSlot {
+public final class ScreenWrapper extends Lambda implements ContentSlot {
     /** Selects which screen is composed. */
     public final int variant;
     public final NozolApp arg$1;

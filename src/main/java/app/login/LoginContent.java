@@ -39,7 +39,7 @@ import helpers.ComposerHelpers;
 
 import java.util.List;
 
-import jvm.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -115,7 +115,7 @@ import ui.ModifierCompanion;
  * CoroutineScope, extra a MainActivity or MutableState, flow a TimingState or MutableState,
  * callback an HttpClient or Callback. Each branch casts them back to its own types.
  */
-public final class LoginContent extends ComposeLambda implements ContentSlot {
+public final class LoginContent extends Lambda implements ContentSlot {
     /**
      * Selects the body of invoke. 0 draws the route box, 1 wraps that box in a surface, and any
      * other value draws the guest form.

@@ -31,7 +31,7 @@ import input.Connection;
 import input.Handle;
 import input.Session;
 import input.Sink;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Flag;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ import wrappers.Wrap;
  * One class serves several callbacks. kind selects the body and fixes the types of the four
  * captured slots, so construction must match the casts below.
  */
-public final class CallbackLambdas extends ComposeLambda implements Callback2 {
+public final class CallbackLambdas extends Lambda implements Callback2 {
     public final int kind;
     public final Object target;
     public final Object secondary;

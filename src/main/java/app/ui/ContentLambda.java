@@ -6,7 +6,7 @@ import functions.ComposeFunction3;
 import functions.ContentSlot;
 import graphics.Brush;
 import insets.LayoutInsets;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.auth2.ComposeNodes;
 import J.p_2;
@@ -14,7 +14,7 @@ import J.p_2;
 /**
  * Arity-2 slot that forwards its captured arguments to SlotLayout.render.
  */
-public final class ContentLambda extends ComposeLambda implements ContentSlot {
+public final class ContentLambda extends Lambda implements ContentSlot {
     public final Callback header;
     public final ContentSlot body;
     public final Modifier modifier;

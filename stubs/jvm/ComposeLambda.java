@@ -1,9 +1,0 @@
-// Adapter: kotlin.jvm.internal.Lambda under a made-up name.
-package jvm;
-
-@SuppressWarnings("rawtypes")
-public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda {
-    public ComposeLambda(int arity) {
-        super(arity);
-    }
-}
