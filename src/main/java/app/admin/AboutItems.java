@@ -4,7 +4,7 @@ import app.auth2.IconPathBuilder;
 import J.p_2;
 import app.buttons.ButtonScope;
 import app.compose.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.DispatchLambda;
 import app.functions.ComposeFunction3;
 import app.graphics.ComposeColor;
@@ -69,7 +69,7 @@ public final class AboutItems extends Lambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AlignmentTop alignmentTop = AlignmentTop.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Strings strings = this.model;
 
         switch (this.index) {

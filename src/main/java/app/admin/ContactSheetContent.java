@@ -8,7 +8,7 @@ import app.auth2.ComposerDefaults;
 import app.auth2.ComposerEmpty;
 import app.auth2.CompositionContext;
 import J.Z_2;
-import app.base.Unit;
+import kotlin.Unit;
 import app.foundation.Arrangement;
 import app.foundation.RowMeasure;
 import app.foundation.RowScopeImpl;

@@ -5,7 +5,7 @@ import J.p_2;
 import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.IconPathBuilder;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
 import app.functions.ComposeFunction3;
@@ -69,7 +69,7 @@ public final class StatsItemsLambda extends Lambda implements ComposeFunction3 {
     Strings strings = uiState;
     Function1 callback = onParsedBookingNavClick;
     Object empty = ComposerEmpty2.empty;
-    Unit unit = Unit.instance;
+    Unit unit = Unit.INSTANCE;
     switch (classId) {
       case 0: {
         LazyItemScope item = (LazyItemScope) first;

@@ -6,7 +6,7 @@ import J.p_2;
 import app.auth2.ComposeNodes;
 import app.auth2.CompositionContext;
 import app.auth2.ProvidableLocal;
-import app.base.Unit;
+import kotlin.Unit;
 import app.color.ComposeColor;
 import app.foundation.Arrangement;
 import app.foundation.ColumnMeasure;

@@ -2,7 +2,7 @@ package app.admin;
 
 import J.p_2;
 import app.auth2.ComposeNodes;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.ContentSlot;
 import kotlin.jvm.internal.Lambda;

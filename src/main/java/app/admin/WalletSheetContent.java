@@ -7,7 +7,7 @@ import app.auth2.ComposerEmpty;
 import J.Z_2;
 import app.auth2.ProvidableLocal;
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.BottomBar;
 import app.collections.CollectionUtils2;
 import app.common.CallbackHolder;
