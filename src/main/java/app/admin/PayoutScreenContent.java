@@ -14,7 +14,7 @@ import app.callbacks.Callback;
 import app.callbacks.Callback2;
 import app.collections.BottomBar;
 import app.composables.ComposableLambda;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.guest.RoomListItemLambda;
 import app.guest.TransferContent;
@@ -95,8 +95,8 @@ public final class PayoutScreenContent extends Lambda implements Callback2 {
                 // Each transfer row is keyed "d" plus its method, giving "dbank" and "dqicard".
                 // Keys must stay unique within the list, so each new method needs a distinct name.
                 for (Pair pair : (List<Pair>) BottomBar.listOf(new Pair[]{new Pair("bank", bookingLabels.bankLabel), new Pair("qicard", bookingLabels.qicardLabel)})) {
-                    String str = (String) pair.first;
-                    String str2 = (String) pair.second;
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     JSONObject jSONObject = (JSONObject) this.payouts;
                     RequestState requestState = (RequestState) this.sender;
                     LazyListScope.item$default(lazyListScope, PathBuilderFactory.concat("d", str), new ComposableLambda(2120043512, true, new TransferContent(jSONObject, str, this.payload, strings, requestState, str2, this.app, (E1.m_2) this.host, this.selection, (Z_2) this.extensions)), 2);
