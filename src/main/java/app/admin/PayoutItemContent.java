@@ -14,7 +14,7 @@ import app.auth2.ComposerEmpty2;
 import app.auth2.ComposeNodes;
 import J.Z_2;
 import app.callbacks.Callback2;
-import app.callbacks.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import app.guest.ProfileLambda;
@@ -30,7 +30,7 @@ import app.ui.ScreenContent;
  * to CallbackHolder for variants 0 to 2 and to Callback2 for any other value, so the object passed
  * in must match the variant.
  */
-public final class PayoutItemContent extends Lambda implements ComposeFunction4 {
+public final class PayoutItemContent extends Lambda implements Function4 {
 
     public final int variant;
     public final List items;
@@ -66,7 +66,7 @@ public final class PayoutItemContent extends Lambda implements ComposeFunction4 
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

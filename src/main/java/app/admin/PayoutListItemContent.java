@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import J.p_2;
 import J.Z_2;
-import app.callbacks.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import app.guest.ItemCardContent;
@@ -23,7 +23,7 @@ import app.strings.Strings;
 /**
  * Lazy-list item renderer that wraps each JSON entry in a card.
  */
-public final class PayoutListItemContent extends Lambda implements ComposeFunction4 {
+public final class PayoutListItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean enabled;
     public final Z_2 state;
@@ -42,7 +42,7 @@ public final class PayoutListItemContent extends Lambda implements ComposeFuncti
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;

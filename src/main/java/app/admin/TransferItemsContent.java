@@ -11,7 +11,7 @@ import app.guest.state.UiComponents;
 
 import kotlin.Unit;
 import composable.ComposableLambdas;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.ui.HotelContentLambda;
 import J.p_2;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * click action, wrapping TransferDetailContent variants 0 and 1. Variants 1, 2 and 4, and any
  * other index, make the whole card clickable through SetValueTask.
  */
-public final class TransferItemsContent extends Lambda implements ComposeFunction4 {
+public final class TransferItemsContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
     public final Z_2 onClick;
@@ -51,7 +51,7 @@ public final class TransferItemsContent extends Lambda implements ComposeFunctio
     }
 
     @Override
-    public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {

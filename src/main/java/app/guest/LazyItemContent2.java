@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
 import kotlin.Unit;
 import app.functions.Callback2;
-import app.functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import app.guest.state.KeyExtractAction;
 import app.guest.state.UiComponents;
 import app.runtime.ComposableLambdas;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * draws labelled sections, and any other value draws chat messages. arg$3 is a StringMap, Context,
  * Callback2 or JSONObject, matching the variant.
  */
-public final class LazyItemContent2 extends Lambda implements ComposeFunction4 {
+public final class LazyItemContent2 extends Lambda implements Function4 {
     /** Selects which kind of list row is composed. */
     public final int variant;
     public final List arg$1;

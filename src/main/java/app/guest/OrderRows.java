@@ -20,7 +20,7 @@ import app.auth2.ProvidableLocal;
 import builders.PathBuilderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ import org.json.JSONObject;
  * cast `data` to Strings. The default kind reads integer indices from `items` and casts `data` to
  * a JSONArray.
  */
-public final class OrderRows extends Lambda implements ComposeFunction4 {
+public final class OrderRows extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object data;
@@ -67,7 +67,7 @@ public final class OrderRows extends Lambda implements ComposeFunction4 {
     }
 
     @Override
-    public final Object renderRow(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 {
