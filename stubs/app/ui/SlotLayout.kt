@@ -22,7 +22,7 @@ fun render(
     header: functions.Callback, body: functions.ContentSlot, modifier: Modifier? = Modifier,
     footer: functions.ContentSlot? = null, shape: graphics.Brush? = null,
     weight: Float = DatePickerDefaults.TonalElevation.value, colors: PendingRef? = null,
-    insets: insets.LayoutInsets? = null, onClick: functions.ComposeFunction3,
+    insets: insets.LayoutInsets? = null, onClick: Function3<Any?, Any?, Any?, *>,
 ) = DatePickerDialog(
     { header.invoke() }, slot(body), modifier ?: Modifier, footer?.let { slot(it) },
     shape ?: DatePickerDefaults.shape, weight.dp, colors?.real ?: DatePickerDefaults.colors(),

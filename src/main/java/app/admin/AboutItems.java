@@ -6,7 +6,7 @@ import app.buttons.ButtonScope;
 import app.compose.ComposableLambdas;
 import kotlin.Unit;
 import app.flow.DispatchLambda;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ComposeColor;
 import app.graphics.SolidBrush;
 import app.guest.ToolbarIconLambda;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * a lazy item scope, and case 17 takes a JSONObject. A mismatch throws ClassCastException at the
  * cast. Every path returns the unit value.
  */
-public final class AboutItems extends Lambda implements ComposeFunction3 {
+public final class AboutItems extends Lambda implements Function3 {
     /**
      * Selects which block invoke runs. It is final, so one instance always renders the same block.
      */

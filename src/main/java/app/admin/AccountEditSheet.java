@@ -24,7 +24,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Callback2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
 import J.p_2;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
  * be edited, whether the flag switch is shown, the labels on the primary button and its enable
  * rule.
  */
-public final class AccountEditSheet extends Lambda implements ComposeFunction3 {
+public final class AccountEditSheet extends Lambda implements Function3 {
 
     // true when a new account is created by e-mail, false when an existing one is edited.
     public final boolean emailMode;

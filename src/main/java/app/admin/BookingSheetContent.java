@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import function.Callback;
 import function.Callback2;
-import function.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -75,7 +75,7 @@ import org.json.JSONObject;
  * back to that same state. super(3) matches the three arguments that invoke takes: the sheet
  * scope, the composer and an int.
  */
-public final class BookingSheetContent extends Lambda implements ComposeFunction3 {
+public final class BookingSheetContent extends Lambda implements Function3 {
     public final NozolApp $app;
     public final JSONObject $extras;
     public final Z_2 $visibleState;
@@ -117,7 +117,7 @@ public final class BookingSheetContent extends Lambda implements ComposeFunction
         this.$visibleState = visibleState;
     }
 
-    @Override // function.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope SheetScope = (SheetScope) obj;
         p_2 composer = (p_2) obj2;

@@ -15,7 +15,7 @@ import app.foundation.RowScopeImpl;
 import app.foundation.SheetScope;
 import app.functions.Callback;
 import app.functions.Callback2;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
@@ -47,7 +47,7 @@ import net.lorritra.nozol.NozolApp;
  * A sheet form with a title, a full-width field on nameState, a row of two equal-width fields on
  * emailState and phoneState, another full-width field on addressState, and a save/close card.
  */
-public final class ContactSheetContent extends Lambda implements ComposeFunction3 {
+public final class ContactSheetContent extends Lambda implements Function3 {
     public final Z_2 addressState;
     public final NozolApp app;
     public final long color;

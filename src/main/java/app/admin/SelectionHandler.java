@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import J.p_2;
 import J.Z_2;
-import app.callbacks.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import app.editor.EditorCallbacks;
@@ -26,7 +26,7 @@ import app.ui.ItemRowContent;
  * field and returns whether it was applied. The types held in source, state, holder and owner
  * depend on which constructor ran.
  */
-public final class SelectionHandler extends Lambda implements ComposeFunction3 {
+public final class SelectionHandler extends Lambda implements Function3 {
     public final Object source;
     public final boolean selected;
     public final Object state;
@@ -55,7 +55,7 @@ public final class SelectionHandler extends Lambda implements ComposeFunction3 {
     }
 
     @Override
-    public final Object onSelectionChange(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj2;

@@ -8,7 +8,7 @@ import app.auth2.IconPathBuilder;
 import kotlin.Unit;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ComposeColor;
 import app.graphics.SolidColor;
 import app.guest.state.UiComponents;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * always draws the same content. Ids 0 to 14 each draw one icon row in a lazy list. Any other id
  * draws a steps list from a JSONObject.
  */
-public final class StatsItemsLambda extends Lambda implements ComposeFunction3 {
+public final class StatsItemsLambda extends Lambda implements Function3 {
   public final int classId;
 
   public final Strings uiState;

@@ -14,7 +14,7 @@ import app.common.CallbackHolder;
 import app.foundation.SheetScope;
 import app.functions.Callback;
 import app.functions.Callback2;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.guest.TransferContent;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * and draws the payout scaffold plus, while nameState holds true, the transfer sheet. Both
  * constructors take the same values in a different order.
  */
-public final class WalletSheetContent extends Lambda implements ComposeFunction3 {
+public final class WalletSheetContent extends Lambda implements Function3 {
     public final int kind;
     public final Strings uiState;
     public final Z_2 nameState;

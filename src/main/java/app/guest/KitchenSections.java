@@ -13,7 +13,7 @@ import app.ui.LocalColors;
 import J.p_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
 import modifiers.AlignmentTop;
 import textstyle.TextStyleSpec;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * expect a LazyItemScope receiver and any other kind expects a ButtonScope, so a mismatched
  * receiver fails the cast.
  */
-public final class KitchenSections extends Lambda implements ComposeFunction3 {
+public final class KitchenSections extends Lambda implements Function3 {
     public final int kind;
     public final Strings state;
     public final JSONObject kitchen;
@@ -53,7 +53,7 @@ public final class KitchenSections extends Lambda implements ComposeFunction3 {
     }
 
     @Override
-    public final Object renderItem(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import net.lorritra.nozol.NozolApp;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * This is the body of one lazy list item. It puts an ItemRowContent inside a ContentCard.
  */
-public final class LazyItemContent extends Lambda implements ComposeFunction3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     public LazyItemContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Callback2 selectionHandler) {
         super(3);
         this.tintColor = tintColor;

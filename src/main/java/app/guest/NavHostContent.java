@@ -10,7 +10,7 @@ import foundation.ShapeDefaults;
 
 import functions.Callback;
 import functions.Callback2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerHelpers;
 
@@ -61,7 +61,7 @@ import app.screens.OrderScreensKt;
  * One lambda type with two bodies chosen by kind. The constructor with app first sets kind 0 and
  * renders the view. The one with state first sets kind 1 and renders the padded container.
  */
-public final class NavHostContent extends Lambda implements ComposeFunction3 {
+public final class NavHostContent extends Lambda implements Function3 {
     public NavHostContent(NozolApp app, CallbackHolder state, String route, Z_2 navigator) {
         super(3);
         this.kind = 0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.ContentSlot;
 import graphics.Brush;
 import insets.LayoutInsets;
@@ -23,11 +23,11 @@ public final class ContentLambda extends Lambda implements ContentSlot {
     public final float weight;
     public final PendingRef colors;
     public final LayoutInsets insets;
-    public final ComposeFunction3 onClick;
+    public final Function3 onClick;
     public final int flags;
     public final int changedBits;
 
-    public ContentLambda(Callback header, ContentSlot body, Modifier modifier, ContentSlot footer, Brush shape, float weight, PendingRef colors, LayoutInsets insets, ComposeFunction3 onClick, int flags, int changedBits) {
+    public ContentLambda(Callback header, ContentSlot body, Modifier modifier, ContentSlot footer, Brush shape, float weight, PendingRef colors, LayoutInsets insets, Function3 onClick, int flags, int changedBits) {
         super(2);
         this.header = header;
         this.body = body;
