@@ -19,8 +19,8 @@ import androidx.compose.ui.window.DialogProperties
 
 @Composable
 fun render(
-    header: functions.Callback, body: functions.ContentSlot, modifier: Modifier? = Modifier,
-    footer: functions.ContentSlot? = null, shape: graphics.Brush? = null,
+    header: functions.Callback, body: Function2<Any?, Any?, *>, modifier: Modifier? = Modifier,
+    footer: Function2<Any?, Any?, *>? = null, shape: graphics.Brush? = null,
     weight: Float = DatePickerDefaults.TonalElevation.value, colors: PendingRef? = null,
     insets: insets.LayoutInsets? = null, onClick: Function3<Any?, Any?, Any?, *>,
 ) = DatePickerDialog(

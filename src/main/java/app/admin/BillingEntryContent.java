@@ -33,7 +33,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.admin.ActionFactory;
 import functions.Callback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import groups.GroupHelpers;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * One composable body with two layouts chosen by kind. Each constructor stores its arguments in
  * shared fields, so what a field holds and which type it must be cast to depends on kind.
  */
-public final class BillingEntryContent extends Lambda implements ContentSlot {
+public final class BillingEntryContent extends Lambda implements Function2 {
 
     // Selects the rendered body: 0 = subscription card, 1 = payment row.
     public final int kind;

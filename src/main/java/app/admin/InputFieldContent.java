@@ -2,7 +2,7 @@ package app.admin;
 
 import J.p_2;
 import app.auth2.ComposeNodes;
-import app.callbacks.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.screens.AppScreens;
@@ -11,7 +11,7 @@ import app.screens.AppScreens;
  * Restart lambda that calls SwitchRow again with the captured label, enabled flag, hint and
  * content.
  */
-public final class InputFieldContent extends Lambda implements ContentSlot {
+public final class InputFieldContent extends Lambda implements Function2 {
     public final String label;
     public final String hint;
     public final L3.e_2 content;

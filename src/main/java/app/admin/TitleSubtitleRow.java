@@ -11,7 +11,7 @@ import app.color.ComposeColor;
 import app.foundation.Arrangement;
 import app.foundation.ColumnMeasure;
 import app.foundation.RowMeasure;
-import app.functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
 import app.helpers.ComposerHelpers;
@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.c_2;
  * A row made of an icon badge, a 12-unit gap, and a column holding the title and an optional
  * subline. The column takes all the width left after the badge and the gap.
  */
-public final class TitleSubtitleRow extends Lambda implements ContentSlot {
+public final class TitleSubtitleRow extends Lambda implements Function2 {
     public final f0.f_2 $modifier;
     public final long $tint;
     public final String $subline;

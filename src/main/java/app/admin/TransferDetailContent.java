@@ -24,7 +24,7 @@ import foundation.ColumnMeasure;
 import foundation.HorizontalArrangement;
 import foundation.RowMeasure;
 import foundation.VerticalArrangement;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * transfer number, the optional guest name and action buttons. Any other value lays out a column
  * with amount, net, destination, date, a status chip and, for some statuses, an action button.
  */
-public final class TransferDetailContent extends Lambda implements ContentSlot {
+public final class TransferDetailContent extends Lambda implements Function2 {
     public final int index;
     public final JSONObject transfer;
     public final Strings uiState;

@@ -4,11 +4,11 @@ import J.p_2;
 import app.auth2.ComposeNodes;
 import kotlin.Unit;
 import app.functions.Callback;
-import app.functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.screens.AppScreens;
 
-public final class ValueRowContent extends Lambda implements ContentSlot {
+public final class ValueRowContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final f0.f_2 $modifier;

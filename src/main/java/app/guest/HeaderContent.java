@@ -5,7 +5,7 @@ import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
 import graphics.ModifierHolder;
 import functions.Callback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Re-invokes ClickableCard with the arguments captured at creation, in the order that call
  * expects.
  */
-public final class HeaderContent extends Lambda implements ContentSlot {
+public final class HeaderContent extends Lambda implements Function2 {
     public final f0.f_2 colors;
     public final String title;
     public final V.o_2 modifier;

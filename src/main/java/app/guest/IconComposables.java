@@ -7,7 +7,7 @@ import app.auth2.IconPathBuilder;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import vector.ModifierHolder;
 import vector.VectorBuilder;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Five icon bodies share one class, and kind picks which one runs. The static instances are
  * reused, so they are never created per composition.
  */
-public final class IconComposables extends Lambda implements ContentSlot {
+public final class IconComposables extends Lambda implements Function2 {
     public static final IconComposables searchIcon = new IconComposables(2, 0);
     public static final IconComposables menuIcon = new IconComposables(2, 1);
     public static final IconComposables removeIcon = new IconComposables(2, 2);

@@ -4,14 +4,14 @@ import J.p_2;
 import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
 import kotlin.jvm.internal.Lambda;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-invokes LabeledValue with the values captured at creation, so the call can be repeated later
  * with identical arguments.
  */
-public final class InfoRowContent extends Lambda implements ContentSlot {
+public final class InfoRowContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

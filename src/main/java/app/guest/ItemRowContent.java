@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import functions.Callback2;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import app.screens.OrderScreensKt;
 
@@ -65,7 +65,7 @@ import app.screens.SpacerBox;
  * This draws one StayInfo row: an optional price, then a quantity row with a stepper, a count
  * label and an action button.
  */
-public final class ItemRowContent extends Lambda implements ContentSlot {
+public final class ItemRowContent extends Lambda implements Function2 {
 
     public ItemRowContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Callback2 selectionHandler) {
         super(2);

@@ -5,7 +5,7 @@ import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
 import graphics.ModifierHolder;
 import functions.Callback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Re-invokes OrderItemCard with the modifier, texts, color, state and click callback captured at
  * creation.
  */
-public final class OptionRowContent extends Lambda implements ContentSlot {
+public final class OptionRowContent extends Lambda implements Function2 {
     public final f0.f_2 modifier;
     public final String title;
     public final String value;

@@ -16,7 +16,7 @@ import app.collections.StringMap;
 import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Callback2;
-import app.functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import app.guest.state.AppTheme;
 import app.guest.state.RowLayout;
 import app.guest.state.UiComponents;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * Composes one item row. A weighted column holds the name, an optional description and the price.
  * After it comes an unavailable tag, an add button when the quantity is 0, or a quantity stepper.
  */
-public final class RoomItemContent extends Lambda implements ContentSlot {
+public final class RoomItemContent extends Lambda implements Function2 {
     public final JSONObject arg$1;
     public final Strings arg$2;
     public final int arg$3;

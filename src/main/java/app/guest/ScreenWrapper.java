@@ -4,7 +4,7 @@ import app.auth2.ComposeNodes;
 import J.p_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import app.screens.AppScreens;
 import app.screens.NozolScreens;
 import app.screens.OrderScreensKt;
@@ -15,7 +15,7 @@ import net.lorritra.nozol.NozolApp;
  * Two-argument composable slot that composes one of three screens with the captured app, string
  * and flags. The int argument passed to invoke is ignored.
  */
-public final class ScreenWrapper extends Lambda implements ContentSlot {
+public final class ScreenWrapper extends Lambda implements Function2 {
     /** Selects which screen is composed. */
     public final int variant;
     public final NozolApp arg$1;

@@ -31,7 +31,7 @@ import coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Callback2;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ComposeColor;
 
@@ -115,7 +115,7 @@ import ui.ModifierCompanion;
  * CoroutineScope, extra a MainActivity or MutableState, flow a TimingState or MutableState,
  * callback an HttpClient or Callback. Each branch casts them back to its own types.
  */
-public final class LoginContent extends Lambda implements ContentSlot {
+public final class LoginContent extends Lambda implements Function2 {
     /**
      * Selects the body of invoke. 0 draws the route box, 1 wraps that box in a surface, and any
      * other value draws the guest form.

@@ -5,7 +5,7 @@ import font.Insets;
 import androidx.compose.ui.graphics.Shape;
 import foundation.Styled;
 import functions.Callback2;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import graphics.ComposeColor;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
      * Flags use two bits per parameter, textStyle in 6 and content in 48. Within a pair, 4 means
      * changed and 2 means unchanged.
      */
-    public static final void ProvideContent(TextStyleSpec textStyle, ContentSlot content, p_2 composer, int changed) {
+    public static final void ProvideContent(TextStyleSpec textStyle, Function2 content, p_2 composer, int changed) {
         int changed1;
         composer.startRestartGroup(-460300127);
         // Only ask the composer when the caller left this parameter's pair at zero.

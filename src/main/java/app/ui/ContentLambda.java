@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function3;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import insets.LayoutInsets;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +14,11 @@ import J.p_2;
 /**
  * Arity-2 slot that forwards its captured arguments to SlotLayout.render.
  */
-public final class ContentLambda extends Lambda implements ContentSlot {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Callback header;
-    public final ContentSlot body;
+    public final Function2 body;
     public final Modifier modifier;
-    public final ContentSlot footer;
+    public final Function2 footer;
     public final Brush shape;
     public final float weight;
     public final PendingRef colors;
@@ -27,7 +27,7 @@ public final class ContentLambda extends Lambda implements ContentSlot {
     public final int flags;
     public final int changedBits;
 
-    public ContentLambda(Callback header, ContentSlot body, Modifier modifier, ContentSlot footer, Brush shape, float weight, PendingRef colors, LayoutInsets insets, Function3 onClick, int flags, int changedBits) {
+    public ContentLambda(Callback header, Function2 body, Modifier modifier, Function2 footer, Brush shape, float weight, PendingRef colors, LayoutInsets insets, Function3 onClick, int flags, int changedBits) {
         super(2);
         this.header = header;
         this.body = body;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import text.TextStyleSpec;
 
 /**
@@ -9,11 +9,11 @@ import text.TextStyleSpec;
  */
 public final class RecomposeHolder extends M3.j_2 implements L3.e_2 {
     public final TextStyleSpec textStyle;
-    public final ContentSlot content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public RecomposeHolder(TextStyleSpec textStyle, ContentSlot content, int changed, int kind) {
+    public RecomposeHolder(TextStyleSpec textStyle, Function2 content, int changed, int kind) {
         super(2);
         this.textStyle = textStyle;
         this.content = content;

@@ -1,5 +1,0 @@
-// Adapter: kotlin.jvm.functions.Function2 under a made-up name (a kind of L3.e_2).
-package app.functions;
-
-public interface ContentSlot extends L3.e_2 {
-}
