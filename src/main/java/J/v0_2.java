@@ -311,7 +311,7 @@ public final class v0_2 extends M3.j_2 implements L3.c_2 {
                 // value is true. optBoolean gives false when the key is missing.
                 if (features != null && features.optBoolean("extensions")) {
                     t.g_2.d(lazyListScope, null, new R.a_2(-228652589, true, new HeaderContent(strings, 18)), 3);
-                    t.g_2.d(lazyListScope, null, new R.a_2(-1841279812, true, new LazyItemContent(nightly, strings, (e0_2) this.s, (NozolApp) this.r, (functions.Callback2) this.t_3)), 3);
+                    t.g_2.d(lazyListScope, null, new R.a_2(-1841279812, true, new LazyItemContent(nightly, strings, (e0_2) this.s, (NozolApp) this.r, (kotlin.jvm.functions.Function1) this.t_3)), 3);
                 }
                 return z3.k_2.a;
             }

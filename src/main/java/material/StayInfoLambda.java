@@ -4,7 +4,7 @@ package material;
  * Value setter (merged lambda; kind, counter); kind 1, the extension's nights stepper: the new count
  * becomes the counter's value.
  */
-public final class StayInfoLambda extends M3.j_2 implements L3.c_2, functions.Callback2 {
+public final class StayInfoLambda extends M3.j_2 implements L3.c_2 {
     public final int kind;
     public final J.e0_2 counter;
 

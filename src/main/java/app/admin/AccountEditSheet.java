@@ -23,7 +23,6 @@ import app.collections.CollectionUtils2;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.Callback;
-import functions.Callback2;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -111,7 +110,7 @@ public final class AccountEditSheet extends Lambda implements Function3 {
                     it = new InputFieldUpdater(emailState, 14);
                     composer.updateRememberedValue(it);
                 }
-                Callback2 onEmailChange = (Callback2) it;
+                L3.c_2 onEmailChange = (L3.c_2) it;
                 composer.endReplaceableGroup(false);
                 String emailLabel = strings.staff.emailLabel;
                 emailValueState = emailState;
@@ -133,7 +132,7 @@ public final class AccountEditSheet extends Lambda implements Function3 {
                 it2 = new InputFieldUpdater(nameState, 15);
                 composer.updateRememberedValue(it2);
             }
-            Callback2 onNameChange = (Callback2) it2;
+            L3.c_2 onNameChange = (L3.c_2) it2;
             composer.endReplaceableGroup(false);
             UiComponents.TextInput(value2, onNameChange, strings.staff.nameLabel, null, 0, false, null, null, null, 7, null, 0, composer, 805306416, 0, 3576);
             StaffStrings staff = strings.staff;
@@ -163,7 +162,7 @@ public final class AccountEditSheet extends Lambda implements Function3 {
                 it3 = new InputFieldUpdater(selectedState, 16);
                 composer.updateRememberedValue(it3);
             }
-            Callback2 onSelect = (Callback2) it3;
+            L3.c_2 onSelect = (L3.c_2) it3;
             composer.endReplaceableGroup(false);
             UiComponents.Dropdown(pickerLabel, value3, pairItems, null, onSelect, composer, 25088, 8);
             composer.startReplaceableGroup(-476474662);
@@ -177,7 +176,7 @@ public final class AccountEditSheet extends Lambda implements Function3 {
                     rememberedValue = new InputFieldUpdater(flagState, 17);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback2 onFlagChange = (Callback2) rememberedValue;
+                L3.c_2 onFlagChange = (L3.c_2) rememberedValue;
                 composer.endReplaceableGroup(false);
                 UiComponents.SwitchRow(staff.flagLabel, flag, null, false, onFlagChange, composer, 24576, 12);
             }

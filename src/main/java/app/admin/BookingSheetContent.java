@@ -32,7 +32,6 @@ import app.collections.CollectionUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import function.Callback;
-import function.Callback2;
 import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambda;
@@ -146,7 +145,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.TextInputField(str, (Callback2) rememberedValue, strings.menu.nameEn, null, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4088);
+            UiComponents.TextInputField(str, (L3.c_2) rememberedValue, strings.menu.nameEn, null, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4088);
             Z_2 mutableState2 = this.$reservationField;
             String str2 = (String) mutableState2.getValue();
             composer.startReplaceableGroup(-1459625286);
@@ -156,7 +155,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.TextInputField(str2, (Callback2) rememberedValue2, strings.menu.nameAr, null, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4088);
+            UiComponents.TextInputField(str2, (L3.c_2) rememberedValue2, strings.menu.nameAr, null, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4088);
             ComposeHelpers.StyledItem(strings.messages.typeTitle, null, ((AppTypography) composer.consume(ColorSchemeKt.local)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalColors.local)).labelStyle, composer, 0, 0, 65530);
             // The first element of each pair is a fixed string. The label is looked up through the
             // composer on every composition, so it is never cached here.
@@ -171,7 +170,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup(false);
             // The selected type is read from and written back to $membershipField.
-            UiComponents.SelectionList(typeOptions, str3, (Callback2) rememberedValue3, composer, 384);
+            UiComponents.SelectionList(typeOptions, str3, (L3.c_2) rememberedValue3, composer, 384);
             // Row holding the price field and the period dropdown.
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -219,7 +218,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.TextInputField(str4, (Callback2) rememberedValue4, strings.menu.price, buttonScope.weighted(alignmentTop, true), 9, false, null, null, null, 0, null, 0, composer, 24624, 0, 4064);
+            UiComponents.TextInputField(str4, (L3.c_2) rememberedValue4, strings.menu.price, buttonScope.weighted(alignmentTop, true), 9, false, null, null, null, 0, null, 0, composer, 24624, 0, 4064);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(alignmentTop, 10));
             Z_2 mutableState5 = this.$periodField;
             String str5 = (String) mutableState5.getValue();
@@ -244,7 +243,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.DropdownField(strings.messages.periodLabel, str5, arrayList, rowItemModifier, (Callback2) rememberedValue5, composer, 25088, 0);
+            UiComponents.DropdownField(strings.messages.periodLabel, str5, arrayList, rowItemModifier, (L3.c_2) rememberedValue5, composer, 25088, 0);
             ComposerHelpers.endNode(composer, false, true, false, false);
             Z_2 mutableState6 = this.$noteField;
             String str7 = (String) mutableState6.getValue();
@@ -255,7 +254,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.TextInputField(str7, (Callback2) rememberedValue6, strings.messages.noteLabel, null, 3, false, null, null, null, 0, null, 0, composer, 24624, 0, 4072);
+            UiComponents.TextInputField(str7, (L3.c_2) rememberedValue6, strings.messages.noteLabel, null, 3, false, null, null, null, 0, null, 0, composer, 24624, 0, 4072);
             Z_2 mutableState7 = this.$phoneField;
             String str8 = (String) mutableState7.getValue();
             composer.startReplaceableGroup(-1459624421);
@@ -265,7 +264,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue7);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.TextInputField(str8, (Callback2) rememberedValue7, strings.messages.phoneLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
+            UiComponents.TextInputField(str8, (L3.c_2) rememberedValue7, strings.messages.phoneLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
             Z_2 mutableState8 = this.$emailField;
             String str9 = (String) mutableState8.getValue();
             composer.startReplaceableGroup(-1459624342);
@@ -275,7 +274,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue8);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.TextInputField(str9, (Callback2) rememberedValue8, strings.messages.emailLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
+            UiComponents.TextInputField(str9, (L3.c_2) rememberedValue8, strings.messages.emailLabel, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
             Z_2 mutableState9 = this.$guestCountField;
             String str10 = (String) mutableState9.getValue();
             composer.startReplaceableGroup(-1459624262);
@@ -285,7 +284,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue9);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.TextInputField(str10, (Callback2) rememberedValue9, strings.messages.guestCountLabel, null, 5, false, null, null, null, 7, null, 0, composer, 805330992, 0, 3560);
+            UiComponents.TextInputField(str10, (L3.c_2) rememberedValue9, strings.messages.guestCountLabel, null, 5, false, null, null, null, 7, null, 0, composer, 805330992, 0, 3560);
             Z_2 mutableState10 = this.$isSmokingAllowed;
             // The cast requires a non-null Boolean in $isSmokingAllowed, and a null value throws
             // here. The pets toggle below has the same requirement.
@@ -297,7 +296,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue10);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.ToggleRow(strings.messages.smokingLabel, smokingAllowed, null, false, (Callback2) rememberedValue10, composer, 24576, 12);
+            UiComponents.ToggleRow(strings.messages.smokingLabel, smokingAllowed, null, false, (L3.c_2) rememberedValue10, composer, 24576, 12);
             Z_2 mutableState11 = this.$isPetAllowed;
             boolean petAllowed = ((Boolean) mutableState11.getValue()).booleanValue();
             composer.startReplaceableGroup(-1459624070);
@@ -307,7 +306,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue11);
             }
             composer.endReplaceableGroup(false);
-            UiComponents.ToggleRow(strings.messages.petsLabel, petAllowed, null, false, (Callback2) rememberedValue11, composer, 24576, 12);
+            UiComponents.ToggleRow(strings.messages.petsLabel, petAllowed, null, false, (L3.c_2) rememberedValue11, composer, 24576, 12);
             CommonStrings commonStrings = strings.common;
             // Saving is enabled when at least one name is filled in and the price parses.
             UiComponents.ActionCard(commonStrings.saveLabel, this.viewModel, null, (!StringUtils.isBlank((String) mutableState.getValue()) || !StringUtils.isBlank((String) mutableState2.getValue())) && DateUtils.parseOrNull((String) mutableState4.getValue()) != null, commonStrings.cancelLabel, this.$onDismiss, new SaveExtraJob(this.$isNew, this.$extras, this.$app, mutableState, mutableState2, mutableState7, mutableState8, mutableState3, mutableState5, mutableState4, mutableState6, mutableState10, mutableState11, mutableState9, null), composer, 2097216, 4);

@@ -14,7 +14,7 @@ import app.foundation.RowMeasure;
 import app.foundation.RowScopeImpl;
 import app.foundation.SheetScope;
 import app.functions.Callback;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.guest.state.RequestState;
 import app.guest.state.UiComponents;
@@ -55,7 +55,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
     public final Z_2 emailState;
     public final Z_2 nameState;
     public final Z_2 notesState;
-    public final Callback2 onDismiss;
+    public final Function1 onDismiss;
     public final Z_2 phoneState;
     public final Z_2 stateA;
     public final Z_2 stateB;
@@ -65,7 +65,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
      * Parameter order differs from field order. The two trailing states are stored as stateA and
      * stateB and reach only the save action.
      */
-    public ContactSheetContent(Strings strings, RequestState requestState, Z_2 callback2, Z_2 callback22, Z_2 callback23, Z_2 mutableState, Z_2 callback24, NozolApp nozolApp, long j, Callback2 callback25, Z_2 mutableState2, Z_2 mutableState3) {
+    public ContactSheetContent(Strings strings, RequestState requestState, Z_2 callback2, Z_2 callback22, Z_2 callback23, Z_2 mutableState, Z_2 callback24, NozolApp nozolApp, long j, Function1 callback25, Z_2 mutableState2, Z_2 mutableState3) {
         super(3);
         this.uiState = strings;
         this.colors = requestState;
@@ -106,7 +106,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
                 rememberedValue = new InputFieldUpdater(this.nameState, 26);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback2 callback2 = (Callback2) rememberedValue;
+            L3.c_2 callback2 = (L3.c_2) rememberedValue;
             composer.endReplaceableGroup(false);
             BookingLabels bookingLabels = strings.messages;
             UiComponents.TextInputField(str, callback2, bookingLabels.nameLabel, null, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4088);
@@ -149,7 +149,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
                 rememberedValue2 = new InputFieldUpdater(this.emailState, 27);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback2 callback22 = (Callback2) rememberedValue2;
+            L3.c_2 callback22 = (L3.c_2) rememberedValue2;
             composer.endReplaceableGroup(false);
             RoomStrings roomStrings = strings.rooms;
             // Both row fields get weight 1 with fill, so they split the row evenly around the
@@ -163,7 +163,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
                 rememberedValue3 = new InputFieldUpdater(this.phoneState, 28);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback2 callback23 = (Callback2) rememberedValue3;
+            L3.c_2 callback23 = (L3.c_2) rememberedValue3;
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str3, callback23, roomStrings.type, RowScopeImpl.INSTANCE.weight(modifierHolder, true), 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4080);
             // Closes the row opened above.
@@ -175,7 +175,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
                 rememberedValue4 = new InputFieldUpdater(this.addressState, 29);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callback2 callback24 = (Callback2) rememberedValue4;
+            L3.c_2 callback24 = (L3.c_2) rememberedValue4;
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str4, callback24, bookingLabels.nameHint, null, 0, false, null, null, null, 0, null, 2, composer, 196656, 48, 2008);
             CommonStrings commonStrings = strings.common;

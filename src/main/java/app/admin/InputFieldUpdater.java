@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument callback that stores an edited value in one state holder. The variant decides
  * how the raw input is converted first. Every case returns Unit.INSTANCE.
  */
-public final class InputFieldUpdater extends Lambda implements app.functions.Callback2, functions.Callback2 {
+public final class InputFieldUpdater extends Lambda implements L3.c_2 {
     public final int variant;
     public final ValueState state;
 

@@ -13,7 +13,7 @@ import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.ComposeNodes;
 import J.Z_2;
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import app.ui.ScreenContent;
 
 /**
  * Renders one lazy-list item as a card, for one of four card kinds chosen by variant. host is cast
- * to CallbackHolder for variants 0 to 2 and to Callback2 for any other value, so the object passed
+ * to CallbackHolder for variants 0 to 2 and to Function1 for any other value, so the object passed
  * in must match the variant.
  */
 public final class PayoutItemContent extends Lambda implements Function4 {
@@ -165,8 +165,8 @@ public final class PayoutItemContent extends Lambda implements Function4 {
                 }
                 if ((intValue8 & 731) != 146 || !composer4.getSkipping()) {
                     JSONObject jsonObject4 = (JSONObject) this.items.get(intValue7);
-                    // Only this branch expects host to be a Callback2.
-                    Callback2 callback2 = (Callback2) this.host;
+                    // Only this branch expects host to be a Function1.
+                    Function1 callback2 = (Function1) this.host;
                     Z_2 mutableState2 = this.resultState;
                     UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(composer4, 33848794, new ScreenContent(jsonObject4, this.profile, this.app, callback2, mutableState2, 3)), composer4, 384, 3);
                     break;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import J.Z_2;
 import app.callbacks.Callback;
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
 import app.collections.BottomBar;
 import app.composables.ComposableLambda;
 import kotlin.Pair;
@@ -33,7 +33,7 @@ import app.strings.Strings;
  * hold depends on variant. Variant 0 uses JSON objects, mutable states and a RequestState. Variant
  * 1 uses DashboardData, three lists and a Callback.
  */
-public final class PayoutScreenContent extends Lambda implements Callback2 {
+public final class PayoutScreenContent extends Lambda implements Function1 {
     public final Strings profile;
     public final JSONObject payload;
     public final Object banks;

@@ -5,7 +5,7 @@ import app.guest.state.RequestState;
 
 import kotlin.Unit;
 import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import J.Z_2;
 
@@ -20,11 +20,11 @@ public final class RetryTransferAction extends Lambda implements Callback {
     public final Strings uiState;
     public final NozolApp app;
     public final long timestamp;
-    public final Callback2 onDismiss;
+    public final Function1 onDismiss;
     public final Z_2 onSuccess;
     public final Z_2 onError;
 
-    public RetryTransferAction(RequestState requestState, Strings strings, NozolApp app, long timestamp, Callback2 dismissCallback, Z_2 successState, Z_2 errorState) {
+    public RetryTransferAction(RequestState requestState, Strings strings, NozolApp app, long timestamp, Function1 dismissCallback, Z_2 successState, Z_2 errorState) {
         super(0);
         viewModel = requestState;
         uiState = strings;
@@ -48,7 +48,7 @@ public final class RetryTransferAction extends Lambda implements Callback {
         Z_2 onError = this.onError;
         NozolApp app = this.app;
         long timestamp = this.timestamp;
-        Callback2 onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         Z_2 onSuccess = this.onSuccess;
         // ResetRoomPin receives the captured app, timestamp, dismiss callback and success and
         // error states. The last argument is passed as null.

@@ -13,7 +13,6 @@ import app.collections.CollectionUtils2;
 import app.common.CallbackHolder;
 import app.foundation.SheetScope;
 import app.functions.Callback;
-import app.functions.Callback2;
 import kotlin.jvm.functions.Function3;
 import app.guest.TransferContent;
 import app.guest.state.RequestState;
@@ -133,7 +132,7 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                         rememberedValue = new ToggleSetter(callback2, 29);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Callback2 callback22 = (Callback2) rememberedValue;
+                    L3.c_2 callback22 = (L3.c_2) rememberedValue;
                     composer2.endReplaceableGroup(false);
                     UiComponents.TextInputField(str3, callback22, strings.staff.name, null, 0, false, null, null, null, 0, null, 0, composer2, 48, 0, 4088);
                     Z_2 callback23 = this.roleState;
@@ -158,7 +157,7 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                         rememberKeyed = new InputFieldUpdater(callback23, 0);
                         composer2.updateRememberedValue(rememberKeyed);
                     }
-                    Callback2 callback24 = (Callback2) rememberKeyed;
+                    L3.c_2 callback24 = (L3.c_2) rememberKeyed;
                     composer2.endReplaceableGroup(false);
                     UiComponents.DropdownField(staffStrings.role, str4, arrayList, null, callback24, composer2, 25088, 8);
                     Z_2 callback25 = this.phoneState;
@@ -169,7 +168,7 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                         rememberedValue2 = new InputFieldUpdater(callback25, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Callback2 callback26 = (Callback2) rememberedValue2;
+                    L3.c_2 callback26 = (L3.c_2) rememberedValue2;
                     composer2.endReplaceableGroup(false);
                     // This value feeds the enable check below. Seven characters such as "0770123"
                     // keep the action off. Eight turn it on, provided the name has non-whitespace

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.screens.OrderScreensKt;
@@ -67,7 +67,7 @@ import app.screens.SpacerBox;
  */
 public final class ItemRowContent extends Lambda implements Function2 {
 
-    public ItemRowContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Callback2 selectionHandler) {
+    public ItemRowContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Function1 selectionHandler) {
         super(2);
         this.tintColor = tintColor;
         this.theme = theme;
@@ -80,7 +80,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
     public final Strings theme;
     public final e0_2 item;
     public final NozolApp app;
-    public final Callback2 selectionHandler;
+    public final Function1 selectionHandler;
 
     @Override
     public final Object invoke(Object composing, Object p2) {
@@ -94,7 +94,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             Strings strings = theme;
             e0_2 item = this.item;
             NozolApp app = this.app;
-            Callback2 selectionHandler = this.selectionHandler;
+            Function1 selectionHandler = this.selectionHandler;
 
             px.startReplaceableGroup(-483455358);
             AlignmentTop launcher2 = AlignmentTop.Instance;
@@ -187,7 +187,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
                 incrementer = new StayInfoLambda(1, item);
                 px.updateRememberedValue(incrementer);
             }
-            Callback2 onPlus = (Callback2) incrementer;
+            L3.c_2 onPlus = (L3.c_2) incrementer;
             
             Object decrementer = ComposerHelpers.rememberOr(px, false, -1931802812);
             if (decrementer == ComposerEmpty2.Empty) {

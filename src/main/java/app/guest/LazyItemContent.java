@@ -7,7 +7,7 @@ import J.p_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import net.lorritra.nozol.NozolApp;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * This is the body of one lazy list item. It puts an ItemRowContent inside a ContentCard.
  */
 public final class LazyItemContent extends Lambda implements Function3 {
-    public LazyItemContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Callback2 selectionHandler) {
+    public LazyItemContent(long tintColor, Strings theme, e0_2 item, NozolApp app, Function1 selectionHandler) {
         super(3);
         this.tintColor = tintColor;
         this.theme = theme;
@@ -37,7 +37,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
     public final Strings theme;
     public final e0_2 item;
     public final NozolApp app;
-    public final Callback2 selectionHandler;
+    public final Function1 selectionHandler;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -54,7 +54,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             px.skipToGroupEnd();
         } else {
             NozolApp app = this.app;
-            Callback2 selectionHandler = this.selectionHandler;
+            Function1 selectionHandler = this.selectionHandler;
             long tintColor = this.tintColor;
             Strings theme = this.theme;
             e0_2 item = this.item;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
 import kotlin.Unit;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.guest.state.KeyExtractAction;
 import app.guest.state.UiComponents;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * Item content for lazy lists. Variant 0 draws items with quantities, 1 draws cards with links, 2
  * draws labelled sections, and any other value draws chat messages. arg$3 is a StringMap, Context,
- * Callback2 or JSONObject, matching the variant.
+ * Function1 or JSONObject, matching the variant.
  */
 public final class LazyItemContent2 extends Lambda implements Function4 {
     /** Selects which kind of list row is composed. */
@@ -36,9 +36,9 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
     public final Object arg$3;
 
     /**
-     * Always variant 2, so arg$3 is a Callback2 here.
+     * Always variant 2, so arg$3 is a Function1 here.
      */
-    public LazyItemContent2(List list, Strings strings, Callback2 callback) {
+    public LazyItemContent2(List list, Strings strings, Function1 callback) {
         super(4);
         this.variant = 2;
         this.arg$1 = list;
@@ -184,7 +184,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                         }
                         // Items marked "done" get no click action. A missing "done" key counts as
                         // not done.
-                        UiComponents.ContentCard(null, jSONObject.optBoolean("done", false) ? null : new KeyExtractAction((Callback2) this.arg$3, jSONObject, 1),
+                        UiComponents.ContentCard(null, jSONObject.optBoolean("done", false) ? null : new KeyExtractAction((L3.c_2) this.arg$3, jSONObject, 1),
                                 ComposableLambdas.composableLambda(composer, -1353655490, new HotelContentLambda(jSONObject, label, strings, 10)), composer, 384, 1);
                     }
                     return Unit.INSTANCE;

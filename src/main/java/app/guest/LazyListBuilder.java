@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.extras.EmptyStateContent;
 import app.extras.ListItemKeys;
 import app.flow.ItemKeyFactory;
-import app.functions.Callback2;
 import app.lazy.LazyListScope;
 import app.runtime.ComposableLambda;
 import app.strings.Strings;
@@ -17,7 +16,7 @@ import java.util.List;
  * Fills a LazyColumn scope from the captured list. Variant 0 adds plain rows. Any other variant
  * also adds a placeholder item when the list is empty.
  */
-public final class LazyListBuilder extends Lambda implements Callback2 {
+public final class LazyListBuilder extends Lambda implements L3.c_2 {
     /** Selects which list is built. */
     public final int variant;
     public final List arg$2;

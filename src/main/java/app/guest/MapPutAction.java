@@ -3,13 +3,12 @@ package app.guest;
 import kotlin.jvm.internal.Lambda;
 import app.collections.StringMap;
 import kotlin.Unit;
-import app.functions.Callback2;
 
 /**
  * One-argument callback that stores the received number as the count under the captured id. Both
  * variants do the same thing.
  */
-public final class MapPutAction extends Lambda implements Callback2 {
+public final class MapPutAction extends Lambda implements L3.c_2 {
     public final int variant;
     public final StringMap arg$2;
     public final long arg$1;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import foundation.ShapeDefaults;
 
 import functions.Callback;
-import functions.Callback2;
 import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerHelpers;
@@ -107,7 +106,7 @@ public final class NavHostContent extends Lambda implements Function3 {
                             px.updateRememberedValue(rememberedSetter);
                         }
 
-                        Callback2 finalUiClicker = (Callback2) rememberedSetter;
+                        L3.c_2 finalUiClicker = (L3.c_2) rememberedSetter;
                         // This closes only the inner remember group. The outer view group stays
                         // open until after the screen call.
                         px.endGroup(false);

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
 import kotlin.Unit;
 import app.functions.Callback;
-import app.functions.Callback2;
 import kotlin.jvm.functions.Function2;
 import app.guest.state.AppTheme;
 import app.guest.state.RowLayout;
@@ -212,7 +211,7 @@ public final class RoomItemContent extends Lambda implements Function2 {
                         next = new MapPutAction(quantities, id, 0);
                         composer.updateRememberedValue(next);
                     }
-                    Callback2 onChange = (Callback2) next;
+                    L3.c_2 onChange = (L3.c_2) next;
                     composer.end(false);
                     composer.startReplaceableGroup(-106791088);
                     // The decrement action captures the current quantity, so it must be rebuilt

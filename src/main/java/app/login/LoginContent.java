@@ -30,7 +30,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ComposeColor;
@@ -111,7 +111,7 @@ import ui.ModifierCompanion;
 /**
  * One Compose content lambda that runs one of three bodies chosen by kind. Kinds 0 and 1 share the
  * first constructor. Kind 2 uses the second. The same fields hold different types per kind: scope
- * is a ScopeHolder or Strings, context a Callback2 or Context, state a PreferenceStore or
+ * is a ScopeHolder or Strings, context a Function1 or Context, state a PreferenceStore or
  * CoroutineScope, extra a MainActivity or MutableState, flow a TimingState or MutableState,
  * callback an HttpClient or Callback. Each branch casts them back to its own types.
  */
@@ -134,7 +134,7 @@ public final class LoginContent extends Lambda implements Function2 {
     public final Z_2 password;
 
     // kinds 0 and 1: login screen content
-    public LoginContent(ScopeHolder scopeHolder, Callback2 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, Z_2 screen, Z_2 input, Z_2 status, e0_2 stayInfo, int kind) {
+    public LoginContent(ScopeHolder scopeHolder, Function1 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, Z_2 screen, Z_2 input, Z_2 status, e0_2 stayInfo, int kind) {
         // Arity two: invoke receives the composer and the int of changed flags.
         super(2);
         this.kind = kind;
@@ -239,7 +239,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     // drawn.
                     String route = (String) screen.getValue();
                     int routeHash = route.hashCode();
-                    Callback2 onInput = (Callback2) context;
+                    L3.c_2 onInput = (L3.c_2) context;
                     PreferenceStore preferenceStore = (PreferenceStore) state;
                     NozolApp nozolApp = this.app;
                     MainActivity mainActivity = (MainActivity) extra;
@@ -422,7 +422,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     Z_2 status = this.status;
                     e0_2 stayInfo = (e0_2) password;
                     ScopeHolder scopeHolder = (ScopeHolder) scope;
-                    Callback2 onInput = (Callback2) context;
+                    L3.c_2 onInput = (L3.c_2) context;
                     PreferenceStore preferenceStore = (PreferenceStore) state;
                     NozolApp nozolApp = this.app;
                     MainActivity mainActivity = (MainActivity) extra;
@@ -600,7 +600,7 @@ public final class LoginContent extends Lambda implements Function2 {
                             rememberedQueryHandler = new InputFieldHandler(query, screen, 7);
                             composer.updateRememberedValue(rememberedQueryHandler);
                         }
-                        Callback2 onQueryChange = (Callback2) rememberedQueryHandler;
+                        L3.c_2 onQueryChange = (L3.c_2) rememberedQueryHandler;
                         composer.end(false);
                         UiComponents.TextInputField(queryText, onQueryChange, signupStrings.emailHint, null, 0, false, signupStrings.passwordHint, null, SearchIconHolder.searchIconComposable, 0, null, 0, composer, 100663344, 0, 3768);
                         List resultList = (List) results.getValue();
@@ -732,7 +732,7 @@ public final class LoginContent extends Lambda implements Function2 {
                         rememberedRoomHandler = new InputFieldHandler(room, screen, 8);
                         composer.updateRememberedValue(rememberedRoomHandler);
                     }
-                    Callback2 onRoomChange = (Callback2) rememberedRoomHandler;
+                    L3.c_2 onRoomChange = (L3.c_2) rememberedRoomHandler;
                     composer.end(false);
                     GuestStrings guestStrings = strings.guide;
                     V.o_2 roomModifier = rowScope.weight(modifierCompanion, true);
@@ -745,7 +745,7 @@ public final class LoginContent extends Lambda implements Function2 {
                         rememberedPinHandler = new InputFieldHandler(password, screen, 9);
                         composer.updateRememberedValue(rememberedPinHandler);
                     }
-                    Callback2 onPinChange = (Callback2) rememberedPinHandler;
+                    L3.c_2 onPinChange = (L3.c_2) rememberedPinHandler;
                     composer.end(false);
                     V.o_2 pinModifier = rowScope.weight(modifierCompanion, true);
                     UiComponents.TextInputField(pinValue, onPinChange, guestStrings.pin, pinModifier, 8, false, null, null, null, 0, null, 0, composer, 24624, 0, 4064);

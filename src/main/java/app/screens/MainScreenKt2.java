@@ -34,7 +34,7 @@ import J.Z_2;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.callbacks.Callback;
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
 import app.contract.ResultContract;
 import kotlin.Unit;
 import app.guest.state.RateContext;
@@ -62,7 +62,7 @@ public abstract class MainScreenKt2 {
             final NozolApp app,
             final MainActivity activity,
             final String lang,
-            final Callback2 setLang,
+            final Function1 setLang,
             final int sessionVersion,
             final Callback onSignedOut,
             p_2 composer,
@@ -173,7 +173,7 @@ public abstract class MainScreenKt2 {
             registerValue = new ActionLambda(launcherRef, registry, savedHotelId, resultContract, labelsState, 2);
             composer.updateRememberedValue(registerValue);
         }
-        Callback2 register = (Callback2) registerValue;
+        Function1 register = (Function1) registerValue;
         composer.endGroup(false);
         composer.startGroup(-1239538271);
         composer.startGroup(1618982084);

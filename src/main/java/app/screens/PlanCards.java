@@ -26,7 +26,6 @@ import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.auth2.ScopeHolder;
 import app.callbacks.Callback;
-import app.callbacks.Callback2;
 import app.collections.Lists;
 import app.compose.GroupHelpers;
 import coroutines.CoroutineScope;

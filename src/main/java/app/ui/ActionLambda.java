@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * (rememberLauncherForActivityResult, inlined in MainScreenKt2): registers the contract under the
  * saved key, handing each result to the latest callback, and unregisters when it leaves.
  */
-public final class ActionLambda extends M3.j_2 implements app.callbacks.Callback2 {
+public final class ActionLambda extends M3.j_2 implements Function1 {
     public final LauncherRef launcherRef;
     public final ResultRegistry registry;
     public final String key;

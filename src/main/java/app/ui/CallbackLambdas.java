@@ -21,7 +21,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import foundation.Holder;
 import foundation.Result;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import geometry.Info;
 import gestures.Spring;
 import app.guest.state.RowLayout;
@@ -63,7 +63,7 @@ import wrappers.Wrap;
  * One class serves several callbacks. kind selects the body and fixes the types of the four
  * captured slots, so construction must match the casts below.
  */
-public final class CallbackLambdas extends Lambda implements Callback2 {
+public final class CallbackLambdas extends Lambda implements L3.c_2 {
     public final int kind;
     public final Object target;
     public final Object secondary;
@@ -189,7 +189,7 @@ public final class CallbackLambdas extends Lambda implements Callback2 {
                 // callback runs.
                 Object obj4 = holder.coerce(summaryState.getValue());
                 boolean same = Intrinsics.areEqual(obj4, summaryState.getValue());
-                Callback2 callback = (Callback2) extra;
+                Function1 callback = (Function1) extra;
                 if (!same) {
                     holder.state.valueState.setValue(obj4);
                     ((AnimState) secondary).valueState.setValue(obj4);

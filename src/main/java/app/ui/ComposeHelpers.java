@@ -4,7 +4,7 @@ import font.Colors;
 import font.Insets;
 import androidx.compose.ui.graphics.Shape;
 import foundation.Styled;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ComposeColor;
 import modifier.EmptyModifier;
@@ -62,7 +62,7 @@ public abstract class ComposeHelpers {
      * changed2 is a default mask: bit n set means parameter n was omitted. Each parameter then
      * takes a three-bit slot in dirty or dirty1, starting at bit 1.
      */
-    public static final void StyledItem(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
+    public static final void StyledItem(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
         int dirty;
         int dirty1;
         Modifier modifier1;
@@ -71,7 +71,7 @@ public abstract class ComposeHelpers {
         Insets insets1;
         DecorationSpec decoration1;
         AlignmentSpec alignment1;
-        Callback2 callback;
+        Function1 callback;
         TextStyleSpec textStyle1;
         composer.startRestartGroup(-2055108902);
         // A defaulted parameter gets both bits of its pair. Its low bit is then set, so it never
@@ -208,11 +208,11 @@ public abstract class ComposeHelpers {
     }
 
     // The screens call the text above, and some of UiComponents' helpers, by these names too.
-    public static final void text(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
+    public static final void text(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
         StyledItem(text, modifier, color, color1, shape, colors, insets, spacing, decoration, alignment, lineHeight, overflow, softWrap, maxLines, minLines, toggleableState, textStyle, composer, changed, changed1, changed2);
     }
 
-    public static final void StyledText(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
+    public static final void StyledText(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 toggleableState, TextStyleSpec textStyle, p_2 composer, int changed, int changed1, int changed2) {
         StyledItem(text, modifier, color, color1, shape, colors, insets, spacing, decoration, alignment, lineHeight, overflow, softWrap, maxLines, minLines, toggleableState, textStyle, composer, changed, changed1, changed2);
     }
 

@@ -6,15 +6,14 @@
 package app.ui
 
 import app.callbacks.Callback
-import app.callbacks.Callback2
 
 /** A Kotlin lambda as the Function0 the Java takes (Callback is also an L3.a_2). */
 fun fn0(f: () -> Any?): Callback = object : Callback {
     override fun invoke(): Any? = f()
 }
 
-/** A Kotlin lambda as the Function1 the Java takes (Callback2 is also an L3.c_2). */
-fun fn1(f: Function1<*, Any?>): functions.Callback2 = object : functions.Callback2 {
+/** A Kotlin lambda as the Function1 the Java takes (as an L3.c_2, its minified name). */
+fun fn1(f: Function1<*, Any?>): L3.c_2 = object : L3.c_2 {
     override fun invoke(p1: Any?): Any? = (f as Function1<Any?, Any?>).invoke(p1)
 }
 
@@ -31,7 +30,7 @@ fun fn3(f: Any): L3.f_2 = object : L3.f_2 {
 }
 
 /** A suspend block as the Function1 (continuation) that RequestState and the loaders run. */
-fun suspending(block: suspend () -> Any?): functions.Callback2 = fn1(block as Function1<*, Any?>)
+fun suspending(block: suspend () -> Any?): L3.c_2 = fn1(block as Function1<*, Any?>)
 
 /** A suspend block as the Function2 (scope, continuation) that an effect runs. */
 fun launching(block: suspend () -> Any?): L3.e_2 = object : L3.e_2 {

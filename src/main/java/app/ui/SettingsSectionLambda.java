@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.callbacks.Callback;
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
 import app.screens.MainScreenKt2;
 
 import net.lorritra.nozol.MainActivity;
@@ -12,12 +12,12 @@ public final class SettingsSectionLambda extends M3.j_2 implements L3.e_2 {
     public final NozolApp app;
     public final MainActivity activity;
     public final String lang;
-    public final Callback2 setLang;
+    public final Function1 setLang;
     public final int sessionVersion;
     public final Callback onSignedOut;
     public final int changed;
 
-    public SettingsSectionLambda(NozolApp app, MainActivity activity, String lang, Callback2 setLang, int sessionVersion,
+    public SettingsSectionLambda(NozolApp app, MainActivity activity, String lang, Function1 setLang, int sessionVersion,
             Callback onSignedOut, int changed) {
         super(2);
         this.app = app;

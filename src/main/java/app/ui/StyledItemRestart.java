@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import font.Colors;
 import font.Insets;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import style.AlignmentSpec;
 import style.DecorationSpec;
 import text.TextStyleSpec;
@@ -24,10 +24,10 @@ public final class StyledItemRestart extends M3.j_2 implements L3.e_2 {
     public final AlignmentSpec alignment;
     public final int overflow, maxLines, minLines, changed, changed1, changed2;
     public final boolean softWrap;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final TextStyleSpec textStyle;
 
-    public StyledItemRestart(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Callback2 callback, TextStyleSpec textStyle, int changed, int changed1, int changed2) {
+    public StyledItemRestart(String text, Modifier modifier, long color, long color1, Shape shape, Colors colors, Insets insets, long spacing, DecorationSpec decoration, AlignmentSpec alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 callback, TextStyleSpec textStyle, int changed, int changed1, int changed2) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * stores the new value; as a plain action, kind 9 opens a menu (true) and kind 10 closes it
  * (false).
  */
-public final class ToggleSetter extends Lambda implements L3.a_2, L3.c_2, function.Callback2, functions.Callback2, app.functions.Callback2 {
+public final class ToggleSetter extends Lambda implements L3.a_2, L3.c_2 {
     public final MutableState state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import nav.PathBuilderFactory;
  * Text-change handler. mode picks the filter. Every mode except the default writes valueState and
  * then clears errorState.
  */
-public final class InputFieldHandler extends M3.j_2 implements L3.c_2, functions.Callback2 {
+public final class InputFieldHandler extends M3.j_2 implements L3.c_2 {
     public final int mode;
     public final J.Z_2 valueState;
     public final J.Z_2 errorState;

@@ -2,7 +2,6 @@
 
 package app.guest.state
 
-import app.callbacks.Callback2
 import app.ui.MessageHost
 import app.ui.launching
 import app.ui.suspending
@@ -14,7 +13,7 @@ class RefreshTask(ctx: RateContext, text: String, completion: Any?) :
 
 /** The reload of a rememberRequestState handle: fetches again with the latest block into the same data state. */
 class PollLoop(block: J.Z_2<*>, ctx: RateContext, data: J.Z_2<Any?>, error: J.Z_2<Any?>, completion: Any?) :
-    functions.Callback2 by suspending({
+    L3.c_2 by suspending({
         data.value = (block.value as suspend () -> JSONObject?)()
         error.value = null
     })
