@@ -19,7 +19,7 @@ import androidx.compose.ui.window.DialogProperties
 
 @Composable
 fun render(
-    header: functions.Callback, body: Function2<Any?, Any?, *>, modifier: Modifier? = Modifier,
+    header: Function0<*>, body: Function2<Any?, Any?, *>, modifier: Modifier? = Modifier,
     footer: Function2<Any?, Any?, *>? = null, shape: graphics.Brush? = null,
     weight: Float = DatePickerDefaults.TonalElevation.value, colors: PendingRef? = null,
     insets: insets.LayoutInsets? = null, onClick: Function3<Any?, Any?, Any?, *>,

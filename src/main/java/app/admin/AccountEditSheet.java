@@ -22,7 +22,6 @@ import collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import functions.Callback;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -194,7 +193,7 @@ public final class AccountEditSheet extends Lambda implements Function3 {
                 it4 = new StateSetterLambda(callback, 9);
                 composer.updateRememberedValue(it4);
             }
-            Callback onDismiss = (Callback) it4;
+            L3.a_2 onDismiss = (L3.a_2) it4;
             composer.endReplaceableGroup(false);
             // A new save job is built on every composition from the current state holders. What it
             // saves is read from those states, not from the values shown here.

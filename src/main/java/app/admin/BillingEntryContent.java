@@ -32,7 +32,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.admin.ActionFactory;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import groups.GroupHelpers;
 import helpers.ComposerHelpers;
@@ -254,7 +254,7 @@ public final class BillingEntryContent extends Lambda implements Function2 {
                                 rememberedValue = new ReservationStateResetAction(callback, 18);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Callback onClick = (Callback) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
                             CardButtonKt.Button(onClick, null, !requestState.isBusy(), null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -883736131, new SectionHeader(strings, 17)), composer, 805306374, 506);
                             composer.endReplaceableGroup(false);

@@ -31,7 +31,7 @@ import app.collections.CollectionUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import function.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambda;
@@ -80,7 +80,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
     public final Z_2 $visibleState;
     public final boolean $isNew;
     public final Strings $uiState;
-    public final Callback $onDismiss;
+    public final L3.a_2 $onDismiss;
     public final Z_2 $serviceField;
     public final Z_2 $reservationField;
     public final Z_2 $membershipField;
@@ -94,7 +94,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
     public final Z_2 $isPetAllowed;
     public final RequestState viewModel;
 
-    public BookingSheetContent(boolean isNew, Strings uiState, RequestState viewModel, Callback onDismiss, Z_2 serviceField, Z_2 reservationField, Z_2 membershipField, Z_2 dateField, Z_2 periodField, Z_2 noteField, Z_2 phoneField, Z_2 emailField, Z_2 guestCountField, Z_2 isSmokingAllowed, Z_2 isPetAllowed, JSONObject extras, NozolApp app, Z_2 visibleState) {
+    public BookingSheetContent(boolean isNew, Strings uiState, RequestState viewModel, L3.a_2 onDismiss, Z_2 serviceField, Z_2 reservationField, Z_2 membershipField, Z_2 dateField, Z_2 periodField, Z_2 noteField, Z_2 phoneField, Z_2 emailField, Z_2 guestCountField, Z_2 isSmokingAllowed, Z_2 isPetAllowed, JSONObject extras, NozolApp app, Z_2 visibleState) {
         super(3);
         this.$isNew = isNew;
         this.$uiState = uiState;
@@ -321,7 +321,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 composer.endReplaceableGroup(false);
-                CardButtonKt.CardButton((Callback) rememberedValue12, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1525586949, new RowLayout(strings, 25)), composer, 805306422, 508);
+                CardButtonKt.CardButton((Function0) rememberedValue12, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1525586949, new RowLayout(strings, 25)), composer, 805306422, 508);
             }
         }
         return Unit.INSTANCE;

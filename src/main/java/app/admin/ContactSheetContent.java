@@ -13,7 +13,6 @@ import app.foundation.Arrangement;
 import app.foundation.RowMeasure;
 import app.foundation.RowScopeImpl;
 import app.foundation.SheetScope;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.guest.state.RequestState;
@@ -190,7 +189,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
                 rememberedValue5 = new ResetStateLambda(this.notesState, 4);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Callback callback3 = (Callback) rememberedValue5;
+            L3.a_2 callback3 = (L3.a_2) rememberedValue5;
             composer.endReplaceableGroup(false);
             // The save action is built anew on each pass. It receives the states themselves rather
             // than the strings read above, together with the color, onDismiss, stateA and stateB.

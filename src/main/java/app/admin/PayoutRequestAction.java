@@ -2,7 +2,6 @@ package app.admin;
 
 import net.lorritra.nozol.NozolApp;
 
-import app.callbacks.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.guest.state.RequestState;
@@ -13,7 +12,7 @@ import app.strings.Strings;
  * Click action that sends one request to the board URL and runs NotifyCancelledCoroutine with the
  * enabled flag, the request id and onDone.
  */
-public final class PayoutRequestAction extends Lambda implements Callback {
+public final class PayoutRequestAction extends Lambda implements L3.a_2 {
     public final RequestState sender;
     public final Strings profile;
     public final NozolApp app;

@@ -10,7 +10,7 @@ import net.lorritra.nozol.NozolApp;
 import org.json.JSONObject;
 
 import J.Z_2;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.collections.BottomBar;
 import app.composables.ComposableLambda;
@@ -31,7 +31,7 @@ import app.strings.Strings;
 /**
  * Fills a lazy list for one of two screens. What banks, payouts, extensions, otherItems and sender
  * hold depends on variant. Variant 0 uses JSON objects, mutable states and a RequestState. Variant
- * 1 uses DashboardData, three lists and a Callback.
+ * 1 uses DashboardData, three lists and a Function0.
  */
 public final class PayoutScreenContent extends Lambda implements Function1 {
     public final Strings profile;
@@ -118,7 +118,7 @@ public final class PayoutScreenContent extends Lambda implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 DashboardData dashboardData = (DashboardData) this.banks;
                 Strings strings2 = this.profile;
-                Callback callback = (Callback) this.sender;
+                Function0 callback = (Function0) this.sender;
                 LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(-1494119171, true, new ComposeScreenLambda(dashboardData, strings2, callback, this.payload, 8)), 3);
                 // The department selector appears only when there are two or more departments.
                 if (dashboardData.departments.size() > 1) {

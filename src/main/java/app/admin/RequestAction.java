@@ -4,7 +4,6 @@ import net.lorritra.nozol.NozolApp;
 
 import org.json.JSONObject;
 
-import app.callbacks.Callback;
 import kotlin.Unit;
 import app.guest.state.RequestState;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +15,7 @@ import app.strings.Strings;
  * runs BookingCanceller, 1 runs UnlinkPayment, 2 runs RejectPayment, and any other value runs
  * CancelPayoutCoroutine.
  */
-public final class RequestAction extends Lambda implements Callback {
+public final class RequestAction extends Lambda implements L3.a_2 {
     public final RequestState sender;
     public final Strings profile;
     public final JSONObject item;

@@ -3,17 +3,16 @@ package app.admin;
 import J.Z_2;
 
 import kotlin.jvm.internal.Lambda;
-import function.Callback;
 import kotlin.Unit;
 
 import org.json.JSONObject;
 
 /**
- * Callback whose actionId picks what invoke writes into the one MutableState it holds. Both fields
+ * Function0 whose actionId picks what invoke writes into the one MutableState it holds. Both fields
  * are final, so an instance always targets the same state with the same action, and every call
  * returns Unit.INSTANCE.
  */
-public final class ReservationStateResetAction extends Lambda implements Callback, app.functions.Callback, functions.Callback {
+public final class ReservationStateResetAction extends Lambda implements L3.a_2 {
     public final int actionId;
     public final Z_2 state;
 
@@ -27,7 +26,7 @@ public final class ReservationStateResetAction extends Lambda implements Callbac
         this.state = mutableState;
     }
 
-    @Override // function.Callback
+    @Override // Function0
     public final Object invoke() {
         int i = this.actionId;
         Z_2 mutableState = this.state;

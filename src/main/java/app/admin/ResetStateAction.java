@@ -1,7 +1,7 @@
 package app.admin;
 
 import J.Z_2;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.common.CallbackHolder;
@@ -9,7 +9,7 @@ import app.common.CallbackHolder;
 /**
  * Clears a state, then runs the host's callback. Every variant does the same.
  */
-public final class ResetStateAction extends Lambda implements Callback {
+public final class ResetStateAction extends Lambda implements L3.a_2 {
     public final Z_2 state;
     public final int variant;
     public final CallbackHolder host;
@@ -26,21 +26,21 @@ public final class ResetStateAction extends Lambda implements Callback {
         switch (this.variant) {
             case 0:
                 // The state is cleared first, so the callback sees null. host.callback must hold a
-                // Callback, or the cast throws ClassCastException.
+                // Function0, or the cast throws ClassCastException.
                 this.state.setValue(null);
-                ((Callback) this.host.callback).invoke();
+                ((Function0) this.host.callback).invoke();
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                ((Callback) this.host.callback).invoke();
+                ((Function0) this.host.callback).invoke();
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                ((Callback) this.host.callback).invoke();
+                ((Function0) this.host.callback).invoke();
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                ((Callback) this.host.callback).invoke();
+                ((Function0) this.host.callback).invoke();
                 return Unit.INSTANCE;
         }
     }

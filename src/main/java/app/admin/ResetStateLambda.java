@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Sets the captured state to a fixed value chosen by index
-public final class ResetStateLambda extends Lambda implements app.functions.Callback {
+public final class ResetStateLambda extends Lambda implements L3.a_2 {
 
     /**
      * Index to value: 0 sets "room". 1, 2, 5, 8 and 10 set null. 9 sets true. 3, 4, 6, 7 and any

@@ -4,7 +4,6 @@ import app.strings.Strings;
 import app.guest.state.RequestState;
 
 import kotlin.Unit;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import J.Z_2;
@@ -15,7 +14,7 @@ import net.lorritra.nozol.NozolApp;
  * No-argument callback that starts a request through the shared request state. It passes along the
  * dismiss callback and the success and error states it was built with.
  */
-public final class RetryTransferAction extends Lambda implements Callback {
+public final class RetryTransferAction extends Lambda implements L3.a_2 {
     public final RequestState viewModel;
     public final Strings uiState;
     public final NozolApp app;

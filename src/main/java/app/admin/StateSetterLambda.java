@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * flag (false), kind 21 opens the search with an empty query ("") and kind 29 empties the e-mail field
  * after an address was added, and every other kind clears the held object or key (null).
  */
-public final class StateSetterLambda extends Lambda implements L3.a_2, functions.Callback, app.functions.Callback {
+public final class StateSetterLambda extends Lambda implements L3.a_2 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,6 @@ import app.auth2.ComposerEmpty;
 import app.auth2.ComposerEmpty2;
 import app.auth2.IconPathBuilder;
 import kotlin.Unit;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ComposeColor;
@@ -105,7 +104,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, title, bookingLabels.subtitle, 0L, onClick, composer, 0, 8);
         }
@@ -130,7 +129,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, label, bookingLabels.helper, 0L, onClick, composer, 0, 8);
         }
@@ -208,7 +207,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, name, code, 0L, onClick, composer, 0, 8);
         }
@@ -287,7 +286,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           // Rows without a second line pass null here and 384 where the other rows pass a subtitle
           // and 0. Every case in this class keeps those two together.
@@ -314,7 +313,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, title, signupStrings.subtitle, 0L, onClick, composer, 0, 8);
         }
@@ -386,7 +385,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, phone, null, 0L, onClick, composer, 384, 8);
         }
@@ -411,7 +410,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, tip, bookingLabels.tipDetail, 0L, onClick, composer, 0, 8);
         }
@@ -438,7 +437,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, address, badge, 0L, onClick, composer, 0, 8);
         }
@@ -463,7 +462,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, caption, bookingLabels.captionDetail, 0L, onClick, composer, 0, 8);
         }
@@ -488,7 +487,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, status, note, 0L, onClick, composer, 0, 8);
         }
@@ -560,7 +559,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, actionLabel, null, 0L, onClick, composer, 384, 8);
         }
@@ -585,7 +584,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, heading, bookingLabels.headingDetail, 0L, onClick, composer, 0, 8);
         }
@@ -609,7 +608,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, tag, null, 0L, onClick, composer, 384, 8);
         }
@@ -634,7 +633,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, unitLabel, bookingLabels.unitDetail, 0L, onClick, composer, 0, 8);
         }
@@ -659,7 +658,7 @@ public final class StatsItemsLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(action);
             rememberedValue = action;
           }
-          Callback onClick = (Callback) rememberedValue;
+          L3.a_2 onClick = (L3.a_2) rememberedValue;
           composer.endGroup(false);
           AppScreens.IconActionItem(icon, footer, bookingLabels.footerDetail, 0L, onClick, composer, 0, 8);
         }

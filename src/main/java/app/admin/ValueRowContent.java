@@ -3,7 +3,6 @@ package app.admin;
 import J.p_2;
 import app.auth2.ComposeNodes;
 import kotlin.Unit;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.screens.AppScreens;

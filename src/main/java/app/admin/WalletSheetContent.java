@@ -12,7 +12,6 @@ import app.collections.BottomBar;
 import app.collections.CollectionUtils2;
 import app.common.CallbackHolder;
 import app.foundation.SheetScope;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function3;
 import app.guest.TransferContent;
 import app.guest.state.RequestState;
@@ -184,7 +183,7 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                         rememberedValue3 = new ReservationStateResetAction(this.sheetState, 17);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Callback callback3 = (Callback) rememberedValue3;
+                    L3.a_2 callback3 = (L3.a_2) rememberedValue3;
                     composer2.endReplaceableGroup(false);
                     // The submit action is built anew on every pass. It receives the states
                     // themselves, not the strings read above, along with the repository and the
@@ -263,7 +262,7 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                         rememberedValue5 = new StateSetterLambda(this.nameState, 13);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    Callback callback4 = (Callback) rememberedValue5;
+                    L3.a_2 callback4 = (L3.a_2) rememberedValue5;
                     composer3.endReplaceableGroup(false);
                     // The sheet content receives the states themselves. Edits made inside it
                     // recompose this branch and can restart the fee effect above.

@@ -51,7 +51,7 @@ class LoginActions(
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
     @JvmField val caseIndex: Int
-) : functions.Callback {
+) : L3.a_2 {
 
     /**
      * The mark is ignored, and caseIndex is always 0.

@@ -4,7 +4,6 @@ import J.p_2;
 import app.auth2.ComposeNodes;
 import app.screens.OrderScreensKt;
 import graphics.ModifierHolder;
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;

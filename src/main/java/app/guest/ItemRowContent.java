@@ -16,7 +16,6 @@ import J.e0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -194,7 +193,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
                 decrementer = new StepperAction(1, item);
                 px.updateRememberedValue(decrementer);
             }
-            Callback onMinus = (Callback) decrementer;
+            L3.a_2 onMinus = (L3.a_2) decrementer;
             // A single group covers both remembered callbacks and is closed here.
             px.endGroup(false);
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.screens.JsonUtils;
 import app.screens.LoginScreensKt;
-import functions.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Click handler that opens a link read from `payload`; `kind` picks the JSON key and the opener.
  */
-public final class LinkAction extends Lambda implements Callback {
+public final class LinkAction extends Lambda implements L3.a_2 {
     public final int kind;
     public final Context context;
     public final JSONObject payload;
@@ -27,7 +26,7 @@ public final class LinkAction extends Lambda implements Callback {
     }
 
     @Override
-    public final Object performAction() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -3,13 +3,12 @@ package app.guest;
 import kotlin.jvm.internal.Lambda;
 import app.collections.StringMap;
 import kotlin.Unit;
-import app.functions.Callback;
 
 /**
  * No-argument callback that lowers the captured count by one for the captured key. The count is
  * fixed when the object is built, so one built with 3 stores 2 each time it runs.
  */
-public final class MapDecrementAction extends Lambda implements Callback {
+public final class MapDecrementAction extends Lambda implements L3.a_2 {
     public final int variant;
     public final int arg$1;
     public final StringMap arg$2;

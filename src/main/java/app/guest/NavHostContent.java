@@ -8,7 +8,6 @@ import foundation.BorderBox;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundation.ShapeDefaults;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerHelpers;
@@ -143,7 +142,7 @@ public final class NavHostContent extends Lambda implements Function3 {
                             px.updateRememberedValue(nr);
                         }
 
-                        Callback diningOptionsClicker = (Callback) nr;
+                        L3.a_2 diningOptionsClicker = (L3.a_2) nr;
                         px.endGroup(false);
 
                         OrderScreensKt.KitchenMenuScreen(

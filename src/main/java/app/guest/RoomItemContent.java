@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringMap;
 import kotlin.Unit;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.guest.state.AppTheme;
 import app.guest.state.RowLayout;
@@ -194,7 +194,7 @@ public final class RoomItemContent extends Lambda implements Function2 {
                         next = new MapRemoveAction(1, id, quantities);
                         composer.updateRememberedValue(next);
                     }
-                    Callback onAdd = (Callback) next;
+                    Function0 onAdd = (Function0) next;
                     composer.end(false);
                     CardButtonKt.CardButton(onAdd, null, false, null, null, null, null, null, null,
                             ComposableLambdas.composableLambda(composer, 1083443619, new RowLayout(strings, 9)), composer,
@@ -224,7 +224,7 @@ public final class RoomItemContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(decrementAction);
                         next2 = decrementAction;
                     }
-                    Callback onDecrement = (Callback) next2;
+                    L3.a_2 onDecrement = (L3.a_2) next2;
                     composer.end(false);
                     OrderScreensKt.QuantityStepper(quantity, onChange, onDecrement, composer, 0);
                     composer.end(false);

@@ -11,7 +11,7 @@ import app.session.PreferenceStore;
  * free-week screen of an account without a hotel (its session is cleared, route "start"); 3: the
  * free week started (mode "staff", route "staff").
  */
-public final class LoginCallback extends M3.j_2 implements functions.Callback {
+public final class LoginCallback extends M3.j_2 implements L3.a_2 {
     public final PreferenceStore prefs;
     public final MutableState screen;
     public final int kind;

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -113,7 +113,7 @@ import ui.ModifierCompanion;
  * first constructor. Kind 2 uses the second. The same fields hold different types per kind: scope
  * is a ScopeHolder or Strings, context a Function1 or Context, state a PreferenceStore or
  * CoroutineScope, extra a MainActivity or MutableState, flow a TimingState or MutableState,
- * callback an HttpClient or Callback. Each branch casts them back to its own types.
+ * callback an HttpClient or Function0. Each branch casts them back to its own types.
  */
 public final class LoginContent extends Lambda implements Function2 {
     /**
@@ -152,7 +152,7 @@ public final class LoginContent extends Lambda implements Function2 {
     }
 
     // kind 2: guest sign-in form
-    public LoginContent(Strings strings, Context context, Z_2 screen, CoroutineScope coroutineScope, Z_2 input, Z_2 status, NozolApp nozolApp, Z_2 extra, Z_2 flow, Callback callback, Z_2 password) {
+    public LoginContent(Strings strings, Context context, Z_2 screen, CoroutineScope coroutineScope, Z_2 input, Z_2 status, NozolApp nozolApp, Z_2 extra, Z_2 flow, Function0 callback, Z_2 password) {
         super(2);
         // The kind is fixed to 2 here. invoke reaches the guest form through its default branch.
         this.kind = 2;
@@ -266,7 +266,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                     remembered = new ClickHandler(screen, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Callback action = (Callback) remembered;
+                                L3.a_2 action = (L3.a_2) remembered;
                                 composer.end(false);
                                 GuestLoginKt.guestLoginScreen(nozolApp, inputValue, onInput, action, new LoginCallback(preferenceStore, screen, 0), composer, 3080);
                                 composer.end(false);
@@ -286,7 +286,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                     remembered = new StatusCallback(status, screen, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Callback action = (Callback) remembered;
+                                L3.a_2 action = (L3.a_2) remembered;
                                 composer.end(false);
                                 OrderScreensKt.MainScreen(nozolApp, mainActivity, inputValue, onInput, action, composer, 24648);
                                 composer.end(false);
@@ -310,7 +310,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                     remembered = new StatusCallback(status, screen, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Callback action = (Callback) remembered;
+                                L3.a_2 action = (L3.a_2) remembered;
                                 composer.end(false);
                                 MainScreenKt2.MainContent(nozolApp, mainActivity, inputValue, onInput, count, action, composer, 196680);
                                 composer.end(false);
@@ -339,7 +339,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                     remembered = new StatusCallback(status, screen, 2);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Callback action = (Callback) remembered;
+                                L3.a_2 action = (L3.a_2) remembered;
                                 // The second callback gets its own remembered slot, so the two
                                 // status callbacks stay distinct instances across recompositions.
                                 Object rememberedSecond = ComposerHelpers.nextRemembered(composer, false, 120891018);
@@ -347,7 +347,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                     rememberedSecond = new StatusCallback(status, screen, 3);
                                     composer.updateRememberedValue(rememberedSecond);
                                 }
-                                Callback secondAction = (Callback) rememberedSecond;
+                                Function0 secondAction = (Function0) rememberedSecond;
                                 composer.end(false);
                                 LoginScreensKt.statusScreen(inputValue, onInput, statusValue, endedText, action, secondAction, composer, 221184);
                                 composer.end(false);
@@ -380,7 +380,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                     remembered = new ClickHandler(screen, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Callback action = (Callback) remembered;
+                                L3.a_2 action = (L3.a_2) remembered;
                                 composer.end(false);
                                 LoginCallback loginCallback = new LoginCallback(preferenceStore, screen, 1);
                                 composer.startReplaceableGroup(120891268);
@@ -389,7 +389,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                     rememberedSecond = new ClickHandler(screen, 2);
                                     composer.updateRememberedValue(rememberedSecond);
                                 }
-                                Callback secondAction = (Callback) rememberedSecond;
+                                L3.a_2 secondAction = (L3.a_2) rememberedSecond;
                                 composer.end(false);
                                 LoginScreensKt.loginScreen(nozolApp, mainActivity, inputValue, onInput, action, loginCallback, secondAction, composer, 1597512);
                                 composer.end(false);
@@ -444,7 +444,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     // divider, the hotel search or the chosen hotel, the room and pin fields, a
                     // note, an optional error and the enter button.
                     Z_2 flowState = (Z_2) flow;
-                    Callback onDone = (Callback) callback;
+                    L3.a_2 onDone = (L3.a_2) callback;
                     // The connect action is rebuilt on every recomposition and captures all the
                     // form states, including the done callback.
                     ConnectionAction connectAction = new ConnectionAction((Context) context, (Strings) scope, this.screen, (CoroutineScope) state, this.input, this.status, this.app, (Z_2) extra, flowState, onDone);
@@ -583,7 +583,7 @@ public final class LoginContent extends Lambda implements Function2 {
                             rememberedClear = new LoginActions(input, selection, query, 6);
                             composer.updateRememberedValue(rememberedClear);
                         }
-                        Callback onClear = (Callback) rememberedClear;
+                        Function0 onClear = (Function0) rememberedClear;
                         composer.end(false);
                         CardButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 2026159052, new RowLayout(strings, 5)), composer, 805306374, 510);
                         ComposerHelpers.endLayout(composer, false, true, false, false);
@@ -778,7 +778,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     // The login action is rebuilt on every recomposition. It receives the busy
                     // state, the error state, the done callback and all field states, so it can
                     // report progress and errors back into this form.
-                    DispatchAction loginAction = new DispatchAction((CoroutineScope) state, (Z_2) flow, this.screen, this.app, (Callback) callback, this.input, this.status, this.password);
+                    DispatchAction loginAction = new DispatchAction((CoroutineScope) state, (Z_2) flow, this.screen, this.app, (L3.a_2) callback, this.input, this.status, this.password);
                     UiComponents.FullWidthButton(enterLabel, null, busy, canSubmit, loginAction, composer, 0, 2);
                 }
                 return unit;

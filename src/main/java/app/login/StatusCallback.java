@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * 2 ("I'm a guest") opens "guestLogin" and 3 ("I'm hotel staff") opens "staffLogin". Every kind
  * first clears status, the stay-ended or signed-out note the start screen shows.
  */
-public final class StatusCallback extends M3.j_2 implements functions.Callback {
+public final class StatusCallback extends M3.j_2 implements L3.a_2 {
     public final MutableState status;
     public final MutableState screen;
     public final int kind;

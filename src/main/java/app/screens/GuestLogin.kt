@@ -26,7 +26,7 @@ fun guestLoginScreen(app: NozolApp, lang: String, setLang: (String) -> Unit, onB
     val busy = rememberJavaState(false)
     val pin = rememberJavaState("")
     val joined = remember(onJoined) {
-        object : functions.Callback {
+        object : L3.a_2 {
             override fun c(): Any? = onJoined.invoke()
         }
     }

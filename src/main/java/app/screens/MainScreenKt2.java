@@ -33,7 +33,7 @@ import app.auth2.ComposerEmpty2;
 import J.Z_2;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.contract.ResultContract;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public abstract class MainScreenKt2 {
             final String lang,
             final Function1 setLang,
             final int sessionVersion,
-            final Callback onSignedOut,
+            final Function0 onSignedOut,
             p_2 composer,
             final int $changed) {
         Intrinsics.checkNotNullParameter(app, "app");

@@ -91,7 +91,7 @@ internal fun ColumnScope.ServiceItemSheet(
     payLink: MutableState<String>, needsTime: MutableState<Boolean>, active: MutableState<Boolean>, extra: JSONObject,
     app: NozolApp, deleteArmed: MutableState<Boolean>,
 ) {
-    val done = object : function.Callback { override fun invoke(): Any? = onDelete() }
+    val done = object : L3.a_2 { override fun invoke(): Any? = onDelete() }
     BookingSheetContent(
         isNew, strings, requestState, done, z(nameEn), z(nameAr), z(kind), z(price), z(unit), z(slots), z(descEn), z(descAr),
         z(payLink), z(needsTime), z(active), extra, app, z(deleteArmed),

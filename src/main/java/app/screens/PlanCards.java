@@ -25,7 +25,6 @@ import J.Z_2;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.auth2.ScopeHolder;
-import app.callbacks.Callback;
 import app.collections.Lists;
 import app.compose.GroupHelpers;
 import coroutines.CoroutineScope;

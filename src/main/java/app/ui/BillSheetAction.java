@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.callbacks.Callback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * row 0 to 14): each opens its sub-screen by handing the screen's name to the open callback. Kind 1
  * is the guest dining menu's category header (arg: the category), an item of the menu list.
  */
-public final class BillSheetAction extends M3.j_2 implements Callback, app.functions.Callback, L3.f_2 {
+public final class BillSheetAction extends M3.j_2 implements L3.a_2, L3.f_2 {
     private static final String[] SCREENS = {"notices", "cards", "wallet", "reports", "billing", "staff", "whatsapp", "notifications",
             "emails", "inbox", "setup", "settings", "menu", "services", "extras"};
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * the "start" route, 2 opens the "trial" route (signed in, no hotel yet), 16 shows and 17 hides a
  * sheet, 21 returns the guest to the "home" tab. As a Function1 (kind 8): stores the new text.
  */
-public final class ClickHandler extends M3.j_2 implements functions.Callback, L3.c_2 {
+public final class ClickHandler extends M3.j_2 implements L3.a_2, L3.c_2 {
     public final MutableState state;
     public final int kind;
 

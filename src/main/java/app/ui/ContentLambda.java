@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import graphics.Brush;
@@ -15,7 +15,7 @@ import J.p_2;
  * Arity-2 slot that forwards its captured arguments to SlotLayout.render.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final Callback header;
+    public final Function0 header;
     public final Function2 body;
     public final Modifier modifier;
     public final Function2 footer;
@@ -27,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public ContentLambda(Callback header, Function2 body, Modifier modifier, Function2 footer, Brush shape, float weight, PendingRef colors, LayoutInsets insets, Function3 onClick, int flags, int changedBits) {
+    public ContentLambda(Function0 header, Function2 body, Modifier modifier, Function2 footer, Brush shape, float weight, PendingRef colors, LayoutInsets insets, Function3 onClick, int flags, int changedBits) {
         super(2);
         this.header = header;
         this.body = body;

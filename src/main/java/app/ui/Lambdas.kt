@@ -5,10 +5,9 @@
 
 package app.ui
 
-import app.callbacks.Callback
 
-/** A Kotlin lambda as the Function0 the Java takes (Callback is also an L3.a_2). */
-fun fn0(f: () -> Any?): Callback = object : Callback {
+/** A Kotlin lambda as the Function0 the Java takes (as an L3.a_2, its minified name). */
+fun fn0(f: () -> Any?): L3.a_2 = object : L3.a_2 {
     override fun invoke(): Any? = f()
 }
 

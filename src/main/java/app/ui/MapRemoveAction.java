@@ -6,7 +6,7 @@ import app.collections.StringMap;
  * Cart action (merged lambda; kind, item id, cart); kind 1, a dish's Add: the dish goes into the cart
  * with a quantity of one.
  */
-public final class MapRemoveAction extends M3.j_2 implements app.functions.Callback {
+public final class MapRemoveAction extends M3.j_2 implements L3.a_2 {
     public final int kind;
     public final long id;
     public final StringMap cart;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.screens.MainScreenKt2;
 
@@ -14,11 +14,11 @@ public final class SettingsSectionLambda extends M3.j_2 implements L3.e_2 {
     public final String lang;
     public final Function1 setLang;
     public final int sessionVersion;
-    public final Callback onSignedOut;
+    public final Function0 onSignedOut;
     public final int changed;
 
     public SettingsSectionLambda(NozolApp app, MainActivity activity, String lang, Function1 setLang, int sessionVersion,
-            Callback onSignedOut, int changed) {
+            Function0 onSignedOut, int changed) {
         super(2);
         this.app = app;
         this.activity = activity;

@@ -4,7 +4,7 @@ package app.guest.state;
  * Action chosen by kind; every branch writes back through counter and returns the same z3.k_2.a
  * value.
  */
-public final class StepperAction extends M3.j_2 implements L3.a_2, functions.Callback {
+public final class StepperAction extends M3.j_2 implements L3.a_2 {
     public final int kind;
     public final J.e0_2 counter;
 
