@@ -1,6 +1,6 @@
 package H;
 
-import app.guest.LazyItemContent2;
+import app.guest.LazyRowsContent;
 import app.strings.Strings;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Lazy list contents (merged lambda); kind picks the body. Kind 8, an open guest chat: one row
- * per message (LazyItemContent2's message rows), the guest's name taken from the chat.
+ * per message (LazyRowsContent's message rows), the guest's name taken from the chat.
  */
 public final class p2_2 extends M3.j_2 implements L3.c_2 {
     public final List items;
@@ -31,7 +31,7 @@ public final class p2_2 extends M3.j_2 implements L3.c_2 {
     public final Object invoke(Object scope) {
         t.g_2 list = (t.g_2) scope;
         L3.c_2 noContentType = index -> null;
-        list.e(this.items.size(), null, noContentType, new R.a_2(-632812321, true, new LazyItemContent2(this.items, this.subject, this.strings, 3)));
+        list.e(this.items.size(), null, noContentType, new R.a_2(-632812321, true, new LazyRowsContent(this.items, this.subject, this.strings, 3)));
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public final class OrdersListContent extends M3.j_2 implements L3.c_2 {
                     ItemKeyFactory keys = new ItemKeyFactory(28, value);
                     o0.Q_2 types = new o0.Q_2(1, value);
                     Context context2 = this.context;
-                    LazyItemContent2 content = new LazyItemContent2(value, context2, viewModel4, 1);
+                    LazyRowsContent content = new LazyRowsContent(value, context2, viewModel4, 1);
                     R.a_2 itemsContent = new R.a_2(-632812321, true, content);
                     listScope_2.e(size, keys, types, itemsContent);
                 }

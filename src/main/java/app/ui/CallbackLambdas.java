@@ -44,7 +44,7 @@ import layout.Scope;
 import lazy.LazyScope;
 import app.strings.Strings;
 import app.guest.KitchenSections;
-import app.guest.LazyItemContent2;
+import app.guest.LazyRowsContent;
 import paths.PathBuilderFactory;
 import placement.Gap;
 import placement.Placeable;
@@ -174,7 +174,7 @@ public final class CallbackLambdas extends Lambda implements L3.c_2 {
                         // same id would share a key.
                         LazyScope.item(scope, PathBuilderFactory.concat("c", JsonUtils.optString(jsonObject, "id")), new ComposableLambda(1978439491, true, new BillSheetAction(1, jsonObject)), 2);
                         List list4 = JsonUtils.optObjects(jsonObject, "items");
-                        scope.items(list4.size(), new ItemKeyFactory(8, list4), new ItemKeyFactory(9, list4), new ComposableLambda(-632812321, true, new LazyItemContent2(list4, (StringMap) last, str, 0)));
+                        scope.items(list4.size(), new ItemKeyFactory(8, list4), new ItemKeyFactory(9, list4), new ComposableLambda(-632812321, true, new LazyRowsContent(list4, (StringMap) last, str, 0)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.admin.DoneCountRow;
-import app.guest.LazyItemContent2;
+import app.guest.LazyRowsContent;
 import app.strings.Strings;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class StepsListContent extends M3.j_2 implements L3.c_2 {
         L3.c_2 onStep = key -> open.invoke(key);
         L3.c_2 noContentType = index -> null;
         t.g_2.d(list, null, new R.a_2(-1284520318, true, new DoneCountRow(0, this.strings, this.steps)), 3);
-        list.e(this.steps.size(), null, noContentType, new R.a_2(-632812321, true, new LazyItemContent2(this.steps, this.strings, onStep)));
+        list.e(this.steps.size(), null, noContentType, new R.a_2(-632812321, true, new LazyRowsContent(this.steps, this.strings, onStep)));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * draws labelled sections, and any other value draws chat messages. arg$3 is a StringMap, Context,
  * Function1 or JSONObject, matching the variant.
  */
-public final class LazyItemContent2 extends Lambda implements Function4 {
+public final class LazyRowsContent extends Lambda implements Function4 {
     /** Selects which kind of list row is composed. */
     public final int variant;
     public final List arg$1;
@@ -38,7 +38,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
     /**
      * Always variant 2, so arg$3 is a Function1 here.
      */
-    public LazyItemContent2(List list, Strings strings, Function1 callback) {
+    public LazyRowsContent(List list, Strings strings, Function1 callback) {
         super(4);
         this.variant = 2;
         this.arg$1 = list;
@@ -50,7 +50,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
      * arg$3 must match the variant's expected type, otherwise the cast fails when the item
      * composes.
      */
-    public LazyItemContent2(List list, Object obj, Strings strings, int variant) {
+    public LazyRowsContent(List list, Object obj, Strings strings, int variant) {
         super(4);
         this.variant = variant;
         this.arg$1 = list;
