@@ -1,5 +1,5 @@
 // Adapters: activity-compose's launcher pieces under made-up names, as rememberLauncherForActivityResult
-// (inlined in MainScreenKt2) uses them: LauncherRef is ActivityResultLauncherHolder (the registered
+// (inlined in StaffScreenKt) uses them: LauncherRef is ActivityResultLauncherHolder (the registered
 // launcher, unregister), ManagedLauncher is ManagedActivityResultLauncher (launch goes to the holder;
 // R8 dropped its contract state, which nothing read), KeyLambdas.NEW_KEY the saved key's initializer,
 // RegistryOwnerLocals.LOCAL the local behind LocalActivityResultRegistryOwner.

@@ -9,7 +9,7 @@ import net.lorritra.nozol.push.Notifier
 import net.lorritra.nozol.push.Push
 
 /**
- * The staff screen's first effect (MainScreenKt2: new PushSetupCoroutine(context, launcher, null)):
+ * The staff screen's first effect (StaffScreenKt: new PushSetupCoroutine(context, launcher, null)):
  * asks for the notification permission where it is needed and not yet given, then registers this
  * device for push (the saved token again, or a fresh start from the config).
  */

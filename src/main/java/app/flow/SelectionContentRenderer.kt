@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.admin.DashboardData
 import app.admin.StaffProfile
 import app.screens.JsonUtils
-import app.screens.MainScreenKt2
+import app.screens.StaffScreenKt
 import app.strings.Languages
 import app.strings.Strings
 import app.ui.ScaffoldSlotLambda
@@ -52,7 +52,7 @@ class SelectionContentRenderer(private val first: Any?, private val kind: Int, p
                 Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                     Text(Languages.format((second as Strings).more.signedInAs, me.account.optString("email")), style = MaterialTheme.typography.titleSmall)
                     Text(
-                        MainScreenKt2.localizedRoleName(me.role, J.p_2.of(currentComposer)) + " · " + me.info.optString("name"),
+                        StaffScreenKt.localizedRoleName(me.role, J.p_2.of(currentComposer)) + " · " + me.info.optString("name"),
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )

@@ -19,7 +19,7 @@ import app.screens.LoginScreensKt;
 import app.screens.OrderScreensKt;
 import app.screens.PlanCards;
 import app.screens.SpacerBox;
-import app.screens.MainScreenKt2;
+import app.screens.StaffScreenKt;
 import app.session.PreferenceStore;
 import app.strings.GuestStrings;
 import app.strings.SignupStrings;
@@ -312,7 +312,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                 }
                                 L3.a_2 action = (L3.a_2) remembered;
                                 composer.end(false);
-                                MainScreenKt2.MainContent(nozolApp, mainActivity, inputValue, onInput, count, action, composer, 196680);
+                                StaffScreenKt.MainContent(nozolApp, mainActivity, inputValue, onInput, count, action, composer, 196680);
                                 composer.end(false);
                                 break;
                             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The staff screen's merged lambdas. Kind 2 is the launcher's register effect
- * (rememberLauncherForActivityResult, inlined in MainScreenKt2): registers the contract under the
+ * (rememberLauncherForActivityResult, inlined in StaffScreenKt): registers the contract under the
  * saved key, handing each result to the latest callback, and unregisters when it leaves.
  */
 public final class ActionLambda extends M3.j_2 implements Function1 {

@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.screens.MainScreenKt2;
+import app.screens.StaffScreenKt;
 
 import net.lorritra.nozol.MainActivity;
 import net.lorritra.nozol.NozolApp;
 
-/** The restart lambda of the staff screen MainScreenKt2.MainContent: composes it again with the same arguments. */
+/** The restart lambda of the staff screen StaffScreenKt.MainContent: composes it again with the same arguments. */
 public final class SettingsSectionLambda extends M3.j_2 implements L3.e_2 {
     public final NozolApp app;
     public final MainActivity activity;
@@ -31,7 +31,7 @@ public final class SettingsSectionLambda extends M3.j_2 implements L3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MainScreenKt2.MainContent(app, activity, lang, setLang, sessionVersion, onSignedOut, (J.p_2) composer, J.r_2.S(this.changed | 1));
+        StaffScreenKt.MainContent(app, activity, lang, setLang, sessionVersion, onSignedOut, (J.p_2) composer, J.r_2.S(this.changed | 1));
         return z3.k_2.a;
     }
 }

@@ -54,7 +54,7 @@ import app.units.Size;
 import net.lorritra.nozol.MainActivity;
 import net.lorritra.nozol.NozolApp;
 
-public abstract class MainScreenKt2 {
+public abstract class StaffScreenKt {
 
     // ── Main content ──
 
