@@ -1,14 +1,8 @@
-// Adapter: kotlin.text.StringsKt under a made-up name (isBlank, isNullOrEmpty).
+// Adapter: kotlin.text.StringsKt under a made-up name (isNullOrEmpty, which is inline-only in Kotlin).
 package textutil;
-
-import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     public static boolean isNullOrEmpty(CharSequence text) {

@@ -19,7 +19,7 @@ import app.ui.ComposeHelpers;
 import app.ui.LocalColors;
 
 import collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ import J.Z_2;
 import app.auth2.ObservableState;
 import app.auth2.ProvidableLocal;
 import text.TextStyleSpec;
-import textutil.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +147,7 @@ public final class AccountEditSheet extends Lambda implements Function3 {
                 // end of the choices. The dropdown can then still show it instead of losing it.
                 choices = CollectionUtils.plus(choices, (String) selectedState.getValue());
             }
-            int capacity = CollectionUtils2.sizeOrDefault(choices);
+            int capacity = CollectionsKt.collectionSizeOrDefault(choices, 10);
             ArrayList pairItems = new ArrayList<>(capacity);
             // Every choice is paired with its display label in list order.
             for (String choice : (List<String>) choices) {
@@ -184,7 +184,7 @@ public final class AccountEditSheet extends Lambda implements Function3 {
             String text2 = emailMode ? staff.addLabel : common.save;
             // In add mode the button is enabled only once the email contains "@", so "a@b" enables
             // it and "ab" does not. In edit mode it is always enabled.
-            boolean enabled = !emailMode || TextUtils.contains((String) emailValueState.getValue(), "@", false);
+            boolean enabled = !emailMode || StringsKt.contains((String) emailValueState.getValue(), "@", false);
             String loading = emailMode ? staff.addingLabel : common.loadingLabel;
             composer.startReplaceableGroup(-476474433);
             Object it4 = composer.rememberedValue();

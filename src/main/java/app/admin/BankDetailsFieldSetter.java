@@ -2,7 +2,7 @@ package app.admin;
 
 import app.map.StringMap;
 import app.builders.PathBuilderFactory;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -39,7 +39,7 @@ public final class BankDetailsFieldSetter extends Lambda implements Function1, L
                 // Upper-case code without spaces
                 String upperCase = it2.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                this.fields.put("swift", StringUtils.replace(upperCase, " ", ""));
+                this.fields.put("swift", StringsKt.replace(upperCase, " ", "", false));
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;

@@ -56,7 +56,7 @@ import app.auth2.CompositionContext;
 import J.Z_2;
 import app.auth2.ProvidableLocal;
 import text.TextStyleSpec;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 import uicore.Alignments;
 import uicore.Modifier;
 import uicore.VerticalAlignment;
@@ -371,7 +371,7 @@ public final class BillingEntryContent extends Lambda implements Function2 {
                     String paid = JsonUtils.getString(payment, "paid");
                     // When the paid timestamp is blank, the created timestamp is shown in its
                     // place.
-                    String j = ActionFactory.concat(roomLine, " \u00b7 ", UiComponents.formatDate(StringUtils.isBlank(paid) ? JsonUtils.getString(payment, "created") : paid, composer2, 2));
+                    String j = ActionFactory.concat(roomLine, " \u00b7 ", UiComponents.formatDate(StringsKt.isBlank(paid) ? JsonUtils.getString(payment, "created") : paid, composer2, 2));
                     TextStyleSpec textStyleSpec7 = ((AppColors) composer2.consume(typographyLocal2)).bodySmall;
                     ComposeHelpers.StyledItem(j, null, ((AppTypography) composer2.consume(ColorSchemeKt.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec7, composer2, 0, 0, 65530);
                     // The text column is closed before the status chip is emitted, so the chip

@@ -27,7 +27,7 @@ import app.screens.NozolScreens;
 import app.screens.SpacerBox;
 
 import collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,8 +57,7 @@ import node.LayoutApplier;
 
 import helper.ComposerHelpers;
 
-import text.StringUtils;
-import text.DateUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -209,7 +208,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             Z_2 mutableState4 = this.$dateField;
             // The text in $dateField is shown under the price label. The same text must parse
-            // through DateUtils.parseOrNull for the save action to be enabled.
+            // through StringsKt.toDoubleOrNull for the save action to be enabled.
             String str4 = (String) mutableState4.getValue();
             composer.startReplaceableGroup(-420029334);
             Object rememberedValue4 = composer.rememberedValue();
@@ -227,7 +226,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
             // inside their own group, while the first element of each pair is the fixed unit
             // string.
             Iterable<String> periodUnits = CollectionUtils.listOf(new String[]{"once", "night", "day", "week", "month", "stay", "hour", "person"});
-            int size = CollectionUtils2.sizeOrDefault(periodUnits);
+            int size = CollectionsKt.collectionSizeOrDefault(periodUnits, 10);
             // The list is presized to the unit count, 8, so adding every pair never grows the
             // backing array.
             ArrayList arrayList = new ArrayList(size);
@@ -309,7 +308,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
             UiComponents.ToggleRow(strings.messages.petsLabel, petAllowed, null, false, (L3.c_2) rememberedValue11, composer, 24576, 12);
             CommonStrings commonStrings = strings.common;
             // Saving is enabled when at least one name is filled in and the price parses.
-            UiComponents.ActionCard(commonStrings.saveLabel, this.viewModel, null, (!StringUtils.isBlank((String) mutableState.getValue()) || !StringUtils.isBlank((String) mutableState2.getValue())) && DateUtils.parseOrNull((String) mutableState4.getValue()) != null, commonStrings.cancelLabel, this.$onDismiss, new SaveExtraJob(this.$isNew, this.$extras, this.$app, mutableState, mutableState2, mutableState7, mutableState8, mutableState3, mutableState5, mutableState4, mutableState6, mutableState10, mutableState11, mutableState9, null), composer, 2097216, 4);
+            UiComponents.ActionCard(commonStrings.saveLabel, this.viewModel, null, (!StringsKt.isBlank((String) mutableState.getValue()) || !StringsKt.isBlank((String) mutableState2.getValue())) && StringsKt.toDoubleOrNull((String) mutableState4.getValue()) != null, commonStrings.cancelLabel, this.$onDismiss, new SaveExtraJob(this.$isNew, this.$extras, this.$app, mutableState, mutableState2, mutableState7, mutableState8, mutableState3, mutableState5, mutableState4, mutableState6, mutableState10, mutableState11, mutableState9, null), composer, 2097216, 4);
             // The delete button appears only for a saved extra, never for a new one. Its callback
             // uses action 0, which sets $visibleState to TRUE. Because the callback is remembered,
             // it keeps the $visibleState seen on the first composition.

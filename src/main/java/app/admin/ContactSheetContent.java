@@ -33,7 +33,7 @@ import app.strings.BookingLabels;
 import app.strings.CommonStrings;
 import app.strings.RoomStrings;
 import app.strings.Strings;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.AppColors;
 import app.ui.ComposeHelpers;
 import app.ui.LocalColors;
@@ -181,7 +181,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
             String str5 = commonStrings.saveLabel;
             // Save is enabled only when the name has non-whitespace text, so a name of "  " keeps
             // it off. The other fields may be empty.
-            boolean z = !StringUtils.isBlank((String) this.nameState.getValue());
+            boolean z = !StringsKt.isBlank((String) this.nameState.getValue());
             composer.startReplaceableGroup(-75399424);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composerEmpty) {

@@ -2,7 +2,7 @@ package app.admin;
 
 import app.auth2.ValueState;
 import app.builders.PathBuilderFactory;
-import app.util.TextUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class InputFieldUpdater extends Lambda implements L3.c_2 {
                 String phone = phoneBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                 // Filtering happens before truncation, so the cap counts kept characters only.
-                this.state.setValue(TextUtils.truncate(phone, 20));
+                this.state.setValue(StringsKt.take(phone, 20));
                 return Unit.INSTANCE;
             case 2:
                 String host = (String) obj;
@@ -146,7 +146,7 @@ public final class InputFieldUpdater extends Lambda implements L3.c_2 {
             case 14:
                 String it11 = (String) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
-                this.state.setValue(TextUtils.trim(it11).toString());
+                this.state.setValue(StringsKt.trim(it11).toString());
                 return Unit.INSTANCE;
             case 15:
                 String it12 = (String) obj;
@@ -218,7 +218,7 @@ public final class InputFieldUpdater extends Lambda implements L3.c_2 {
                 String it20 = (String) obj;
                 Intrinsics.checkNotNullParameter(it20, "it");
                 // Nothing is filtered first, so spaces and letters count toward the cap of 20.
-                this.state.setValue(TextUtils.truncate(it20, 20));
+                this.state.setValue(StringsKt.take(it20, 20));
                 return Unit.INSTANCE;
             case 27:
                 String it21 = (String) obj;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import J.Z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.collections.BottomBar;
+import kotlin.collections.CollectionsKt;
 import app.composables.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class PayoutScreenContent extends Lambda implements Function1 {
                 BookingLabels bookingLabels = strings.bank;
                 // Each transfer row is keyed "d" plus its method, giving "dbank" and "dqicard".
                 // Keys must stay unique within the list, so each new method needs a distinct name.
-                for (Pair pair : (List<Pair>) BottomBar.listOf(new Pair[]{new Pair("bank", bookingLabels.bankLabel), new Pair("qicard", bookingLabels.qicardLabel)})) {
+                for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bank", bookingLabels.bankLabel), new Pair("qicard", bookingLabels.qicardLabel)})) {
                     String str = (String) pair.getFirst();
                     String str2 = (String) pair.getSecond();
                     JSONObject jSONObject = (JSONObject) this.payouts;

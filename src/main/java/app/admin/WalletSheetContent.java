@@ -8,8 +8,7 @@ import J.Z_2;
 import app.auth2.ProvidableLocal;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.collections.BottomBar;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.common.CallbackHolder;
 import app.foundation.SheetScope;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +25,7 @@ import app.screens.RoleLabels;
 import app.strings.BookingLabels;
 import app.strings.StaffStrings;
 import app.strings.Strings;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.typography.TextStyleSpec;
 import app.ui.AppColors;
 import app.ui.AppTypography;
@@ -140,8 +139,8 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                     // The five role keys are fixed. Each becomes a (key, label) pair, with the
                     // label looked up through the composer. The list is rebuilt on every pass, not
                     // remembered.
-                    Iterable listOf = BottomBar.listOf(new String[]{"manager", "front_desk", "kitchen", "housekeeping", "maintenance"});
-                    int sizeOrDefault = CollectionUtils2.sizeOrDefault(listOf);
+                    Iterable listOf = CollectionsKt.listOf(new String[]{"manager", "front_desk", "kitchen", "housekeeping", "maintenance"});
+                    int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(listOf, 10);
                     ArrayList arrayList = new ArrayList(sizeOrDefault);
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
@@ -174,7 +173,7 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                     // text.
                     UiComponents.TextInputField(str6, callback26, bookingLabels.walletHint, null, 4, false, null, null, null, 7, null, 0, composer2, 805330992, 0, 3560);
                     // Submitting needs a phone of at least 8 characters and a non-blank name
-                    boolean z = ((String) callback25.getValue()).length() >= 8 && !StringUtils.isBlank((String) callback2.getValue());
+                    boolean z = ((String) callback25.getValue()).length() >= 8 && !StringsKt.isBlank((String) callback2.getValue());
                     composer2.startReplaceableGroup(1368353658);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
@@ -233,7 +232,7 @@ public final class WalletSheetContent extends Lambda implements Function3 {
                         // Later changes to the data do not move it while the sheet stays open.
                         String optString = JsonUtils.optString(jSONObject, "default");
                         // Without a default destination, use the bank one if present
-                        if (StringUtils.isBlank(optString)) {
+                        if (StringsKt.isBlank(optString)) {
                             // A blank or missing default falls to "qicard" whenever dest has no
                             // "bank" key.
                             optString = optJSONObject2.has("bank") ? "bank" : "qicard";

@@ -15,7 +15,7 @@ import app.screens.OrderScreensKt;
 import app.strings.Strings;
 import app.textutil.StringConcat;
 import app.ui.HotelContentLambda;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -113,7 +113,7 @@ public final class LazyRowsContent extends Lambda implements Function4 {
                         JSONObject jSONObject = (JSONObject) this.arg$1.get(index);
                         // The card gets a click action only when "url" is not blank. Otherwise the
                         // action is null.
-                        UiComponents.ContentCard(null, !StringUtils.isBlank(JsonUtils.getString(jSONObject, "url")) ? new LinkAction((Context) this.arg$3, jSONObject, 3) : null,
+                        UiComponents.ContentCard(null, !StringsKt.isBlank(JsonUtils.getString(jSONObject, "url")) ? new LinkAction((Context) this.arg$3, jSONObject, 3) : null,
                                 ComposableLambdas.composableLambda(composer, 646160551, new SectionLambda(jSONObject, this.arg$2, 5)), composer, 384, 1);
                     }
                     return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class LazyRowsContent extends Lambda implements Function4 {
                         // is blank. All others use "guest" from the arg$3 object.
                         if (fromStaff1) {
                             sender = JsonUtils.getString(jSONObject, "name");
-                            if (StringUtils.isBlank(sender)) {
+                            if (StringsKt.isBlank(sender)) {
                                 sender = strings.chat.defaultName;
                             }
                         } else {

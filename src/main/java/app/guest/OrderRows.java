@@ -34,7 +34,7 @@ import nodes.NodeUpdater;
 import layouts.Arrangement;
 import layouts.ColumnMeasure;
 import layouts.RowMeasure;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 import modifiers.Alignments;
 import modifiers.VerticalAlignment;
 import androidx.compose.ui.Modifier;
@@ -218,7 +218,7 @@ public final class OrderRows extends Lambda implements Function4 {
                             // Staff messages use their own "name" and fall back to the generic
                             // staff name when it is blank.
                             name = JsonUtils.getString(item, "name");
-                            if (StringUtils.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = strings.payment.staffName;
                             }
                         }

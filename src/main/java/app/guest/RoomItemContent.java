@@ -44,7 +44,7 @@ import app.ui.ColorSchemeKt;
 import app.ui.LocalTypography;
 import app.ui.MapRemoveAction;
 import app.ui.Texts;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -153,7 +153,7 @@ public final class RoomItemContent extends Lambda implements Function2 {
             // the same in both cases.
             composer.startReplaceableGroup(-1597431742);
             // A blank or missing description draws nothing.
-            if (!StringUtils.isBlank(JsonUtils.getString(item, "desc"))) {
+            if (!StringsKt.isBlank(JsonUtils.getString(item, "desc"))) {
                 String desc = JsonUtils.getString(item, "desc");
                 TextStyleSpec descStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
                 Texts.text(desc, null, ((AppTypography) composer.consume(ColorSchemeKt.localColors)).mutedText, 0L, null, null,

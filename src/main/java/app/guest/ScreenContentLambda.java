@@ -91,7 +91,7 @@ import screens.SafeAreaModifiers;
 
 import T.v_2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                map.put("name", JsonUtils.getString(hotel, "name"));
                String language = JsonUtils.getString(hotel, "language");
                // A blank language is stored as "en".
-               map.put("language", StringUtils.isBlank(language) ? "en" : language);
+               map.put("language", StringsKt.isBlank(language) ? "en" : language);
                for (String key : (List<String>) CollectionUtils.listOf(new String[]{"currency", "wifi_name", "wifi_password",
                      "phone", "welcome_en", "welcome_ar", "checkin_time", "checkout_time", "kitchen_open",
                      "kitchen_close", "accent", "logo_url"})) {

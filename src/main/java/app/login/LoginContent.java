@@ -101,7 +101,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import style.TextStyleSpec;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.AlignmentCenter;
 import ui.Alignments;
@@ -532,7 +532,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     // and results states.
                     ComposeNodes.launchedEffect(composer, new HotelSearchTask(query, results, nozolApp, null), queryValue);
                     Z_2 input = this.input;
-                    boolean hasInput = !StringUtils.isBlank((String) input.getValue());
+                    boolean hasInput = !StringsKt.isBlank((String) input.getValue());
                     SignupStrings signupStrings = strings.extra;
                     Z_2 selection = (Z_2) extra;
                     // The chosen-entry banner appears only when input is not blank and a selection
@@ -682,7 +682,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(1112858982);
                                 // The city line is emitted only when the "city" value is not
                                 // blank, so rows without a city show the name alone.
-                                if (!StringUtils.isBlank(JsonUtils.getString(hotel, "city"))) {
+                                if (!StringsKt.isBlank(JsonUtils.getString(hotel, "city"))) {
                                     String city = JsonUtils.getString(hotel, "city");
                                     TextStyleSpec cityStyle = ((AppColors) composer.consume(itemStyleLocal)).bodySmall;
                                     long cityColor = ((AppTypography) composer.consume(colorLocal)).onSurfaceVariant;
@@ -774,7 +774,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     // must not be blank, and the pin must be at least 4 characters. Input "AB",
                     // room "12" and pin "1234" enable the button, while pin "123" keeps it
                     // disabled. Input and pin must be non-null Strings, or length() throws.
-                    boolean canSubmit = ((String) input.getValue()).length() >= 2 && !StringUtils.isBlank((String) room.getValue()) && ((String) password.getValue()).length() >= 4;
+                    boolean canSubmit = ((String) input.getValue()).length() >= 2 && !StringsKt.isBlank((String) room.getValue()) && ((String) password.getValue()).length() >= 4;
                     // The login action is rebuilt on every recomposition. It receives the busy
                     // state, the error state, the done callback and all field states, so it can
                     // report progress and errors back into this form.

@@ -25,7 +25,7 @@ import J.Z_2;
 import app.auth2.ProvidableLocal;
 import app.auth2.RecomposeScope;
 import app.auth2.ScopeHolder;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.GroupHelpers;
 import coroutines.CoroutineScope;
 import app.coroutines.context.CoroutineContextRef;
@@ -208,7 +208,7 @@ public abstract class PlanCards {
             UiComponentsKt.StyledItem(limits, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, limitsStyle, composer, 0, 0, 65530);
             composer.startGroup(-669834742);
             // At most five features are listed, each prefixed with a check mark.
-            Iterator features = Lists.firstItems(5, JsonUtils.stringList(plan.optJSONArray("features"))).iterator();
+            Iterator features = CollectionsKt.take(JsonUtils.stringList(plan.optJSONArray("features")), 5).iterator();
 
             while(features.hasNext()) {
                 String feature = "\u2713 " + (String) features.next();

@@ -61,7 +61,6 @@ import lazy.ItemContentTypes;
 import lazy.LazyListScope;
 import runtime.ComposableLambda;
 import text.NumberUtils;
-import text.StringUtils;
 
 /**
  * One Function1 whose behaviour is picked by variant. The nine Object fields are reused with a
@@ -160,7 +159,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                 ScanResult scan;
                 // A null or blank link skips parsing and ends with scan = null, so the
                 // invalid-link message is shown.
-                if (url != null && !StringUtils.isBlank(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     Object parsed;
                     // Uri.parse is wrapped so that any throwable becomes a failure result, which
                     // is then mapped to a null uri instead of escaping.
@@ -271,7 +270,7 @@ public final class DashboardContent extends Lambda implements Function1 {
                 } else {
                     latest = "";
                 }
-                boolean hasLatest = !StringUtils.isBlank(latest);
+                boolean hasLatest = !StringsKt.isBlank(latest);
                 Context context = (Context) contextRef;
                 Strings strings = (Strings) cards;
                 // Offer the update card only when the published version is newer than 1.2.0
