@@ -12,7 +12,7 @@ import app.graphics.SolidBrush;
 import app.guest.ToolbarIconLambda;
 import app.guest.state.AppTheme;
 import app.guest.state.UiComponents;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.AlignmentTop;
 import app.screens.BoardIcons;
@@ -77,7 +77,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The third argument is a change bitmask. Masking with 81 keeps bits 0, 4 and 6,
                 // and the body is skipped only when the result is exactly 16 and the composer also
                 // allows skipping. Any other bit pattern makes the content emit again.
@@ -97,7 +97,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Mask 6 sets bits 1 and 2, so the icon and trailing slots default and only
                     // the heading is shown. The same applies to every TitledRow call with 6.
@@ -111,7 +111,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.messages.thirdHeading, null, null, composer, 0, 6);
                 } else {
@@ -123,7 +123,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The suffix is appended after formatting, so it sits outside the localized
                     // format string and reads the same in every language.
@@ -143,7 +143,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.messages.firstHeading, null, null, composer, 0, 6);
                 } else {
@@ -155,7 +155,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String string = strings.notifications.summary;
                     TextStyleSpec textStyleSpec = ((AppColors) composer.consume(LocalColors.local)).bodyStyle;
@@ -172,7 +172,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     VectorIcon icon = NotificationsOffIcon.cached;
                     // Builds the icon on first use and caches it.
@@ -234,7 +234,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.pay.thirdHeading, null, null, composer, 0, 6);
                 } else {
@@ -246,7 +246,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String string = strings.pay.thirdDescription;
                     long j = ((AppTypography) composer.consume(ColorSchemeKt.local)).mutedTextColor;
@@ -263,7 +263,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Texts.text(strings.pay.thirdAction, null, AppTheme.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
@@ -275,7 +275,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Here both the icon and the trailing content are supplied, so the defaults
                     // mask is 0. The trailing lambda gets the same strings this block uses.
@@ -289,7 +289,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.pay.firstHeading, null, null, composer, 0, 6);
                 } else {
@@ -301,7 +301,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String string = strings.pay.firstDescription;
                     long j = ((AppTypography) composer.consume(ColorSchemeKt.local)).mutedTextColor;
@@ -315,7 +315,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Texts.text(strings.pay.firstAction, null, AppTheme.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
@@ -327,7 +327,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.pay.secondHeading, null, null, composer, 0, 6);
                 } else {
@@ -339,7 +339,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String string = strings.pay.secondDescription;
                     long j = ((AppTypography) composer.consume(ColorSchemeKt.local)).mutedTextColor;
@@ -353,7 +353,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.reports.heading, null, null, composer, 0, 6);
                 } else {
@@ -365,7 +365,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 JSONObject data = (JSONObject) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 // optJSONObject returns null when "report" is absent and also when it holds
                 // something other than an object.
                 JSONObject report = data.optJSONObject("report");
@@ -381,7 +381,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     VectorIcon icon = PersonAddIcon.cached;
                     // Builds the icon on first use and caches it.
@@ -443,7 +443,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Texts.text(strings.staff.actionLabel, null, AppTheme.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
@@ -455,7 +455,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Mask 12 sets bits 2 and 3, so the two trailing arguments default while the
                     // notice text and card colour are supplied.
@@ -469,7 +469,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Mask 4 defaults only the trailing slot, and the icon comes from
                     // HeadingIcons.
@@ -483,7 +483,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Texts.text(strings.common.actionLabel, null, AppTheme.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
@@ -495,7 +495,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.wallet.heading, null, null, composer, 0, 6);
                 } else {
@@ -507,7 +507,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String string = strings.wallet.description;
                     long j = ((AppTypography) composer.consume(ColorSchemeKt.local)).mutedTextColor;
@@ -521,7 +521,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Texts.text(strings.messages.walletAmountAction, null, AppTheme.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
@@ -533,7 +533,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiComponents.TitledRow(strings.board.heading, null, null, composer, 0, 6);
                 } else {
@@ -545,7 +545,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     VectorIcon boardIcon = BoardIcons.get();
                     BoardStrings boardStrings = strings.board;
@@ -560,7 +560,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     VectorIcon chatIcon = ChatIcons.get();
                     ChatStrings chatStrings = strings.chat;
@@ -575,7 +575,7 @@ public final class AboutItems extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The colour is passed as 0L and bit 2 stays set in 131070, so this label
                     // takes the default colour. The other buttons use the text-button colour

@@ -32,10 +32,10 @@ import input.Handle;
 import input.Session;
 import input.Sink;
 import kotlin.jvm.internal.Lambda;
-import internal.Flag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.screens.JsonUtils;
 import layout.Coordinates;
 import layout.Measure;
@@ -54,7 +54,7 @@ import J.Z_2;
 import app.auth2.ObservableState;
 import androidx.compose.runtime.State;
 import J.e0_2;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import vectors.Layout;
 import wrappers.Wrap;
@@ -123,7 +123,7 @@ public final class CallbackLambdas extends Lambda implements L3.c_2 {
                 } else {
                     store.clearStaffSession();
                     // A blank message falls back to the default error label.
-                    error.setValue(TextUtils.isBlank(msg) ? ((Strings) extra).labels.defaultError : msg);
+                    error.setValue(StringsKt.isBlank(msg) ? ((Strings) extra).labels.defaultError : msg);
                 }
 
                 ((Z_2) last).setValue("start");
@@ -198,7 +198,7 @@ public final class CallbackLambdas extends Lambda implements L3.c_2 {
                     }
 
                     event.cancel();
-                    ((Flag) last).element = true;
+                    ((BooleanRef) last).element = true;
                 } else if (callback != null) {
                     callback.invoke(holder);
                 }
@@ -323,7 +323,7 @@ public final class CallbackLambdas extends Lambda implements L3.c_2 {
                 if (session != null) {
                     Holder holder = (Holder) secondary;
                     if (holder.hasFocus()) {
-                        Ref ref = new Ref();
+                        ObjectRef ref = new ObjectRef();
                         InputEventHandler onEvent = new InputEventHandler(holder.textState, holder.processor, ref, 21);
                         int flags = holder.imeOptions;
                         Handle inputHandler = session.handle;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.jvm.internal.Ref
 
 /**
  * The text field's edit-command handler (kind 21, as the input start in CallbackLambdas builds it):
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  */
 class InputEventHandler(
     private val textState: MutableState<TextFieldValue>, private val processor: EditProcessor,
-    @Suppress("unused") private val connection: internal.Ref, @Suppress("unused") private val kind: Int,
+    @Suppress("unused") private val connection: Ref.ObjectRef<*>, @Suppress("unused") private val kind: Int,
 ) : (List<EditCommand>) -> Unit {
     override fun invoke(commands: List<EditCommand>) {
         textState.value = processor.apply(commands)
