@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import app.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import app.screens.JsonUtils;
-import app.screens.StateRef;
+import androidx.compose.ui.text.TextRangeKt;
 import app.strings.Strings;
 import app.text.AnnotatedString;
 import app.text.TextRangeCompanion;
@@ -113,7 +113,7 @@ public final class SelectionHandler extends Lambda implements Function3 {
                                 // The new value keeps the text and changes only the packed
                                 // selection. True is returned only on this path.
                                 AnnotatedString annotatedString = textFieldValue.text;
-                                ((EditorCallbacks) this.owner).onValueChange.invoke(new TextFieldValue(annotatedString, StateRef.pack(intValue2, intValue3), null));
+                                ((EditorCallbacks) this.owner).onValueChange.invoke(new TextFieldValue(annotatedString, TextRangeKt.TextRange(intValue2, intValue3), null));
                                 z = true;
                             } else {
                                 textFieldState.setComposing(false);

@@ -10,7 +10,9 @@ import app.strings.Strings
 import changes.ChangeList
 import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import androidx.compose.ui.geometry.Rect as Bounds
-import geometry.Points
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import holders.PoolHolders
 import keys.KeyIndexMap
 import app.guest.state.RateContext as LaunchScope
@@ -28,17 +30,15 @@ import org.json.JSONObject
 import android.view.View.OnAttachStateChangeListener as AttachListener
 import androidx.compose.ui.platform.AbstractComposeView as HostView
 import androidx.customview.poolingcontainer.PoolingContainerListener as PoolListener
-import ranges.IndexRange
 import scroll.ContentInView
 import T.v_2 as StateList
 import tasks.ToggleTask
-import tls.Endpoint
+import okhttp3.Address
+import okhttp3.Handshake
 import tls.Pinner
-import tls.Session
 import units.Sizes
 import util.JsonValues
 import util.Links
-import util.Offsets
 import work.RefreshTask
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -100,28 +100,28 @@ class LoginActions(
             }
             1 -> {
                 Launcher.state
-                (arg2 as MutableValue).value = false
+                (arg2 as MutableState<Any?>).value = false
                 (arg0 as (String?) -> Unit)(arg1 as String?)
             }
             2 -> {
-                (arg2 as MutableValue).value = false
+                (arg2 as MutableState<Any?>).value = false
                 val code = (arg1 as Lang).code
                 (arg0 as (String?) -> Unit)(code)
             }
             3 -> {
-                val screen = arg1 as MutableValue
+                val screen = arg1 as MutableState<Any?>
                 // If the login screen is already shown, arg0 runs. Otherwise the screen switches
                 // to login and arg2 is cleared.
                 if (screen.value as String? == "login") {
                     (arg0 as () -> Unit)()
                 } else {
                     screen.value = "login"
-                    (arg2 as MutableValue).value = null
+                    (arg2 as MutableState<Any?>).value = null
                 }
                 Unit
             }
             4 -> {
-                (arg2 as MutableValue).value = null
+                (arg2 as MutableState<Any?>).value = null
                 val app = arg0 as NozolApp
                 val context = arg1 as Context
                 // PKCE: random verifier kept locally, its SHA-256 hash sent as the challenge.
@@ -142,23 +142,23 @@ class LoginActions(
                 Unit
             }
             5 -> {
-                (arg1 as MutableValue).value = arg0 as String?
-                (arg2 as MutableValue).value = false
+                (arg1 as MutableState<Any?>).value = arg0 as String?
+                (arg2 as MutableState<Any?>).value = false
                 Unit
             }
             6 -> {
-                (arg0 as MutableValue).value = ""
-                (arg1 as MutableValue).value = null
-                (arg2 as MutableValue).value = ""
+                (arg0 as MutableState<Any?>).value = ""
+                (arg1 as MutableState<Any?>).value = null
+                (arg2 as MutableState<Any?>).value = ""
                 Unit
             }
             7 -> {
-                (arg2 as MutableValue).value = false
+                (arg2 as MutableState<Any?>).value = false
                 (arg0 as StateList).clear()
                 (arg1 as () -> Unit)()
             }
             8 -> {
-                val toggle = arg1 as MutableValue
+                val toggle = arg1 as MutableState<Any?>
                 // The flag flips before the task starts, so the task receives the new value.
                 val enabled = !(toggle.value as Boolean)
                 toggle.value = enabled
@@ -178,7 +178,7 @@ class LoginActions(
                         .setType("text/plain")
                         .putExtra(
                             "android.intent.extra.TEXT",
-                            JsonValues.string((arg2 as MutableValue).value as JSONObject?, "kiosk")
+                            JsonValues.string((arg2 as MutableState<Any?>).value as JSONObject?, "kiosk")
                         ),
                     (arg1 as Strings).share.title
                 )
@@ -197,8 +197,8 @@ class LoginActions(
             }
             12 -> {
                 val cleaner = (arg0 as Pinner).cleaner!!
-                val certificates = (arg1 as Session).peerCertificates()
-                cleaner.clean((arg2 as Endpoint).url.host, certificates)
+                val certificates = (arg1 as Handshake).peerCertificates
+                cleaner.clean((arg2 as Address).url.host, certificates)
             }
             13 -> {
                 val delegate = arg0 as MeasureDelegate
@@ -280,11 +280,11 @@ class LoginActions(
                 Unit
             }
             15 -> {
-                val content = (arg0 as ReadValue).value as ListContent
+                val content = (arg0 as State<Any?>).value as ListContent
                 val state = arg1 as ListState
                 // The key map covers only the nearest index range. It is rebuilt each time this
                 // case runs.
-                val keyIndexMap = KeyIndexMap(state.position.nearestRange.value as IndexRange, content)
+                val keyIndexMap = KeyIndexMap(state.position.nearestRange.value as IntRange, content)
                 ListItemProvider(state, content, arg2 as ItemScope, keyIndexMap)
             }
             else -> {
@@ -303,7 +303,7 @@ class LoginActions(
                     val offset = coordinator.positionOf(visible, coordinator.size)
                     // The node's position is subtracted to move the bounds into its own space. For
                     // example, an offset of (10, 20) shifts the bounds by (-10, -20).
-                    result = visible.translate(Offsets.pack(-Points.x(offset), -Points.y(offset)))
+                    result = visible.translate(Offset(-offset.x, -offset.y))
                 }
                 result
             }
