@@ -1,10 +1,9 @@
-// Adapter: Z.d_2 is androidx.compose.ui.focus.FocusManager under its minified name (platform.ScopeHolder
-// is its made-up twin).
+// Adapter: Z.d_2 is androidx.compose.ui.focus.FocusManager under its minified name.
 package Z
 
 import androidx.compose.ui.focus.FocusManager
 
-interface d_2 : platform.ScopeHolder {
+interface d_2 : FocusManager {
     companion object {
         @JvmStatic fun of(manager: FocusManager): d_2 = manager as? d_2 ?: Wrapped(manager)
     }

@@ -79,9 +79,9 @@ import node.NodeUpdater;
 
 import org.json.JSONObject;
 
-import platform.ScopeHolder;
+import androidx.compose.ui.focus.FocusManager;
 
-import pointer.RecomposeScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.runtime.Applier;
 import app.auth2.ColumnScopeContent;
@@ -111,7 +111,7 @@ import ui.ModifierCompanion;
 /**
  * One Compose content lambda that runs one of three bodies chosen by kind. Kinds 0 and 1 share the
  * first constructor. Kind 2 uses the second. The same fields hold different types per kind: scope
- * is a ScopeHolder or Strings, context a Function1 or Context, state a PreferenceStore or
+ * is a FocusManager or Strings, context a Function1 or Context, state a PreferenceStore or
  * CoroutineScope, extra a MainActivity or MutableState, flow a TimingState or MutableState,
  * callback an HttpClient or Function0. Each branch casts them back to its own types.
  */
@@ -134,7 +134,7 @@ public final class LoginContent extends Lambda implements Function2 {
     public final Z_2 password;
 
     // kinds 0 and 1: login screen content
-    public LoginContent(ScopeHolder scopeHolder, Function1 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, Z_2 screen, Z_2 input, Z_2 status, e0_2 stayInfo, int kind) {
+    public LoginContent(FocusManager scopeHolder, Function1 callback2, PreferenceStore preferenceStore, NozolApp nozolApp, MainActivity activity, TimingState timingState, HttpClient httpClient, Z_2 screen, Z_2 input, Z_2 status, e0_2 stayInfo, int kind) {
         // Arity two: invoke receives the composer and the int of changed flags.
         super(2);
         this.kind = kind;
@@ -194,10 +194,10 @@ public final class LoginContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     V.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                    ScopeHolder scopeHolder = (ScopeHolder) scope;
+                    FocusManager scopeHolder = (FocusManager) scope;
                     // The pointer input is keyed on Unit, which never changes, so the LoginEffect
                     // block is started once for this node and is not restarted on recomposition.
-                    Modifier inputModifier = RecomposeScope.pointerInput(fillElement, unit, new LoginEffect(scopeHolder, null));
+                    Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(fillElement, unit, new LoginEffect(scopeHolder, null));
                     // Each startReplaceableGroup with a fixed key must be matched by a later end
                     // or endLayout in the same order. A missing or extra end corrupts the group
                     // structure of the whole composition.
@@ -421,7 +421,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     V.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     Z_2 status = this.status;
                     e0_2 stayInfo = (e0_2) password;
-                    ScopeHolder scopeHolder = (ScopeHolder) scope;
+                    FocusManager scopeHolder = (FocusManager) scope;
                     L3.c_2 onInput = (L3.c_2) context;
                     PreferenceStore preferenceStore = (PreferenceStore) state;
                     NozolApp nozolApp = this.app;
