@@ -1,7 +1,7 @@
 // Adapter: androidx.activity ComponentActivity under a made-up name; registry is its
-// ActivityResultRegistry (as app.activity.ResultRegistry).
+// ActivityResultRegistry.
 package app.activity
 
 open class RegistryActivity : c.n_2() {
-    @JvmField val registry = ResultRegistry(activityResultRegistry)
+    @JvmField val registry = activityResultRegistry
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.activity.RegistryActivity;
-import app.activity.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import app.activityresult.KeyLambdas;
 import app.activityresult.LauncherRef;
 import app.activityresult.ManagedLauncher;
@@ -161,7 +161,7 @@ public abstract class StaffScreenKt {
         composer.endGroup(false);
         composer.startGroup(-1672765582);
         boolean refChanged = composer.changed(launcherRef);
-        ResultRegistry registry = registryActivity.registry;
+        ActivityResultRegistry registry = registryActivity.registry;
         // The non-short-circuit | makes all five changed calls run on every pass, whatever the
         // earlier ones return, so the number of calls never varies.
         boolean invalid = refChanged | composer.changed(registry) | composer.changed(savedHotelId)

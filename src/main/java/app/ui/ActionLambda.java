@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.activity.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import app.activityresult.LauncherRef;
 import app.contract.ResultContract;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionLambda extends M3.j_2 implements Function1 {
     public final LauncherRef launcherRef;
-    public final ResultRegistry registry;
+    public final ActivityResultRegistry registry;
     public final String key;
     public final ResultContract contract;
     public final J.Z_2 onResult;
     public final int kind;
 
-    public ActionLambda(LauncherRef launcherRef, ResultRegistry registry, String key, ResultContract contract, J.Z_2 onResult, int kind) {
+    public ActionLambda(LauncherRef launcherRef, ActivityResultRegistry registry, String key, ResultContract contract, J.Z_2 onResult, int kind) {
         super(1);
         this.launcherRef = launcherRef;
         this.registry = registry;
