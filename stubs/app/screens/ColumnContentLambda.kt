@@ -1,17 +1,12 @@
-// Adapter: app.screens.ColumnContentLambda is foundation's SizeKt under a made-up name: fillMaxWidth and
-// wrapContentWidth with their defaults; fillWidth = fillMaxWidth and decorate = imePadding as V.o_2.
+// Adapter: app.screens.ColumnContentLambda is foundation's SizeKt under a made-up name: fillWidth =
+// fillMaxWidth and decorate = imePadding as V.o_2.
 package app.screens
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.imePadding
-import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 
 object ColumnContentLambda {
-    @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
-
-    @JvmStatic fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
-
     @JvmStatic fun fillWidth(modifier: Modifier): V.o_2 = V.o_2.of(modifier.fillMaxWidth())
 
     @JvmStatic fun decorate(modifier: Modifier): V.o_2 = V.o_2.of(modifier.imePadding())

@@ -52,7 +52,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 
-import widgets.ColumnContentLambda;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.screens.OrderScreensKt;
 
 /**
@@ -193,7 +193,7 @@ public final class NavHostContent extends Lambda implements Function3 {
                 } else {
                     PaddingValues padding = pad;
                     Shape shape = ShapeDefaults.shape;
-                    Modifier modifier = ColumnContentLambda.decorate(ModifierChain.attach(androidx.compose.foundation.layout.a_2.f(AlignmentTop.Instance, padding), new ModifierLambda(5, padding))).then(androidx.compose.foundation.layout.c_2.b);
+                    Modifier modifier = WindowInsetsPadding_androidKt.imePadding(ModifierChain.attach(androidx.compose.foundation.layout.a_2.f(AlignmentTop.Instance, padding), new ModifierLambda(5, padding))).then(androidx.compose.foundation.layout.c_2.b);
 
                     px.startReplaceableGroup(733328855);
                     MeasurePolicy body = BorderBox.measurePolicy(Alignments.Center, false, px);

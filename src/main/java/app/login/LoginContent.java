@@ -11,7 +11,8 @@ import app.guest.state.InputFieldHandler;
 import app.guest.state.RowLayout;
 import app.guest.state.TimingState;
 import app.guest.state.UiComponents;
-import app.screens.ColumnContentLambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import app.screens.GroupIconHolder;
 import app.screens.GuestLoginKt;
 import app.screens.JsonUtils;
@@ -404,7 +405,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     // inside the same box, so they are laid out over it. The button is pinned to
                     // the bottom center, with 12 on each side and 80 below.
                     UiComponents.SheetStack((TimingState) flow, composer, 8);
-                    Modifier bottomModifier = ColumnContentLambda.fillMaxWidth(ColumnContentLambda.wrapContentWidth(boxScope.a(Alignments.bottomCenter)));
+                    Modifier bottomModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentWidth(boxScope.a(Alignments.bottomCenter), Alignment.Companion.getCenterHorizontally(), false), 1.0f);
                     float horizontal = 12;
                     float bottom = 80;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(bottomModifier, horizontal, 0.0f, horizontal, bottom, 2);
