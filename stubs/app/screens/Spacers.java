@@ -1,7 +1,8 @@
 // Adapter: foundation's Spacer(modifier) under a made-up name, taking the composer first as the Java
-// calls it (hands on to SpacerBox).
+// calls it (hands on to SpacerKt.Spacer).
 package app.screens;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +11,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerBox.Spacer(composer, modifier);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -10,7 +10,7 @@ import app.screens.JsonUtils;
 import app.screens.MainScreenKt;
 import app.screens.NozolScreens;
 import app.screens.RoleLabels;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Lang;
 import app.strings.Languages;
 import app.strings.Strings;
@@ -419,7 +419,7 @@ public final class T_2 extends M3.j_2 implements L3.e_2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         UiComponents.InputField(b2, lambda3, k, new LayoutWeightElement(O4.c(1.0F, Float.MAX_VALUE), true), 0, false, "#1D3A78", null, null, 0, null, 0, composer, 1572864, 0, 4016);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(scope, 10.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(scope, 10.0f), composer, 0);
                         NozolScreens.ColorSwatch(AppTypographyHelpers.field(fields, "accent"), composer, 0);
                         composer.t(false);
                         composer.t(true);

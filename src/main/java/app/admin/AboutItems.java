@@ -21,7 +21,7 @@ import app.screens.HeadingIcons;
 import app.screens.ListIconHolder;
 import app.screens.NotificationsOffIcon;
 import app.screens.PersonAddIcon;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.BoardStrings;
 import app.strings.ChatStrings;
 import app.strings.Languages;
@@ -223,7 +223,7 @@ public final class AboutItems extends Lambda implements Function3 {
                     long buttonColor = AppTheme.disableButtonColor;
                     IconView.render(icon, null, null, buttonColor, composer, 3120, 4);
                     // Places a 4-unit gap between the icon and the label.
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.c_2.n(alignmentTop, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(alignmentTop, 4), composer, 0);
                     Texts.text(strings.notifications.disableLabel, null, buttonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import app.guest.state.UiComponents;
 import app.screens.AppLocator;
 import app.screens.JsonUtils;
 import app.screens.MathUtils;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.BookingLabels;
 import app.strings.Languages;
 import app.strings.PayStrings;
@@ -268,7 +268,7 @@ public final class BillingEntryContent extends Lambda implements Function2 {
                         UiComponents.ActionButton(booking.freeWeekLabel, requestState, null, ButtonStyle.Primary, false, signup.freeWeekLoading, null, new FreeWeekAction(app, subscriptionHolder, null), composer, 16780352, 84);
                     }
                     composer.endReplaceableGroup(false);
-                    SpacerBox.Spacer(composer, c_2.d(Modifier.modifier, 4));
+                    SpacerKt.Spacer(c_2.d(Modifier.modifier, 4), composer, 0);
                     composer.startReplaceableGroup(374501329);
                     int stableFlags = NozolApp.stableFlags;
                     Context context = (Context) this.context;

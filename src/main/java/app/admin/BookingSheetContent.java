@@ -24,7 +24,7 @@ import app.auth2.ComposeNodes;
 import app.auth2.ColumnScopeContent;
 
 import app.screens.NozolScreens;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -218,7 +218,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup(false);
             UiComponents.TextInputField(str4, (L3.c_2) rememberedValue4, strings.menu.price, buttonScope.weighted(alignmentTop, true), 9, false, null, null, null, 0, null, 0, composer, 24624, 0, 4064);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(alignmentTop, 10));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(alignmentTop, 10), composer, 0);
             Z_2 mutableState5 = this.$periodField;
             String str5 = (String) mutableState5.getValue();
             composer.startReplaceableGroup(-420029062);

@@ -29,7 +29,7 @@ import app.guest.state.UiComponents;
 import app.screens.ChartIconHolder;
 import app.screens.JsonUtils;
 import app.screens.MathUtils;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Languages;
 import app.strings.Strings;
 import app.ui.AppColors;
@@ -148,7 +148,7 @@ public final class BookingSummaryContent extends Lambda implements Function2 {
                     // with the same colour at 0.12 alpha as its background. The 38 is passed as
                     // given.
                     UiComponents.IconBadge(ChartIconHolder.modifier(), JsonUtils.getBoolean(details, "confirmed") ? AppTheme.accentColor : AppTheme.warningColor, ComposeColor.withAlpha(0.12f, details.optBoolean("confirmed", false) ? AppTheme.accentColor : AppTheme.warningColor), 38, composer, 3072, 0);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 12), composer, 0);
                     // The weight is the constant 1.0, so this check always passes. If it ever
                     // becomes variable, it must stay above zero or this throws.
                     if (!(1.0f > 0.0d)) {
@@ -311,7 +311,7 @@ public final class BookingSummaryContent extends Lambda implements Function2 {
                     ComposeHelpers.StyledItem(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer2, 0, 0, 65530);
                     ComposerHelpers.endCompose(composer2, false, true, false, false);
                     ComposeHelpers.StyledItem(UiComponents.formatCurrency(JsonUtils.getLong(details2, "amount"), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(providableLocal2)).mutedColor, composer2, 0, 0, 65534);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c_2.n(modifier2, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier2, 8), composer2, 0);
                     // Only the exact value "unpaid" shows the mark-paid button. Every other value,
                     // including an empty one, shows the pending tag.
                     if (Intrinsics.areEqual(JsonUtils.getString(details2, "pay"), "unpaid")) {

@@ -8,7 +8,7 @@ import app.screens.ArrowIcons;
 import app.screens.CalendarIconHolder;
 import app.screens.EditIconHolder;
 import app.screens.RoomsIcons;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.RoomStrings;
 import app.strings.Strings;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         composer.U();
                     } else {
                         H.g2_2.b(ArrowIcons.get(), null, null, 0L, composer, 48, 12);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 4), composer, 0);
                         // No optional argument is passed here, so the flags are 0 and the mask is
                         // the full 131070.
                         H4.b(strings.common.back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -97,7 +97,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         composer.U();
                     } else {
                         H.g2_2.b(CalendarIconHolder.get(), null, null, 0L, composer, 48, 12);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer, 0);
                         H4.b(strings.messages.qrStay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
@@ -132,7 +132,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     } else {
                         H.g2_2.b(ArrowIcons.get(), null, null, 0L, composer, 48, 12);
                         // The gap here is 6, while the text back button in case 1 uses 4.
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer, 0);
                         H4.b(strings.common.back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
@@ -192,7 +192,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         }
 
                         H.g2_2.b(editIcon, null, null, 0L, composer, 48, 12);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer, 0);
                         H4.b(strings.common.edit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
@@ -228,7 +228,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         composer.U();
                     } else {
                         H.g2_2.b(CalendarIconHolder.get(), null, null, 0L, composer, 48, 12);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer, 0);
                         H4.b(strings.messages.qrRoom, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
 import app.node.UiNode;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.BookingLabels;
 import app.strings.CommonStrings;
 import app.strings.RoomStrings;
@@ -154,7 +154,7 @@ public final class ContactSheetContent extends Lambda implements Function3 {
             // Both row fields get weight 1 with fill, so they split the row evenly around the
             // 10-unit spacer.
             UiComponents.TextInputField(str2, callback22, roomStrings.floor, RowScopeImpl.INSTANCE.weight(modifierHolder, true), 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4080);
-            SpacerBox.Spacer(composer, c_2.n(modifierHolder, 10));
+            SpacerKt.Spacer(c_2.n(modifierHolder, 10), composer, 0);
             String str3 = (String) this.phoneState.getValue();
             composer.startReplaceableGroup(1299766202);
             Object rememberedValue3 = composer.rememberedValue();

@@ -22,7 +22,7 @@ import app.screens.TimerIconHolder;
 import app.screens.BuildIconHolder;
 import app.screens.HousekeepingIconHolder;
 import app.screens.DndIcons;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.screens.JsonUtils;
 
 import app.guest.state.UiComponents;
@@ -249,7 +249,7 @@ public final class OrderCard extends Lambda implements Function2 {
             );
 
             // 12-unit gap between the badge and the text column.
-            SpacerBox.spacer(c, c_2.n(modifier, 12));
+            SpacerKt.Spacer(c_2.n(modifier, 12), c, 0);
 
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

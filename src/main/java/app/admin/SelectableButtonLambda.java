@@ -4,7 +4,7 @@ import H.H4;
 
 import app.guest.state.AppTheme;
 import app.guest.state.RequestState;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Strings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class SelectableButtonLambda extends Lambda implements Function3 {
                                 24
                             );
 
-                            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer, 0);
                         }
                         composer.t(false);
                         H4.b(strings.rooms.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

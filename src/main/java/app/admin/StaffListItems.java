@@ -14,7 +14,7 @@ import app.guest.state.UiComponents;
 import app.screens.JsonUtils;
 import app.screens.ListIconHolder;
 import app.screens.MathUtils;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Strings;
 import app.ui.DashboardContent;
 import app.ui.ToggleSetter;
@@ -94,7 +94,7 @@ public final class StaffListItems extends Lambda implements Function3 {
                 } else {
                     V.l_2 modifier = V.l_2.b;
                     float spacing = 8;
-                    SpacerBox.Spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer0, 0);
                     J.Z_2 input = this.selectedDate;
                     String value = (String) input.getValue();
                     composer0.Z(1996850328);
@@ -114,7 +114,7 @@ public final class StaffListItems extends Lambda implements Function3 {
                     UiComponents.InputField(value, onValueChange, label, null, 6, false, null, null, null, 7,
                             new SubmitAction(this.apiClient, strings, this.selectedDate, this.app, this.dateState, 1), 0,
                             composer0, 805330992, 0, 2536);
-                    SpacerBox.Spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer0, 0);
                     String emailLabel = strings.common.submit;
                     // This reads the state again rather than reusing value, so it reflects the
                     // state at this point in the call.

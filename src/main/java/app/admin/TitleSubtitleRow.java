@@ -27,7 +27,7 @@ import app.node.NodeSetters;
 import app.node.NodeUpdater;
 import app.node.UiNode;
 import app.screens.MathUtils;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.typography.TextStyleSpec;
 import app.ui.AppColors;
 import app.ui.AppTypography;
@@ -104,7 +104,7 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
             ComposerHelpers.invokeContent(0, materializerOf, new ColumnScopeContent(composer2), composer2, 2058660585);
             // The badge background is the tint at 10% alpha, and the badge size is 38.
             UiComponents.IconBadge(this.$modifier, this.$tint, ComposeColor.withAlpha(0.1f, this.$tint), 38, composer2, 3072, 0);
-            SpacerBox.Spacer(composer2, c_2.n(modifierHolder, 12));
+            SpacerKt.Spacer(c_2.n(modifierHolder, 12), composer2, 0);
             // Text column takes the remaining width (weight 1, fill)
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -7,7 +7,7 @@ import app.guest.SetValueTask;
 import app.screens.CalendarIconHolder;
 import app.screens.JsonUtils;
 import app.screens.MathUtils;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Languages;
 import app.strings.Strings;
 import app.strings.Wallet;
@@ -131,7 +131,7 @@ public final class TransferDetailContent extends Lambda implements Function2 {
                         content.invoke(new ColumnScopeContent(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         UiComponents.iconTile(CalendarIconHolder.icon(), 0L, 0L, 38, composer, 3072, 6);
-                        SpacerBox.spacer(composer, c_2.n(modifier, 12));
+                        SpacerKt.Spacer(c_2.n(modifier, 12), composer, 0);
                         // Row weight must be greater than zero. A weight of 1.0 gives the text
                         // column all width left after the icon and the 12 spacer.
                         if (!(1.0F > 0.0)) {

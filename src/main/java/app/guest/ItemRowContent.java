@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import net.lorritra.nozol.NozolApp;
 
 import app.screens.MathUtils;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * This draws one StayInfo row: an optional price, then a quantity row with a stepper, a count
@@ -144,7 +144,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             }
             px.endGroup(false);
 
-            SpacerBox.spacer(px, androidx.compose.foundation.layout.c_2.d(launcher2, 10));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(launcher2, 10), px, 0);
 
             // Quantity Row Section
             VerticalAlignment top = Alignments.Top;
@@ -199,7 +199,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
 
             OrderScreensKt.QuantityStepper(count, onPlus, onMinus, px, 432);
 
-            SpacerBox.spacer(px, androidx.compose.foundation.layout.c_2.n(launcher2, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(launcher2, 12), px, 0);
 
             // Description Text
             String itemLabel = Languages.format(strings.common.countFormat, item.getCount());

@@ -7,7 +7,7 @@ import app.screens.ChatIcons;
 import app.screens.InfoIconHolder;
 import app.screens.JsonUtils;
 import app.screens.OrderScreensKt;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.screens.TimerIconHolder;
 import app.strings.GuestStrings;
 import app.strings.Strings;
@@ -107,7 +107,7 @@ public final class OrderScreenLambda extends M3.j_2 implements L3.f_2 {
                     // This value, 10, sets both the spacers before each row and the gap inside
                     // both rows.
                     float f2 = 10;
-                    SpacerBox.render(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, f2));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(V.l_2.b, f2), composer, 0);
                     s.i_2 spacing = s.l_2.g(f2);
                     composer.Z(693286680);
                     V.f_2 alignment = V.b_2.t;
@@ -178,7 +178,7 @@ public final class OrderScreenLambda extends M3.j_2 implements L3.f_2 {
                     OrderScreensKt.ClickableCard(timerIcon, requestService, requestModifier, false, callback3, composer, 0, 8);
                     // Ends the first row before the second row's spacer and layout begin.
                     j0.a_2.s(composer, false, true, false, false);
-                    SpacerBox.render(composer, androidx.compose.foundation.layout.c_2.d(top, f2));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(top, f2), composer, 0);
                     s.i_2 spacing2 = s.l_2.g(f2);
                     composer.Z(693286680);
                     o0.F rowMeasure2 = s.b0_2.a(spacing2, alignment, composer);

@@ -34,7 +34,7 @@ import app.runtime.ComposableLambdas;
 import app.screens.JsonUtils;
 import app.screens.MathUtils;
 import app.screens.OrderScreensKt;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Strings;
 import app.text.TextStyleSpec;
 import app.ui.AppColors;
@@ -161,7 +161,7 @@ public final class RoomItemContent extends Lambda implements Function2 {
             }
             composer.end(false);
             // Gap of 4 before the price.
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
             // The price is read as a long and formatted by formatCurrency.
             String formatCurrency = UiComponents.formatCurrency(JsonUtils.getLong(item, "price"), composer);
             TextStyleSpec priceStyle = ((AppColors) composer.consume(typographyLocal)).priceStyle;

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 
 import app.screens.AppScreens;
 import app.screens.JsonUtils;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.screens.H3_2;
 import app.screens.O4;
@@ -316,7 +316,7 @@ public final class ScreenLambda extends M3.j_2 implements L3.f_2 {
                     ComposerHelpers.emitNode(0, rowMaterializer, new A0_2(composer), composer, 2058660585);
                     H4.b(String.valueOf(totalItems), null, AppTheme.accentText, 0L, null, D0.k_2.p, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer, 0);
                     String label = vm.cart.viewCart;
                     long white = b0.q.d;
                     S0_2 localTypography = K4.a;

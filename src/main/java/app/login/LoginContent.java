@@ -19,7 +19,7 @@ import app.screens.JsonUtils;
 import app.screens.LoginScreensKt;
 import app.screens.OrderScreensKt;
 import app.screens.PlanCards;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.screens.StaffScreenKt;
 import app.session.PreferenceStore;
 import app.strings.GuestStrings;
@@ -571,7 +571,7 @@ public final class LoginContent extends Lambda implements Function2 {
                         bannerContent.invoke(new ColumnScopeContent(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         IconKt.Icon(GroupIconHolder.icon(), null, null, accent, composer, 3120, 4);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing), composer, 0);
                         String selectedName = (String) selection.getValue();
                         TextStyleSpec nameStyle = ((AppColors) composer.consume(styleLocal)).titleMedium;
                         Modifier nameModifier = rowScope.weight(modifierCompanion, true);
@@ -653,7 +653,7 @@ public final class LoginContent extends Lambda implements Function2 {
                                 itemContent.invoke(new ColumnScopeContent(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
                                 IconKt.Icon(GroupIconHolder.icon(), null, null, AppTheme.brandGreen, composer, 3120, 4);
-                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing), composer, 0);
                                 Modifier columnModifier = rowScope.weight(modifierCompanion, true);
                                 composer.startReplaceableGroup(-483455358);
                                 MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignments.start, composer);
@@ -699,7 +699,7 @@ public final class LoginContent extends Lambda implements Function2 {
                         }
                         composer.end(false);
                     }
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer, 0);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy fieldsPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -738,7 +738,7 @@ public final class LoginContent extends Lambda implements Function2 {
                     GuestStrings guestStrings = strings.guide;
                     V.o_2 roomModifier = rowScope.weight(modifierCompanion, true);
                     UiComponents.TextInputField(roomValue, onRoomChange, guestStrings.roomNo, roomModifier, 0, false, null, null, null, 0, null, 0, composer, 48, 0, 4080);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing), composer, 0);
                     String pinValue = (String) password.getValue();
                     composer.startReplaceableGroup(1935683935);
                     Object rememberedPinHandler = composer.rememberedValue();
@@ -766,7 +766,7 @@ public final class LoginContent extends Lambda implements Function2 {
                         ComposeHelpers.StyledItem(errorText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 432, 0, 65528);
                     }
                     composer.end(false);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeSpacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeSpacing), composer, 0);
                     String enterLabel = guestStrings.enter;
                     // The button shows the busy state read from flow, independently of whether the
                     // fields allow submitting.

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -192,7 +193,7 @@ public abstract class PlanCards {
             TextStyleSpec taglineStyle = ((TypographySet) composer.consume(typographyLocal)).smallStyle;
             ProvidableLocal colorsLocal = ThemeLocals.colors;
             UiComponentsKt.StyledItem(tagline, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 0, 0, 65530);
-            FormatUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 6), composer, 0);
             String priceFormat = strings.extra.priceFormat;
             JSONObject prices = plan.optJSONObject("prices");
             // Prices are in cents, keyed by period. A plan without "prices", or without this

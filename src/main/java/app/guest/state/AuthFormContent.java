@@ -17,7 +17,7 @@ import android.content.Context;
 
 import caching.ComposableCache;
 
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import flow.FlowAction;
 
@@ -201,7 +201,7 @@ public final class AuthFormContent extends M3.j_2 implements L3.e_2 {
                     emailState = email;
                     UiComponents.TextInputField(value, onValueChange, emailLabel, null, 6, false, null, null, null, 0, null, 0, composer, 24624, 0, 4072);
                     float fieldGap = 10;
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, fieldGap), composer, 0);
                     String passwordValue = (String) password.getValue();
                     composer.Z(390453663);
                     Object rememberedPassword = composer.P();
@@ -232,7 +232,7 @@ public final class AuthFormContent extends M3.j_2 implements L3.e_2 {
                     // This code field appears when hasInfo is true but infoMessage is null. With
                     // both set, the branch above replaces email and password instead.
                     if ((Boolean) hasInfo.getValue()) {
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, fieldGap), composer, 0);
                         String codeValue = (String) code.getValue();
                         composer.Z(390454311);
                         Object rememberedCode = composer.P();
@@ -268,7 +268,7 @@ public final class AuthFormContent extends M3.j_2 implements L3.e_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 432, 0, 65528);
             }
             composer.t(false);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer, 0);
             String info = (String) infoMessage.getValue();
             R0_2 loading = this.loading;
             // Primary button priority: info plus hasInfo first, then verify, then signup, then the
@@ -348,7 +348,7 @@ public final class AuthFormContent extends M3.j_2 implements L3.e_2 {
                 UiComponents.FullWidthButton(label, null, isLoading, canSubmit, new ConnectionAction(scopeRef, loadingRef, errorRef, appRef, emailRef, passwordRef, codeRef, hasInfoRef, onPrimary, onSecondary), composer, 0, 2);
                 composer.t(false);
             }
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
             // Login mode shows two text buttons, the mode switch and a FlowAction one. Every other
             // mode shows only the switch, built with a different LoginAction kind.
             if (M3.i_2.a((String) mode.getValue(), "login")) {

@@ -7,7 +7,7 @@ import app.admin.UnreadCountLambda;
 import app.screens.JsonUtils;
 import app.screens.ListIconHolder;
 import app.screens.PlanCards;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.strings.Lang;
 import app.strings.Languages;
@@ -161,7 +161,7 @@ public final class DashboardSectionContent extends M3.j_2 implements L3.f_2 {
                 int $changed = ((Number) c).intValue();
                 M3.i_2.e($this$item, "$this$item");
                 if (($changed & 81) != 16 || !$composer.G()) {
-                    SpacerBox.place($composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(V.l_2.b, 10), $composer, 0);
                     String label4 = A.k_2.j(((Strings) this.payload).guide.text, " · ", UiComponents.formatCurrency(JsonUtils.longValue((JSONObject) this.extra, "due"), $composer));
                     $composer.Z(1424825035);
                     Object it3 = $composer.P();

@@ -20,7 +20,7 @@ import app.admin.StateAction;
 import app.screens.JsonUtils;
 import app.screens.PlanCards;
 import app.screens.ScrollHelpers;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.strings.CommonStrings;
 import app.strings.FormStrings;
@@ -201,7 +201,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                     // The value 10 is reused for the vertical spacers, the gap beside the quantity
                     // field and the top padding of the error text.
                     float spacing = 10;
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
                     composer.Z(693286680);
                     s.g_2 start = s.l_2.a;
                     V.f_2 top = V.b_2.t;
@@ -242,7 +242,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                     FormComponents.TextInput(quantity, quantityChange, planStrings.quantityLabel,
                             rowScope.a(modifier, true), 3, false, null, null, null, 0, null, 0, composer, 24624, 0,
                             4064);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer, 0);
                     // The quantity field and this box each get a weight from rowScope.a with
                     // `true`, so they share the row width.
                     V.o_2 boxWeight = rowScope.a(modifier, true);
@@ -310,7 +310,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                     V.o_2 hintModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     H4.b(planStrings.quantityHint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
                     J.Z_2 phoneState = this.phoneOrDescriptionState;
                     String phone = (String) phoneState.getValue();
                     composer.Z(830510841);
@@ -441,7 +441,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                                 errorStyle, composer, 432, 0, 65528);
                     }
                     composer.t(false);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 14), composer, 0);
                     J.Z_2 loadingState = this.loadingOrDeleteState;
                     boolean loading = (Boolean) loadingState.getValue();
                     Integer count;
@@ -563,7 +563,7 @@ public final class PlanContentLambda extends M3.j_2 implements L3.f_2 {
                         V.o_2 amountModifier = rowScope.a(modifier, true);
                         FormComponents.TextInput(amount, amountChange, menuStrings.amountLabel, amountModifier, 9,
                                 false, null, null, null, 0, null, 0, composer, 24624, 0, 4064);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer, 0);
                         String count = (String) expandedOrCountState.getValue();
                         composer.Z(1159816852);
                         Object onCountChange = composer.P();

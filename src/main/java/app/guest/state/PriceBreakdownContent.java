@@ -2,7 +2,7 @@ package app.guest.state;
 
 import app.admin.ProfileFieldSetter;
 import app.guest.ScreenContentLambda;
-import app.screens.SpacerBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Strings;
 import H.H4;
 import H.e3_2;
@@ -78,7 +78,7 @@ public final class PriceBreakdownContent extends M3.j_2 implements L3.e_2 {
                         e3_2.a(indicatorModifier,
                                 ordinal != 0 && ordinal != 1 && ordinal != 2 ? ordinal != 5 ? AppTheme.brandGreen : AppTheme.dangerColor : b0.q.d,
                                 2, 0L, 0, $composer, 390, 24);
-                        SpacerBox.a($composer, androidx.compose.foundation.layout.c_2.n(m, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(m, 8), $composer, 0);
                     }
                     $composer.t(false);
                     H4.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 3072, 122878);
@@ -167,7 +167,7 @@ public final class PriceBreakdownContent extends M3.j_2 implements L3.e_2 {
                     // Both percentage fields share one row, each with rowScope2.a(m, true), and
                     // pass 0 as imeAction.
                     UiComponents.TextInputField(str, (L3.c_2) v, strings.messages.serviceChargeLabel, rowScope2.a(m, true), 9, false, null, null, null, 0, null, 0, $composer, 24576, 0, 4064);
-                    SpacerBox.a($composer, androidx.compose.foundation.layout.c_2.n(m, f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(m, f), $composer, 0);
                     String str2 = ScreenContentLambda.stringOrEmpty(map, "tax_pct");
                     $composer.Z(-1414341737);
                     boolean invalid2 = $composer.g(map);
