@@ -2,7 +2,9 @@ import android.content.ClipboardManager
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.time.LocalTime
 import java.time.ZoneOffset
@@ -85,13 +87,15 @@ class GuestJobsTest : StartRunner() {
         assertEquals("welcome123", compose.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
 
-    /** The menu's closed kitchen: the banner gives the opening time; asking for a night more reaches the desk. */
+    /** The menu's closed kitchen: the banner gives the opening time; asking for a night more (its price above the stepper) reaches the desk. */
     @Test fun kitchenClosedAndMoreNights() {
         val opens = LocalTime.now(ZoneOffset.ofHours(3)).plusHours(1).withMinute(0).toString()
         call("/nozol/admin/api/settings", """{"kitchen_open":"$opens","kitchen_close":"${LocalTime.parse(opens).plusHours(1)}"}""", owner())
         val s = join("1234", "|tap:Dining|tap:Services|tap:Ask the front desk")
         assertTrue(s[s.size - 3], "The kitchen is closed right now. It opens at $opens." in s[s.size - 3])
         assertTrue(s.last(), "Sent. The front desk will confirm." in s.last())
+        val price = compose.onNodeWithText("Ask for more nights at \$80.00 a night.").getBoundsInRoot()
+        assertTrue(price.bottom <= compose.onNodeWithText("Ask the front desk").getBoundsInRoot().top)
         assertEquals(1, call("/nozol/guest/api/state", auth = guest()).getJSONObject("extension").getInt("nights"))
     }
 

@@ -45,7 +45,8 @@ import node.ComposeNodeNamespace;
 import node.LayoutApplier;
 
 import foundation.Arrangement;
-import foundation.RowHelpers;
+import foundation.Arrangements;
+import foundation.ColumnMeasure;
 import foundation.RowMeasure;
 
 import ui.Alignments;
@@ -98,7 +99,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             px.startReplaceableGroup(-483455358);
             AlignmentTop launcher2 = AlignmentTop.Instance;
             // Column Layout Container
-            MeasurePolicy policy = RowHelpers.rowPolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, px);
+            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Start, px);
             px.startReplaceableGroup(-1323940314);
             int hash = px.compoundKeyHash;
             CompositionContext context = px.currentCompositionContext();
