@@ -3,7 +3,6 @@
 package foundation
 
 import s.HArr
-import s.HVArr
 import s.VArr
 import androidx.compose.foundation.layout.Arrangement as Real
 
@@ -12,7 +11,6 @@ interface VerticalArrangement : Real.Vertical
 
 object Arrangement {
     @JvmField val Start: HorizontalArrangement = HArr(Real.Start)
-    @JvmField val SpaceBetween: HorizontalArrangement = HVArr(Real.SpaceBetween)
 }
 
 object Arrangements {
